@@ -1,0 +1,19 @@
+package com.brisanor.business;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+
+import unnamed.RouterLauncher;
+
+public class NearbyGoodsDetailActivity$$ARouter$$Autowired implements ISyringe {
+  private SerializationService serializationService;
+
+  @Override
+  public void inject(Object target) {
+    serializationService = RouterLauncher.getInstance().navigation(SerializationService.class);
+    NearbyGoodsDetailActivity substitute = (NearbyGoodsDetailActivity)target;
+    // goodsId is null when the intent carries no "id" extra, and it is passed to the presenter as
+    // is.
+    substitute.goodsId = substitute.getIntent().getStringExtra("id");
+  }
+}

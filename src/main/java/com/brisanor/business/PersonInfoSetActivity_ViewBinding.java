@@ -1,0 +1,57 @@
+package com.brisanor.business;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+
+import unnamed.t8;
+import unnamed.x8;
+
+/**
+ * Binds tvHeader and the iv_left back click to PersonInfoSetActivity.
+ */
+public class PersonInfoSetActivity_ViewBinding implements Unbinder {
+
+    private PersonInfoSetActivity target;
+
+    private View ivLeftView;
+
+    @UiThread
+    public PersonInfoSetActivity_ViewBinding(PersonInfoSetActivity target) {
+        this(target, target.getWindow().getDecorView());
+    }
+
+    @CallSuper
+    @Override
+    public void unbind() {
+        PersonInfoSetActivity target = this.target;
+        // A second unbind throws, keeping unbinding to a single call.
+        if (target == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        } else {
+            this.target = null;
+            target.tvHeader = null;
+            this.ivLeftView.setOnClickListener(null);
+            this.ivLeftView = null;
+            return;
+        }
+    }
+
+    @UiThread
+    public PersonInfoSetActivity_ViewBinding(final PersonInfoSetActivity target, View source) {
+        this.target = target;
+        target.tvHeader = x8.f(source, R.id.tv_header, "field 'tvHeader'", TextView.class);
+        View view;
+        this.ivLeftView = view = x8.e(source, R.id.iv_left, "method 'clickView'");
+        view.setOnClickListener(new t8() {
+            @Override
+            public void doClick(View p0) {
+                target.clickView(p0);
+            }
+        });
+    }
+}

@@ -1,0 +1,72 @@
+package com.brisanor.business.module_discover.adapter;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+
+import com.brisanor.business.module_common.view.CircleImageView;
+import com.brisanor.business.module_discover.R;
+
+import unnamed.ButterKnifeUtils;
+
+/**
+ * Binding for LikeHolder. The constructor fills all fourteen view fields from the source view,
+ * including the four extra avatar slots and ll_to_detail.
+ */
+public class PraiseAdapter$LikeHolder_ViewBinding implements Unbinder {
+  private PraiseAdapter.LikeHolder target;
+
+  @UiThread
+  public PraiseAdapter$LikeHolder_ViewBinding(PraiseAdapter.LikeHolder target, View source) {
+    this.target = target;
+
+    // Each lookup passes the field's description along with its id and expected view type.
+    target.civAvatar = ButterKnifeUtils.findView(source, R.id.civ_avatar, "field 'civAvatar'", ImageView.class);
+    target.tvName = ButterKnifeUtils.findView(source, R.id.tv_name, "field 'tvName'", TextView.class);
+    target.tvDesc = ButterKnifeUtils.findView(source, R.id.tv_desc, "field 'tvDesc'", TextView.class);
+    target.tvDate = ButterKnifeUtils.findView(source, R.id.tv_date, "field 'tvDate'", TextView.class);
+    target.tvTitle = ButterKnifeUtils.findView(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.ivCover = ButterKnifeUtils.findView(source, R.id.iv_cover, "field 'ivCover'", ImageView.class);
+    target.ivPlay = ButterKnifeUtils.findView(source, R.id.iv_play, "field 'ivPlay'", ImageView.class);
+    target.ll_to_detail = ButterKnifeUtils.findView(source, R.id.ll_to_detail, "field 'll_to_detail'", LinearLayout.class);
+    target.ivMore = ButterKnifeUtils.findView(source, R.id.iv_more, "field 'ivMore'", ImageView.class);
+    target.llMore = ButterKnifeUtils.findView(source, R.id.ll_more, "field 'llMore'", LinearLayout.class);
+    target.civAvatarMore1 = ButterKnifeUtils.findView(source, R.id.civ_avatar_more1, "field 'civAvatarMore1'", CircleImageView.class);
+    target.civAvatarMore2 = ButterKnifeUtils.findView(source, R.id.civ_avatar_more2, "field 'civAvatarMore2'", CircleImageView.class);
+    target.civAvatarMore3 = ButterKnifeUtils.findView(source, R.id.civ_avatar_more3, "field 'civAvatarMore3'", CircleImageView.class);
+    target.civAvatarMore4 = ButterKnifeUtils.findView(source, R.id.civ_avatar_more4, "field 'civAvatarMore4'", CircleImageView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    PraiseAdapter.LikeHolder target = this.target;
+    // unbind may run only once. After the first call the target is null, and any further call
+    // throws IllegalStateException.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    // Every view field is set back to null, so the holder no longer points at the views after
+    // unbind.
+    target.civAvatar = null;
+    target.tvName = null;
+    target.tvDesc = null;
+    target.tvDate = null;
+    target.tvTitle = null;
+    target.ivCover = null;
+    target.ivPlay = null;
+    target.ll_to_detail = null;
+    target.ivMore = null;
+    target.llMore = null;
+    target.civAvatarMore1 = null;
+    target.civAvatarMore2 = null;
+    target.civAvatarMore3 = null;
+    target.civAvatarMore4 = null;
+  }
+}

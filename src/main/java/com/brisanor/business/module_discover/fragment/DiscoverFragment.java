@@ -1,0 +1,797 @@
+package com.brisanor.business.module_discover.fragment;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Message;
+import android.text.TextUtils;
+import android.util.Log;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.Fragment;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.amap.api.location.AMapLocationClient;
+import com.amap.api.location.AMapLocationClientOption;
+import com.flyco.tablayout.YXCommonTabLayout;
+import com.luck.picture.lib.config.PictureSelectionConfig;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.style.PictureWindowAnimationStyle;
+import com.brisanor.business.module_common.base.BaseMvpFragment;
+import com.brisanor.business.module_common.bean.ContentModel;
+import com.brisanor.business.module_common.bean.FileResult;
+import com.brisanor.business.module_common.bean.HttpResult;
+import com.brisanor.business.module_common.bean.MessageEvent;
+import com.brisanor.business.module_common.bean.PublishSaveTemp;
+import com.brisanor.business.module_common.bean.StsTokenModel;
+import com.brisanor.business.module_common.bean.TabEntity;
+import com.brisanor.business.module_common.bean.UserInfo;
+import com.brisanor.business.module_common.view.CircleImageView;
+import com.brisanor.business.module_discover.R;
+import com.brisanor.business.module_discover.model.PublishContent;
+import com.brisanor.business.module_discover.model.PublishContentForm;
+import com.brisanor.business.module_discover.presenter.PushContentPresenter;
+
+import java.io.File;
+import java.lang.reflect.Type;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+
+import unnamed.ah;
+import unnamed.cr3;
+import unnamed.gc5;
+import unnamed.hq1;
+import unnamed.hs3;
+import unnamed.kc;
+import unnamed.lc5;
+import unnamed.lh2;
+import unnamed.mt3;
+import unnamed.n50;
+import unnamed.o50;
+import unnamed.oc;
+import unnamed.qh4;
+import unnamed.ut3;
+import unnamed.wb5;
+import unnamed.xe5;
+import unnamed.yb;
+import unnamed.zg;
+import unnamed.zi2;
+import unnamed.ImageConfigUtil;
+import unnamed.ImageLoader;
+import unnamed.JsonUtils;
+import unnamed.PublishContract;
+import unnamed.PublishTempStore;
+import unnamed.PictureSelectOptions;
+import unnamed.DeviceUtils;
+import unnamed.FileTypeUtils;
+import unnamed.ReportUtils;
+import unnamed.StringUtils;
+import unnamed.ToastUtils2;
+import unnamed.UploadTask;
+import unnamed.UrlUtils;
+import unnamed.UserPreferences;
+
+public class DiscoverFragment extends BaseMvpFragment<PushContentPresenter> implements PublishContract.View {
+
+    @BindView(R.id.ctl_discover)
+    public YXCommonTabLayout ctlDiscover;
+    @BindView(R.id.iv_left)
+    public ImageView ivLeft;
+    @BindView(R.id.rl_search)
+    public RelativeLayout rlSearch;
+    @BindView(R.id.civ_avatar)
+    public CircleImageView civAvatar;
+    @BindView(R.id.publish_cover)
+    public ImageView publishCover;
+
+    @BindView(R.id.publish_desc)
+    public TextView publishDesc;
+    @BindView(R.id.publish_retry)
+    public TextView publishRetry;
+    @BindView(R.id.publish_pb)
+    public ProgressBar publishPB;
+    @BindView(R.id.publish_show_progress)
+    public TextView publishShowProgress;
+    @BindView(R.id.publish_upload)
+    public RelativeLayout publishUpload;
+
+    private PublishContent publishContent;
+
+    private List<String> httpUrls;
+
+    /**
+     * 地图声明对象
+     */
+    public AMapLocationClient locationClient;
+    public AMapLocationClientOption locationOption = null;
+
+
+    private final static int MSG_PUBLISH_FAILED = 1000;
+    private final static int MSG_PROGRESS = 1001;
+    private String city;
+    /**
+     * These are the fallback coordinates used when the session holds no location.
+     */
+    private double latitude = Double.valueOf("23.125178");
+    private double longitude = Double.valueOf("113.280637");
+    private UploadHandler handler = new UploadHandler();
+    private StsTokenModel stsToken;
+    private UploadTask uploadTask;
+    private int uploadIndex;
+    private List<File> files;
+    private List<String> fileIds;
+    private List<String> localPaths;
+    private PublishContentForm publishForm;
+
+    /**
+     * Upload callbacks may arrive off the main thread. Their UI changes are funnelled through this
+     * handler's messages.
+     */
+    public class UploadHandler extends Handler {
+        @Override
+        public void handleMessage(@NonNull Message msg) {
+            switch (msg.what) {
+                case MSG_PUBLISH_FAILED:
+                    publishDesc.setText("发布内容失败");
+                    publishRetry.setVisibility(View.VISIBLE);
+                    break;
+                case MSG_PROGRESS:
+                    // msg.obj must be a boxed Integer holding a percentage from 0 to 100.
+                    int progress = (int)msg.obj;
+                    publishShowProgress.setText(progress+"%");
+                    publishPB.setProgress(progress);
+                    break;
+                default:
+                    break;
+            }
+        }
+    }
+
+    @Override
+    public int getResourceId() {
+        return R.layout.fragment_discover;
+    }
+
+    /**
+     * The session values override the defaults only when they are non-empty. Otherwise the city
+     * stays null and the coordinates keep the built-in defaults.
+     */
+    @Override
+    public void initData() {
+        String userImg = mSession.getUserImg();
+        city = TextUtils.isEmpty(mSession.getDiscoverCityName())?city:mSession.getDiscoverCityName();
+        latitude = TextUtils.isEmpty(mSession.getLat())?latitude:Double.valueOf(mSession.getLat());
+        longitude = TextUtils.isEmpty(mSession.getLng())?longitude:Double.valueOf(mSession.getLng());
+        if (!TextUtils.isEmpty(userImg) && mSession.isLogin()) {
+            ImageLoader.loadUrl(civAvatar, userImg);
+        } else {
+            civAvatar.setImageResource(R.mipmap.icon_default_avatar);
+        }
+        initTabs();
+    }
+
+    @Override
+    public void initView() {
+        super.initView();
+        wb5.f().v(this);
+
+    }
+
+    @Override
+    public void createPresenter() {
+        basePresenter = new PushContentPresenter();
+    }
+
+    @Override
+    public void handleErrorMsg(String error) {
+
+    }
+
+    /**
+     * The location client is stopped before it is destroyed. The fragment is unregistered from
+     * events, and pending handler messages are removed so that none touch views after teardown.
+     */
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (locationClient != null) {
+            locationClient.stopLocation();
+            locationClient.onDestroy();
+        }
+        wb5.f().A(this);
+        handler.removeCallbacksAndMessages(null);
+    }
+
+
+    @gc5(threadMode = lc5.MAIN)
+    public void onMessageEvent(MessageEvent messageEvent) {
+        String str = messageEvent.getMessage();
+        switch (str) {
+            case "USER_INFO":
+                UserInfo userInfo = (UserInfo) messageEvent.getSerializable();
+                civAvatar.setVisibility(View.VISIBLE);
+                String avatarUrl = userInfo.getImg();
+                if (TextUtils.isEmpty(avatarUrl)) {
+                    civAvatar.setImageResource(R.mipmap.icon_default_avatar);
+                } else {
+                    ImageLoader.loadUrl(civAvatar, avatarUrl);
+                }
+                break;
+            case "login_out":
+                civAvatar.setImageResource(R.mipmap.icon_default_avatar);
+                break;
+            case "current_location_city":
+                String msg = messageEvent.getValue();
+                if (TextUtils.isEmpty(msg)) {
+                    msg = "附近";
+                } else if (msg.length() > 2) {
+                    msg = msg.substring(0, 2);
+                }
+                ctlDiscover.j(2).setText(msg);
+                break;
+            case "action_publish":
+                openPublishEntry();
+                break;
+            // Each new post replaces the previous lists. Uploading waits for the token callback,
+            // which then calls startPublish.
+            case "publish_content_before":
+                publishContent = (PublishContent) messageEvent.getSerializable();
+                localPaths = publishContent.getFilePahtList();
+                fileIds = new ArrayList<>();
+                httpUrls = new ArrayList<>();
+
+                loadCoverImage(publishContent.getContentType());
+                //sts
+                basePresenter.getStsToken();
+                break;
+            default:
+                break;
+        }
+    }
+
+    @OnClick(R.id.civ_avatar)
+    public void OnClickAvatar() {
+        if (!UserPreferences.peekInstance().isLogin()) {
+            yb.i().c("/login/LoginActivity").navigation(getContext());
+            return;
+        }
+        yb.i().c("/discover/PersonalPageActivity").withString("userId", mSession.getUserId()).navigation(getContext());
+    }
+
+    /**
+     * The third tab's title is the city cut to 2 characters, or "附近" when none is set. The nearby
+     * fragment receives the full city and coordinates as arguments.
+     */
+    private void initTabs() {
+        String tabTitle = city;
+        if (TextUtils.isEmpty(tabTitle)) {
+            tabTitle = "附近";
+        } else if (tabTitle.length() > 2) {
+            tabTitle = tabTitle.substring(0, 2);
+
+        }
+        ArrayList<n50> tabEntities = new ArrayList<>();
+        ArrayList<Fragment> fragments = new ArrayList<>();
+        int defaultDrawable = R.drawable.tab_tran;
+        tabEntities.add(new TabEntity(getString(R.string.tab_discover_follow), defaultDrawable, defaultDrawable));
+        tabEntities.add(new TabEntity(getString(R.string.tab_discover_home), defaultDrawable, defaultDrawable));
+        tabEntities.add(new TabEntity(tabTitle, defaultDrawable, defaultDrawable));
+        fragments.add(new DiscoverFollowFragment());
+        fragments.add(new DiscoverHomeFragment());
+        DiscoverNearbyFragment nearbyFragment = new DiscoverNearbyFragment();
+        Bundle bundle = new Bundle();
+        bundle.putString("city", city);
+        bundle.putDouble("latitude", latitude);
+        bundle.putDouble("longitude", longitude);
+        nearbyFragment.setArguments(bundle);
+        fragments.add(nearbyFragment);
+        ctlDiscover.u(tabEntities, getActivity(), R.id.fl_discover, fragments);
+        // The tab at index 1 starts selected and gets the highlighted icon. The listener
+        // highlights only the chosen tab and resets the others.
+        ctlDiscover.setCurrentTab(1);
+        final int count = ctlDiscover.getTabCount();
+        ctlDiscover.setOnTabSelectListener(new o50() {
+            @Override
+            public void a(int position) {
+                if (position == 0) {
+                    if (!mSession.isLogin()) {
+                        yb.i().c("/login/LoginActivity").navigation();
+                    }
+                }
+            }
+
+            @Override
+            public void b(int position) {
+                // The first tab needs a login, and the login page opens if the user is not logged
+                // in. Tab switches are reported for every tab except index 0.
+                if (position == 0 || position == 2) {
+                    if (position == 0) {
+                        if (!mSession.isLogin()) {
+                            yb.i().c("/login/LoginActivity").navigation();
+                        }
+                    }
+                }
+                if (position != 0) ReportUtils.reportTabSwitch();
+                for (int i = 0; i < count; i++) {
+                    if (i == position) {
+                        ctlDiscover.h(position).setImageResource(R.drawable.ic_tab_center);
+                    } else
+                        ctlDiscover.h(i).setImageResource(R.drawable.tab_tran);
+                }
+            }
+        });
+        ctlDiscover.h(1).setImageResource(R.drawable.ic_tab_center);
+    }
+
+    @OnClick({R.id.iv_left})
+    public void OnClick() {
+    }
+
+    @OnClick(R.id.rl_search)
+    public void OnClickSearch() {
+        yb.i().c("/discover/DiscoverSearchActivity").navigation();
+    }
+
+    /**
+     * 接收上传文件结果
+     */
+    private final UploadTask.Callback callback = new UploadTask.Callback() {
+        @Override
+        public void onFailure(zg request, kc clientException, oc serviceException) {
+            UploadHandler uploadHandler = DiscoverFragment.this.handler;
+            Message message = Message.obtain();
+            message.what = MSG_PUBLISH_FAILED;
+            uploadHandler.sendMessage(message);
+        }
+
+        @Override
+        public void onSuccess(zg request, ah result) {
+            Type type = new hq1<HttpResult<FileResult>>() {
+            }.getType();
+            HttpResult<FileResult> httpResult = JsonUtils.fromJsonWithType(result.getServerCallbackReturnBody(), type);
+            FileResult fileResult = httpResult.getData();
+
+            String objectKey = fileResult.getId();
+            String httpUrl = fileResult.getHttpUrl();
+
+            fileIds.add(objectKey);
+            httpUrls.add(httpUrl);
+            // Uploads run one file at a time, and uploadIndex counts the files already finished.
+            // The next upload starts only from this callback, so fileIds keeps the same order as
+            // localPaths.
+            uploadIndex++;
+            // Image posts report progress per finished file. Example: with 3 files, the bar reads
+            // 33, 66, then 100. Integer division rounds each step down.
+            if(publishForm.getContentType() == 1) {
+                Message msg = Message.obtain();
+                msg.what = MSG_PROGRESS;
+                msg.obj = uploadIndex * 100 / localPaths.size();
+                handler.sendMessage(msg);
+            }
+            // Publishing happens only once every path has produced an id. fileIds is sent as one
+            // comma-joined string, for example "a,b,c".
+            if (uploadIndex < localPaths.size()) {
+                uploadFile(files.get(uploadIndex).getName(), files.get(uploadIndex).getPath());
+            } else {
+                // 所有文件上传完成
+                // 执行发布帖子操作
+                publishForm.setFileIds(StringUtils.join(fileIds, ","));
+                publishForm.setContentUrl("");
+                basePresenter.publish(publishForm);
+                //延迟隐藏
+                publishUpload.postDelayed(()->{ hideUploadProgress();},100);
+            }
+        }
+        private void hideUploadProgress() {
+            publishUpload.setVisibility(View.GONE);
+        }
+    };
+
+    /**
+     * Requires localPaths to hold at least one entry. For video posts the preview prefers
+     * videoCoverPath and otherwise falls back to the first path after the swap.
+     */
+    private void loadCoverImage(int type) {
+        String imgPath = localPaths.get(0);
+        if (type == 2) {
+            boolean isVideo = FileTypeUtils.isVideo(imgPath);
+            if (isVideo && localPaths.size() > 1) {
+                Collections.swap(localPaths, 0, 1);
+            }
+            String coverPath = localPaths.get(0);
+            imgPath = publishContent.getVideoCoverPath();
+            if (TextUtils.isEmpty(imgPath)) {
+                imgPath = coverPath;
+            }
+        }
+
+        ImageLoader.loadFile(publishCover, new File(imgPath), 6);
+    }
+
+    private void startPublish() {
+
+        // Every start, including a retry, resets the index and the result lists. Ids from a failed
+        // attempt therefore never mix into the next form.
+        files = new ArrayList<>();
+        uploadIndex = 0;
+        fileIds.clear();
+        httpUrls.clear();
+        publishForm = new PublishContentForm();
+        publishForm.setContentCategoryId(publishContent.getContentCategoryId());//分类
+        publishForm.setContent(publishContent.getContent());//内容
+        publishForm.setContentTitle(publishContent.getContentTitle());//标题
+        publishForm.setIssueAddress(publishContent.getIssueAddress());//发布位置
+        publishForm.setIssueAddressDetail(publishContent.getIssueAddressDetail());//发布位置详情
+        publishForm.setIssueCity(publishContent.getIssueCity());//发布城市
+        publishForm.setIssueLatitude(publishContent.getIssueLatitude());//发布位置纬度
+        publishForm.setIssueLongitude(publishContent.getIssueLongitude());//发布位置经度
+        publishForm.setPrivacyType(publishContent.getPrivacyType());//访问权限
+        // A contentType of 1 means images and 2 means video, as noted here. The progress and cover
+        // logic branches on these two values.
+        int contentType = publishContent.getContentType();//内容类型（文件类型）1 图片，2 视频
+        publishForm.setContentType(contentType);
+        publishForm.setVideoTime(publishContent.getVideoTime());//视频长度，贴子类型为视频时返回
+        //upload
+        publishUpload.setVisibility(View.VISIBLE);
+        // For video posts, a leading video is moved to index 1. loadCoverImage already made the
+        // same swap on this list, so here it repeats only if index 0 is still a video. A non-empty
+        // videoCoverPath is uploaded first, and prepareFiles then runs from that upload's success
+        // callback.
+        if (contentType == 2){
+            boolean isVideo = FileTypeUtils.isVideo(localPaths.get(0));
+            if (isVideo && localPaths.size() > 1) {
+                Collections.swap(localPaths, 0, 1);
+            }
+            String videoCoverPath = publishContent.getVideoCoverPath();
+            if (!TextUtils.isEmpty(videoCoverPath)) {
+                File cover = new File(videoCoverPath);
+                uploadCover(cover.getName(), cover.getPath());
+            } else {
+                prepareFiles();
+            }
+        }else {
+            // Image posts are compressed off the main thread, and the upload starts back on the
+            // scheduler chosen by observeOn. Files that fail to compress end the stream empty, so
+            // no upload starts and no failure message is sent.
+            basePresenter.addSubscribe(
+                    cr3.just(localPaths)
+                    .observeOn(qh4.c())
+                    .map(paths -> {
+                        List<File> tempFiles = new ArrayList<>();
+                        for (String path : paths) {
+                            try {
+                                tempFiles.add(new File(path));
+                            } catch (Exception e) {
+                                e.printStackTrace();
+                            }
+                        }
+                        return tempFiles;
+                    })
+                    .map(new ut3<List<File>, List<File>>() {
+                        @Override
+                        public List<File> apply(@NonNull List<File> origins) throws Exception {
+                            return xe5.n(mContext)
+                                    .w(getCompressCacheDir())
+                                    .l(500)
+                                    .q(origins)
+                                    .k();
+                        }
+                    })
+                    .observeOn(hs3.b())
+                    .doOnError(new mt3<Throwable>() {
+                        @Override
+                        public void accept(Throwable throwable) {
+                            Log.e("DiscoverFragment", throwable.getMessage());
+                        }
+                    })
+                    .onErrorResumeNext(cr3.empty())  //避免上传失败因压缩文件未找到导致闪退
+                    .subscribe(new mt3<List<File>>() {
+                        @Override
+                        public void accept(@NonNull List<File> files1) {
+                            files.clear();
+                            files.addAll(files1);
+
+                            // uploadIndex was reset to 0 in startPublish, so this always starts
+                            // with the first file.
+                            uploadFile(files.get(uploadIndex).getName(), files.get(uploadIndex).getPath());
+                        }
+                    }));
+        }
+
+    }
+
+    /**
+     * The directory is created if it does not exist. The return value of mkdirs is not checked.
+     */
+    private String getCompressCacheDir() {
+        String targetDir = mContext.getFilesDir() + "/Luban/image/";
+        File file = new File(targetDir);
+        file.mkdirs();
+        return targetDir;
+    }
+
+    /**
+     * Video posts skip compression. Each path is wrapped as a File, and the upload starts with the
+     * file at uploadIndex.
+     */
+    private void prepareFiles() {
+        basePresenter.addSubscribe(
+                cr3.just(localPaths)
+                        .observeOn(qh4.c())
+                        .map(paths -> {
+                            List<File> tempFiles = new ArrayList<>();
+                            for (String path : paths) {
+                                try {
+                                    tempFiles.add(new File(path));
+                                } catch (Exception e) {
+                                    e.printStackTrace();
+                                }
+                            }
+                            return tempFiles;
+                        })
+                        .observeOn(hs3.b())
+                        .doOnError(new mt3<Throwable>() {
+                            @Override
+                            public void accept(Throwable throwable) {
+                                Log.e("DiscoverFragment", throwable.getMessage());
+                            }
+                        })
+                        .onErrorResumeNext(cr3.empty())  //避免上传失败因压缩文件未找到导致闪退
+                        .subscribe(new mt3<List<File>>() {
+                            @Override
+                            public void accept(@NonNull List<File> files1) {
+                                files.clear();
+                                files.addAll(files1);
+                                uploadFile(files.get(uploadIndex).getName(), files.get(uploadIndex).getPath());
+                            }
+                        }));
+    }
+
+    private void uploadCover(String fileKey, String filePath) {
+        // Before any token arrives from the presenter, the JSON saved by handleStsToken in an
+        // earlier session is used instead.
+        if (stsToken == null) {
+            // 这里可以拿上次授权的token
+            stsToken = JsonUtils.fromJson(mSession.getStsToken(), StsTokenModel.class);
+        }
+
+        // The file name must contain a dot. With no dot, lastIndexOf returns -1 and substring
+        // throws here.
+        int dotPost = fileKey.lastIndexOf(".");
+        String postFix = fileKey.substring(dotPost);
+
+        Date date = new Date();
+        // Keys look like "image/<yyyy>/<MM>/<millis><ext>". The millisecond timestamp keeps
+        // successive uploads from sharing a key.
+        String objectKey = "image/" + new SimpleDateFormat("yyyy/MM/").format(date) + System.currentTimeMillis() + postFix;
+
+        UploadTask.Builder builder = new UploadTask.Builder(mContext);
+        builder.setAccessKeyId(stsToken.getAccessKeyId())
+                .setAccessKeySecret(stsToken.getAccessKeySecret())
+                .setBucket(stsToken.getBucket())
+                .setEndPoint(stsToken.getEndPoint())
+                .setCallbackUrl(UrlUtils.getBaseUrl() + "/opc/oss/policy/callback")
+                .setObjectKey(objectKey)
+                .setFilePath(filePath);
+
+        uploadTask = builder.build();
+        uploadTask.setCredentials(stsToken.getAccessKeyId(), stsToken.getAccessKeySecret(), stsToken.getStsToken());
+        uploadTask.setProgressListener((request, currentSize, totalSize) -> { });
+        uploadTask.setCallback(new UploadTask.Callback() {
+            @Override
+            public void onFailure(zg request, kc clientException, oc serviceException) {
+                UploadHandler uploadHandler = DiscoverFragment.this.handler;
+                Message message = Message.obtain();
+                message.what = MSG_PUBLISH_FAILED;
+                uploadHandler.sendMessage(message);
+            }
+
+            @Override
+            public void onSuccess(zg request, ah result) {
+                Type type = new hq1<HttpResult<FileResult>>() {}.getType();
+                HttpResult<FileResult> httpResult = JsonUtils.fromJsonWithType(result.getServerCallbackReturnBody(), type);
+                FileResult fileResult = httpResult.getData();
+
+                String objectKey = fileResult.getId();
+                String httpUrl = fileResult.getHttpUrl();
+                String resultW = fileResult.getWidth();
+                String resultH = fileResult.getHeight();
+                // The cover URL carries the server-reported size as a resize parameter. Example:
+                // width 1280 and height 720 give "?x-oss-process=image/resize,h_720,w_1280". The
+                // post's files are uploaded only after the cover succeeds, so the cover URL is set
+                // before publish runs.
+                String coverUrl = httpUrl + "?x-oss-process=image/resize,h_" + resultH + ",w_" + resultW;
+                publishForm.setCoverUrl(coverUrl);
+                prepareFiles();
+            }
+        });
+    }
+
+    private void uploadFile(String fileKey, String filePath) {
+        if (stsToken == null) {
+            // 这里可以拿上次授权的token
+            stsToken = JsonUtils.fromJson(mSession.getStsToken(), StsTokenModel.class);
+        }
+
+        int dotPost = fileKey.lastIndexOf(".");
+        boolean video = FileTypeUtils.isVideo(fileKey);
+        String folder = video?"video/":"image/";
+        Date date = new Date();
+        String objectKey = "";
+        // If the name has no dot, substring throws, the error is only printed, and objectKey stays
+        // "".
+        try {
+            objectKey = folder + new SimpleDateFormat("yyyy/MM/").format(date) + System.currentTimeMillis() + fileKey.substring(dotPost);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+        UploadTask.Builder builder = new UploadTask.Builder(mContext);
+        builder.setAccessKeyId(stsToken.getAccessKeyId())
+                .setAccessKeySecret(stsToken.getAccessKeySecret())
+                .setBucket(stsToken.getBucket())
+                .setEndPoint(stsToken.getEndPoint())
+                .setCallbackUrl(UrlUtils.getBaseUrl() + "/opc/oss/policy/callback")
+                .setObjectKey(objectKey)
+                .setFilePath(filePath);
+
+        uploadTask = builder.build();
+        uploadTask.setCredentials(stsToken.getAccessKeyId(), stsToken.getAccessKeySecret(), stsToken.getStsToken());
+        uploadTask.setProgressListener((request, currentSize, totalSize) -> {
+            onUploadProgress(request, currentSize, totalSize);
+        });
+        uploadTask.setCallback(callback);
+    }
+
+    @Override
+    public void onPublishSuccess(ContentModel model) {
+        publishUpload.setVisibility(View.GONE);
+        if (model != null) {
+            // An audit status of 0 shows the "awaiting review" toast. A null model skips both
+            // toasts, but the event and the draft clearing still happen.
+            if (model.getAuditStatus() == 0) {
+                ToastUtils2.show(mContext, "发布成功，等待管理员审核", Toast.LENGTH_LONG);
+            } else {
+                ToastUtils2.show(mContext, "发布成功", Toast.LENGTH_LONG);
+            }
+        }
+        wb5.f().q(new MessageEvent("publish_content"));
+        PublishTempStore.clear();
+    }
+
+    @Override
+    public void showMessage(String msg) {
+        ToastUtils2.show(mContext, msg, Toast.LENGTH_SHORT);
+    }
+
+    /**
+     * The token is persisted so that later uploads can fall back to it. Uploading starts only
+     * after a token is held, which is why publishing waits for this callback.
+     */
+    @Override
+    public void handleStsToken(StsTokenModel stsTokenModel) {
+        stsToken = stsTokenModel;
+        String stsjson = JsonUtils.toJson(stsTokenModel);
+        UserPreferences.getInstance().setStsToken(stsjson);
+        //文件上传
+        startPublish();
+    }
+
+    /**
+     * A retry rebuilds the form and uploads every file again from the first one.
+     */
+    @OnClick(R.id.publish_retry)
+    public void OnClickRetry(){
+        publishUpload.setVisibility(View.GONE);
+        startPublish();
+    }
+
+    /**
+     * 发布内容之前的准备
+     */
+    private void openPublishEntry() {
+        if (!UserPreferences.peekInstance().isLogin()) {
+            yb.i().c("/login/LoginActivity").navigation(getContext());
+            return;
+        }
+        PublishSaveTemp publishSaveTemp = PublishTempStore.load(mContext);
+        if (publishSaveTemp != null) {
+            ArrayList<String> pathList = publishSaveTemp.getPathList();
+            String videoPath = publishSaveTemp.getVideoPath();
+            String coverPath = publishSaveTemp.getCoverPath();
+            int type = publishSaveTemp.getType();
+            int videoTime = publishSaveTemp.getVideoTime();
+            String videoCoverPath = publishSaveTemp.getVideoCoverPath();
+            ArrayList<LocalMedia> dataList = publishSaveTemp.getDataList();
+            yb.i().c("/discover/PublishContentActivity")
+                    .withInt("type", type)
+                    .withInt("videoTime", videoTime)
+                    .withString("videoPath", videoPath)
+                    .withString("coverPath", coverPath)
+                    .withString("videoCoverPath", videoCoverPath)
+                    .withParcelableArrayList("dataList", dataList)
+                    .withSerializable("pathList", pathList)
+                    .navigation();
+        } else {
+            int chooseMode = zi2.x();
+            lh2.b(this)
+                    .l(chooseMode)
+                    .J(PictureSelectOptions.getSelectorStyle())
+                    .A0(false)
+                    .v1(ImageConfigUtil.getPictureStyle(getActivity()))
+                    .z0(false)
+                    .o0(true)
+                    .C0(false)
+                    .g0(false)
+                    .i1(ContextCompat.getColor(getActivity(), com.brisanor.business.module_common.R.color.blue0))
+                    .m0(false)
+                    .G0(9)
+                    .I0(1)
+                    .H0(9)
+                    .J1(3)
+                    .V0(3)
+                    .L(3)
+                    .w0(false)
+                    .k(true)
+                    .j(!DeviceUtils.isEmulator())
+                    .M(true)
+                    .z1(-1)
+
+                    .n0(false)
+                    .d1(2)
+                    .t0(true)
+                    .u0(false)
+                    .R(false)
+                    .D0(false)
+                    .g1(".jpeg")
+                    .h1(".mp4")
+                    .f1(".amr")
+                    .a0(false)
+                    .V(false)
+                    .G1(false)
+                    .f0(false)
+                    .u(90)
+                    .K0(100);
+
+            try {
+                Class clazz = Class.forName("com.brisanor.business.module_media.activity.YXVideoRecordActivity");
+                startActivity(new Intent(mContext, clazz));
+                PictureWindowAnimationStyle windowAnimationStyle = PictureSelectionConfig.e;
+                getActivity().overridePendingTransition(windowAnimationStyle.b, R.anim.picture_anim_fade_in);
+            } catch (ClassNotFoundException e) {
+                e.printStackTrace();
+            }
+        }
+    }
+
+    private void onUploadProgress(zg request, long currentSize, long totalSize) {
+        // The multiplication runs in long before the division, so large byte counts keep their
+        // precision. A totalSize of zero would make the division throw.
+        if(publishForm.getContentType() ==2 && uploadIndex == 1) {
+            Message msg = Message.obtain();
+            msg.what = MSG_PROGRESS;
+            int progress = (int)(currentSize * 100 / totalSize);
+            if(progress == 100){
+                return;
+            }
+            msg.obj = progress;
+            // Progress is forwarded only while a video post uploads its item at index 1. For a
+            // video post, startPublish swaps a leading video to index 1, so this is normally the
+            // video itself. Example: 512 of 2048 bytes gives 25%. A value of 100 is dropped, so
+            // the last shown value stays below 100 until the panel is hidden.
+            handler.sendMessage(msg);
+        }
+    }
+}

@@ -1,0 +1,427 @@
+package com.brisanor.business.module_discover.fragment;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
+
+import butterknife.BindView;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.brisanor.business.module_common.adapter.ContentItemAdapter;
+import com.brisanor.business.module_common.base.BaseMvpFragment;
+import com.brisanor.business.module_common.bean.ContentModel;
+import com.brisanor.business.module_common.bean.ContentUserInfoModel;
+import com.brisanor.business.module_common.bean.ListResult;
+import com.brisanor.business.module_common.bean.MessageEvent;
+import com.brisanor.business.module_common.bean.StsTokenModel;
+import com.brisanor.business.module_common.view.EmptyLayout;
+import com.brisanor.business.module_discover.R;
+import com.brisanor.business.module_discover.model.ContentCategoryModel;
+import com.brisanor.business.module_discover.presenter.DiscoverPresenter;
+
+import java.lang.reflect.Type;
+import java.text.SimpleDateFormat;
+import java.util.HashMap;
+import java.util.List;
+
+import unnamed.ContentListContract;
+import unnamed.ContentListContractDefaults;
+import unnamed.ToastUtils2;
+import unnamed.UserSession;
+import unnamed.gc5;
+import unnamed.i50;
+import unnamed.is;
+import unnamed.j50;
+import unnamed.lc5;
+import unnamed.wb5;
+import unnamed.yb;
+
+/**
+ * Paged, location-filtered content list for one category; the "quanbu" category also seeds its
+ * first page from the session cache before the network reply arrives.
+ */
+public class LocationCategoryFragment extends BaseMvpFragment<DiscoverPresenter> implements ContentListContract.IView {
+    @BindView(5059)
+    public RecyclerView rvContent;
+    @BindView(5023)
+    public SmartRefreshLayout refreshLayout;
+    @BindView(4420)
+    public EmptyLayout emptyLayout;
+    @BindView(4894)
+    public NestedScrollView netScrerror;
+
+    private j50 skeletonScreen;
+    private boolean skeletonPending;
+    private ContentItemAdapter contentAdapter;
+    private String categoryId;
+    private int currentPosition;
+    private String freshTime;
+
+    /**
+     * page is 1-based; total comes from the last non-empty reply and is compared against the
+     * adapter size to decide whether more pages exist.
+     */
+    private int page = 1, pageSize = 20, total = 0;
+
+
+    private double latitude, longitude;
+    private String address;
+
+
+    private void reloadFirstPage(RefreshLayout refreshLayout) {
+        page = 1;
+        requestContentList();
+    }
+
+    private void loadNextPage(RefreshLayout refreshLayout) {
+        // With total 45 and pageSize 20, pages 1 to 3 load (20, 40, 45 items); at 45 the footer
+        // switches to no-more-data instead of requesting page 4.
+        if (contentAdapter.getmDataList().size() < total) {
+            page++;
+            requestContentList();
+        } else {
+            refreshLayout.finishLoadMoreWithNoMoreData();
+        }
+    }
+
+    private void showSkeleton() {
+        // Set before show so that only the first successful page-1 reply hides the skeleton; later
+        // replies leave it alone.
+        skeletonPending = true;
+        skeletonScreen = i50.a(rvContent)
+                .adapter(contentAdapter)
+                .shimmer(false)
+                .angle(8)
+                .frozen(false)
+                .duration(1200)
+                .count(12)
+                .load(R.layout.item_skeleton_discover)
+                .show();
+    }
+
+
+    @Override
+    public int getResourceId() {
+        return R.layout.fragment_location_category;
+    }
+
+    @Override
+    public void createPresenter() {
+        basePresenter = new DiscoverPresenter();
+    }
+
+    @Override
+    public void initData() {
+        // The refresh is triggered first, so cached items shown below are replaced once the page-1
+        // reply clears the adapter.
+        refreshLayout.autoRefresh();
+
+        // Only the "quanbu" category reads the cache, matching the only case in which
+        // handleContentList writes it.
+        if (mSession != null && "quanbu".equals(categoryId)) {
+            Gson gson = new Gson();
+            String discoverJson = UserSession.getInstance().getDiscoverJson();
+            Type type = new TypeToken<List<ContentModel>>() {
+            }.getType();
+            if (!TextUtils.isEmpty(discoverJson)) {
+                List<ContentModel> plan = gson.fromJson(discoverJson, type);
+                contentAdapter.setItems(plan);
+            }
+
+        }
+    }
+
+
+    private void requestContentList() {
+        HashMap<String, Object> map = new HashMap<>();
+        map.put("cateGoryId", categoryId);
+        map.put("current", page);
+        map.put("size", pageSize);
+        map.put("moudle", 3);
+        map.put("latitude", latitude);
+        map.put("longitude", longitude);
+        map.put("issueAddressDetail", address);
+        map.put("range", 3000);
+        SimpleDateFormat formatter = is.O("yyyy/MM/dd HH:mm:ss");
+        // freshTime is sent only for pages after the first, so the follow-up pages use the
+        // timestamp recorded when the previous request went out.
+        if (page == 1) {
+            freshTime = null;
+        } else {
+            map.put("freshTime", freshTime);
+        }
+        basePresenter.getContentList(map);
+        // The timestamp is recorded after the request is issued, so it marks the moment of this
+        // request for the next page.
+        freshTime = is.N(formatter);
+    }
+
+    private void setupRecycler() {
+        StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
+        contentAdapter = new ContentItemAdapter(mContext);
+        rvContent.setLayoutManager(layoutManager);
+        // The skeleton is attached right after the layout manager is set and before the click
+        // listeners, so it wraps the content adapter from the start.
+        showSkeleton();
+        layoutManager.setGapStrategy(StaggeredGridLayoutManager.GAP_HANDLING_NONE);
+        rvContent.setItemAnimator(null);
+        contentAdapter.setOnItemClickListener((view, position) -> openContentDetail(view, position));
+        contentAdapter.setOnCellClickListener((position, type) -> handleItemAction(position, type));
+    }
+
+    private void openContentDetail(View view, int position) {
+        ContentModel contentModel = contentAdapter.getmDataList().get(position);
+        int contentType = contentModel.getContentType();
+        String contentCategoryId = contentModel.getContentCategoryId();
+        String id = contentModel.getId();
+        // Content type 2 opens the short-video screen with location and module 3; every other type
+        // opens the generic detail screen by id.
+        if (contentType == 2) {
+            yb.i().c("/discover/ShortVideoDetailActivity")
+                    .withSerializable("contentModel", contentModel)
+                    .withString("categoryId", contentCategoryId)
+                    .withString("city", "")
+                    .withDouble("latitude", latitude)
+                    .withDouble("longitude", longitude)
+                    .withInt("module", 3)
+                    .navigation();
+        } else {
+            yb.i().c("/discover/ContentDetailActivity").withString("id", id).navigation();
+        }
+    }
+
+    // type 0 opens the author's page, type 1 toggles the like
+    private void handleItemAction(int position, int type) {
+        // Remembered so handleFabulousSuccess can find the item once the like request returns; a
+        // list reload in between may point it at a different item.
+        currentPosition = position;
+        ContentModel contentModel = contentAdapter.getmDataList().get(position);
+        if (type == 0) {
+            String userId = contentModel.getUserId();
+            yb.i().c("/discover/PersonalPageActivity").withString("userId", userId).navigation();
+        } else if (type == 1) {
+            // Liking requires login; opening the author page does not.
+            if (!mSession.isLogin()) {
+                yb.i().c("/login/LoginActivity").navigation();
+                return;
+            }
+            String id = contentModel.getId();
+            basePresenter.fabulousContent(id);
+        }
+    }
+
+    @gc5(threadMode = lc5.MAIN)
+    public void onContentUpdated(ContentModel contentModel) {
+        // contains() relies on ContentModel equality, and the loop below then matches by id, so a
+        // non-null, contained model makes the loop stop on its entry.
+        if (contentModel == null || !contentAdapter.getmDataList().contains(contentModel)) {
+            return;
+        }
+        int index = -1;
+        for (ContentModel m : contentAdapter.getmDataList()) {
+            index++;
+            if (m.getId().equals(contentModel.getId())) {
+                break;
+            }
+        }
+        if (index >= 0) {
+            contentAdapter.getmDataList().set(index, contentModel);
+            contentAdapter.setItems(contentAdapter.getmDataList());
+        }
+    }
+
+    @gc5(threadMode = lc5.MAIN)
+    public void onMessageEvent(MessageEvent messageEvent) {
+        // Flips the follow flag on every item by the given user, since one author can appear
+        // several times in the list.
+        if (messageEvent.getMessage().equals("action_follow") || messageEvent.getMessage().equals("action_unfollow")) {
+            String value = messageEvent.getValue();
+            for (ContentModel contentModel : contentAdapter.getmDataList()) {
+                if (!TextUtils.isEmpty(value) && value.equals(contentModel.getUserId())) {
+                    contentModel.setFollow(!contentModel.isFollow());
+                }
+            }
+            contentAdapter.notifyDataSetChanged();
+        }
+
+        // A new publication reloads from page 1 so it shows up at the top.
+        if (messageEvent.getMessage().equals("publish_content")) {
+            page = 1;
+            requestContentList();
+        }
+    }
+
+    @Override
+    public void handleFabulousSuccess() {
+        ContentModel contentModel = contentAdapter.getmDataList().get(currentPosition);
+        int likeCount = contentModel.getFabulousCount();
+        // The like state is flipped locally only after the server call succeeds; the count never
+        // drops below 0.
+        contentModel.setIsFabulous(!contentModel.isIsFabulous());
+        if (contentModel.isIsFabulous()) {
+            likeCount++;
+        } else {
+            if (likeCount > 0) {
+                likeCount--;
+            } else {
+                likeCount = 0;
+            }
+        }
+        contentModel.setFabulousCount(likeCount);
+        contentAdapter.setItems(contentAdapter.getmDataList());
+    }
+
+    @Override
+    public void handleContentList(ListResult<ContentModel> listResult) {
+        hideLoading();
+        // Page 1 replaces the list, and later pages append; finishLoadMore is delayed by 1000 ms.
+        if (page == 1) {
+            contentAdapter.removeAll();
+            refreshLayout.finishRefresh();
+        } else {
+            refreshLayout.finishLoadMore(1000);
+        }
+        if (null != listResult && listResult.getRecords() != null && listResult.getRecords().size() > 0) {
+            rvContent.setVisibility(View.VISIBLE);
+            netScrerror.setVisibility(View.GONE);
+            total = listResult.getTotal();
+            List<ContentModel> records = listResult.getRecords();
+            if (null != records && !records.isEmpty()) {
+                if (page == 1) {
+                    contentAdapter.setItems(records);
+                    Gson gson = new Gson();
+                    String discoverJson = gson.toJson(records);
+                    if (mSession != null && "quanbu".equals(categoryId)) {
+                        // Only the first page of the "quanbu" category is cached, as JSON of the
+                        // raw records.
+                        mSession.setDiscoverJson(discoverJson);//将首页访问第一页云端返回的全部数据存入缓存
+                    }
+                } else {
+                    contentAdapter.setMoreData(records);
+                }
+            }
+            if (page == 1 && skeletonPending) {
+                if (skeletonScreen != null) {
+                    skeletonScreen.hide();
+                }
+            }
+            skeletonPending = false;
+        } else {
+            // An empty reply on a later page keeps the list shown, and only the first page
+            // switches to the empty view.
+            if (page == 1) {
+                rvContent.setVisibility(View.GONE);
+                netScrerror.setVisibility(View.VISIBLE);
+                emptyLayout.setVisibility(View.VISIBLE);
+                emptyLayout.setErrorType(3);
+                emptyLayout.setErrorImag(R.mipmap.empty_data);
+                emptyLayout.setErrorMessage("这里没有相关记录哦");
+            }
+        }
+    }
+
+    @Override
+    public void handleErrorMsg(String errorMsg) {
+        ToastUtils2.b(mContext, errorMsg, 1);
+    }
+
+    @Override
+    public void showLoading() {
+        emptyLayout.setVisibility(View.VISIBLE);
+        emptyLayout.setErrorType(8);
+    }
+
+    @Override
+    public void hideLoading() {
+        emptyLayout.setVisibility(View.GONE);
+    }
+
+    @Override
+    public void handleDataChanged() {
+        ContentListContractDefaults.handleDataChanged(this);
+    }
+
+    @Override
+    public void handleRequestFinished() {
+        ContentListContractDefaults.handleRequestFinished(this);
+    }
+
+    @Override
+    public void handleLoadFinished() {
+        ContentListContractDefaults.handleLoadFinished(this);
+    }
+
+    @Override
+    public void handleContent(ContentModel contentModel) {
+        ContentListContractDefaults.handleContent(this, contentModel);
+    }
+
+    @Override
+    public void handleOperationSuccess() {
+        ContentListContractDefaults.handleOperationSuccess(this);
+    }
+
+    @Override
+    public void handleFollowResult(boolean isFollow) {
+        ContentListContractDefaults.handleFollowResult(this, isFollow);
+    }
+
+
+    @Override
+    public void handleCategoryList(List<ContentCategoryModel> list) {
+    }
+
+    @Override
+    public void handleContentUsers(List<ContentUserInfoModel> listResult) {
+    }
+
+
+    @Override
+    public void initView() {
+        wb5.f().v(this);
+        Bundle arguments = getArguments();
+        if (null != arguments) {
+            // Missing arguments leave categoryId null and the coordinates at 0.0.
+            categoryId = arguments.getString("categoryId", "");
+            latitude = arguments.getDouble("latitude");
+            longitude = arguments.getDouble("longitude");
+            address = arguments.getString("address");
+        }
+
+        refreshLayout.setOnRefreshListener(refreshLayout12 -> reloadFirstPage(refreshLayout12));
+        refreshLayout.setOnLoadMoreListener(refreshLayout1 -> loadNextPage(refreshLayout1));
+
+        setupRecycler();
+    }
+
+
+    @Override
+    public void handleRequestError(String errorMsg) {
+        ContentListContractDefaults.handleRequestError(this, errorMsg);
+    }
+
+    @Override
+    public void handleStsToken(StsTokenModel stsTokenModel) {
+        ContentListContractDefaults.handleStsToken(this, stsTokenModel);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Unregisters the subscriber registered in initView so events stop reaching a destroyed
+        // fragment.
+        wb5.f().A(this);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Maps a PushTask of TResult to a TContinuationResult. then may throw any exception.
+ */
+public interface Continuation<TResult, TContinuationResult> {
+
+    /**
+     * 传进一个定义好的 task, 并返回一个 then 的 「泛型」参数
+     */
+    TContinuationResult then(PushTask<TResult> task) throws Exception;
+}
