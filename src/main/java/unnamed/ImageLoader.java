@@ -8,7 +8,11 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.ImageView;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 import java.io.File;
 
@@ -28,13 +32,13 @@ public class ImageLoader {
         }
         // The radius goes to CornerType unchanged, and ALL rounds every corner.
         CornerType transform = new CornerType(ctx, radius, CornerType.Corner.ALL);
-        Glides.with(iv.getContext())
+        Glide.with(iv.getContext())
                 .load(url)
                 .apply(new RequestOptions()
                         .placeholder(placeholder)
                         .centerCrop()
                         .transform(transform)
-                        .diskCacheStrategy(CacheStrategy.DEFAULT)
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
                 )
                 .into(iv);
     }
@@ -46,11 +50,11 @@ public class ImageLoader {
         if (url.contains("oss.media-cdn.example")) {
             url = toHttpUrl(url) + "?x-oss-process=image/resize,m_fixed,h_100,w_100";
         }
-        Glides.with(iv.getContext())
+        Glide.with(iv.getContext())
                 .load(url)
                 .apply(new RequestOptions()
                         .centerCrop()
-                        .diskCacheStrategy(CacheStrategy.DEFAULT)
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
                 )
                 .into(iv);
     }
@@ -62,12 +66,12 @@ public class ImageLoader {
         if (url.contains("oss.media-cdn.example")) {
             url = toHttpUrl(url) + "?x-oss-process=image/resize,m_fixed,h_100,w_100";
         }
-        Glides.with(iv.getContext())
+        Glide.with(iv.getContext())
                 .load(url)
                 .apply(new RequestOptions()
                         .placeholder(placeholder)
                         .centerCrop()
-                        .diskCacheStrategy(CacheStrategy.DEFAULT)
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
                 )
                 .into(iv);
     }
@@ -77,18 +81,18 @@ public class ImageLoader {
      */
     public static void loadFileRounded(ImageView iv, File url, int radius) {
         CornerType transform = new CornerType(iv.getContext(), radius, CornerType.Corner.ALL);
-        Glides.with(iv.getContext())
+        Glide.with(iv.getContext())
                 .load(url)
                 .apply(RequestOptions
                         .bitmapTransform(new CropTransform())
                         .transform(transform)
-                        .diskCacheStrategy(CacheStrategy.DEFAULT)
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
                 )
                 .into(iv);
     }
 
     public static void loadFileTransformed(ImageView iv, File url) {
-        Glides.with(iv.getContext())
+        Glide.with(iv.getContext())
                 .load(url)
                 .apply(RequestOptions.bitmapTransform(new FitTransform()))
                 .into(iv);
@@ -96,10 +100,10 @@ public class ImageLoader {
 
     public static void loadUrl(ImageView iv, String imageUrl) {
         String url = toHttpUrl(imageUrl);
-        Glides.with(iv.getContext())
+        Glide.with(iv.getContext())
                 .load(url)
                 .apply(new RequestOptions()
-                        .diskCacheStrategy(CacheStrategy.DEFAULT)
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
                 )
                 .into(iv);
     }
@@ -110,7 +114,7 @@ public class ImageLoader {
     public static void loadUrlRounded(Context ctx, ImageView iv, String url, int radius) {
         String url_ = toHttpUrl(url);
         CornerType transform = new CornerType(ctx, radius, CornerType.Corner.ALL);
-        Glides.with(iv.getContext())
+        Glide.with(iv.getContext())
                 .load(url_)
                 .transforms(transform)
                 .into(iv);
@@ -121,7 +125,7 @@ public class ImageLoader {
         CornerType transform = new CornerType(ctx, radius, CornerType.Corner.ALL);
         // The error drawable shows if the load fails. Cropping and rounding are applied in the
         // order listed.
-        Glides.with(iv.getContext())
+        Glide.with(iv.getContext())
                 .load(url_)
                 .error(error)
                 .transforms(new CropTransform(), transform)
@@ -129,7 +133,7 @@ public class ImageLoader {
     }
 
     public static void loadFileWithTransform(ImageView iv, File file) {
-        Glides.with(iv.getContext())
+        Glide.with(iv.getContext())
                 .load(file)
                 .apply(RequestOptions.bitmapTransform(new CropTransform()))
                 .into(iv);
@@ -137,11 +141,11 @@ public class ImageLoader {
 
     public static void loadUrlCenterCrop(ImageView iv, String imageUrl) {
         String url = toHttpUrl(imageUrl);
-        Glides.with(iv.getContext())
+        Glide.with(iv.getContext())
                 .load(url)
                 .apply(new RequestOptions()
                         .centerCrop()
-                        .diskCacheStrategy(CacheStrategy.DEFAULT))
+                        .diskCacheStrategy(DiskCacheStrategy.ALL))
                 .into(iv);
     }
 
@@ -158,11 +162,11 @@ public class ImageLoader {
      */
     public static void loadWithSizeCallback(ImageView iv, String url, final View containers) {
         String url_ = toHttpUrl(url);
-        Glides.with(iv.getContext())
+        Glide.with(iv.getContext())
                 .load(url_)
                 .apply(new RequestOptions()
                         .centerCrop()
-                        .diskCacheStrategy(CacheStrategy.DEFAULT))
+                        .diskCacheStrategy(DiskCacheStrategy.ALL))
                 .into(iv)
                 .getSize((width, height) -> {
                     if (!containers.isShown()) {
@@ -173,32 +177,32 @@ public class ImageLoader {
 
     public static void loadBitmapRounded(ImageView iv, Bitmap url, int radius) {
         CornerType transform = new CornerType(iv.getContext(), radius, CornerType.Corner.ALL);
-        Glides.with(iv.getContext())
+        Glide.with(iv.getContext())
                 .load(url)
                 .apply(RequestOptions
                         .bitmapTransform(new BitmapTransform())
                         .transform(transform)
-                        .diskCacheStrategy(CacheStrategy.DEFAULT)
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
                 )
                 .into(iv);
     }
 
     public static void loadBitmap(ImageView iv, Bitmap url) {
-        Glides.with(iv.getContext())
+        Glide.with(iv.getContext())
                 .load(url)
                 .apply(RequestOptions.bitmapTransform(new BitmapTransform()))
                 .into(iv);
     }
 
     public static void loadDrawable(ImageView iv, Drawable url) {
-        Glides.with(iv.getContext())
+        Glide.with(iv.getContext())
                 .load(url)
                 .apply(RequestOptions.bitmapTransform(new BitmapTransform()))
                 .into(iv);
     }
 
     public static void loadFile(ImageView iv, File url) {
-        Glides.with(iv.getContext())
+        Glide.with(iv.getContext())
                 .load(url)
                 .apply(RequestOptions.bitmapTransform(new BitmapTransform()))
                 .into(iv);
@@ -206,12 +210,12 @@ public class ImageLoader {
 
     public static void loadResourceRounded(Context ctx, ImageView iv, int resourceId, int radius) {
         CornerType transform = new CornerType(ctx, radius, CornerType.Corner.ALL);
-        Glides.with(iv.getContext())
+        Glide.with(iv.getContext())
                 .load(resourceId)
                 .apply(new RequestOptions()
                         .centerCrop()
                         .transform(transform)
-                        .diskCacheStrategy(CacheStrategy.DEFAULT))
+                        .diskCacheStrategy(DiskCacheStrategy.ALL))
 
                 .into(iv);
     }
@@ -221,10 +225,10 @@ public class ImageLoader {
      */
     public static void loadUriRounded(Context ctx, ImageView iv, Uri uri, int radius) {
         CornerType transform = new CornerType(ctx, radius, CornerType.Corner.ALL);
-        Glides.with(iv.getContext())
+        Glide.with(iv.getContext())
                 .load(uri)
                 .apply(new RequestOptions()
-                        .diskCacheStrategy(CacheStrategy.DEFAULT)
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
                         .override(500, 500)
                         .transform(transform))
                 .into(iv);
@@ -233,10 +237,10 @@ public class ImageLoader {
     public static void loadUrlOverride500(Context ctx, ImageView iv, String url, int radius) {
         String url_ = toHttpUrl(url);
         CornerType transform = new CornerType(ctx, radius, CornerType.Corner.ALL);
-        Glides.with(iv.getContext())
+        Glide.with(iv.getContext())
                 .load(url_)
                 .apply(new RequestOptions()
-                        .diskCacheStrategy(CacheStrategy.DEFAULT)
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
                         .override(500, 500)
                         .transform(transform))
                 .into(iv);
@@ -248,10 +252,10 @@ public class ImageLoader {
     public static void loadUrlOverride400(Context ctx, ImageView iv, String url, int radius) {
         String url_ = toHttpUrl(url);
         CornerType transform = new CornerType(ctx, radius, CornerType.Corner.ALL);
-        Glides.with(iv.getContext())
+        Glide.with(iv.getContext())
                 .load(url_)
                 .apply(new RequestOptions()
-                        .diskCacheStrategy(CacheStrategy.DEFAULT)
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
                         .override(400, 500)
                         .transform(transform))
                 .into(iv);
@@ -259,11 +263,11 @@ public class ImageLoader {
 
     public static void loadUrlFitCenter(ImageView iv, String imageUrl) {
         String url = toHttpUrl(imageUrl);
-        Glides.with(iv.getContext())
+        Glide.with(iv.getContext())
                 .load(url)
                 .apply(new RequestOptions()
                         .fitCenter()
-                        .diskCacheStrategy(CacheStrategy.DEFAULT))
+                        .diskCacheStrategy(DiskCacheStrategy.ALL))
                 .into(iv);
     }
 
@@ -273,12 +277,12 @@ public class ImageLoader {
     public static void loadThumbnailWithPlaceholder(ImageView iv, String imageUrl, int placeholder) {
         String url = toHttpUrl(imageUrl);
         url += "?x-oss-process=image/resize,p_50";
-        Glides.with(iv.getContext())
+        Glide.with(iv.getContext())
                 .load(url)
                 .apply(new RequestOptions()
                         .placeholder(placeholder)
                         .fitCenter()
-                        .diskCacheStrategy(CacheStrategy.DEFAULT))
+                        .diskCacheStrategy(DiskCacheStrategy.ALL))
                 .into(iv);
     }
 
@@ -286,32 +290,32 @@ public class ImageLoader {
      * Resource ids skip all URL handling.
      */
     public static void loadResource(ImageView iv, int resourceId) {
-        Glides.with(iv.getContext())
+        Glide.with(iv.getContext())
                 .load(resourceId)
                 .apply(new RequestOptions()
                         .fitCenter()
-                        .diskCacheStrategy(CacheStrategy.DEFAULT))
+                        .diskCacheStrategy(DiskCacheStrategy.ALL))
                 .into(iv);
     }
 
     public static void loadUrlFit(ImageView iv, String imageUrl) {
         String url = toHttpUrl(imageUrl);
-        Glides.with(iv.getContext())
+        Glide.with(iv.getContext())
                 .load(url)
                 .apply(new RequestOptions()
                         .fitCenter()
-                        .diskCacheStrategy(CacheStrategy.DEFAULT))
+                        .diskCacheStrategy(DiskCacheStrategy.ALL))
                 .into(iv);
     }
 
     public static void loadUrlFitPlaceholder(ImageView iv, String imageUrl, int placeholder) {
         String url = toHttpUrl(imageUrl);
-        Glides.with(iv.getContext())
+        Glide.with(iv.getContext())
                 .load(url)
                 .apply(new RequestOptions()
                         .placeholder(placeholder)
                         .fitCenter()
-                        .diskCacheStrategy(CacheStrategy.DEFAULT))
+                        .diskCacheStrategy(DiskCacheStrategy.ALL))
                 .into(iv);
     }
 
@@ -319,9 +323,9 @@ public class ImageLoader {
         String url = toHttpUrl(imageUrl);
         // The image is decoded as a Bitmap and set as the view's background, so its image content
         // and scale type are untouched. No transform or cache option is applied.
-        Glides.with(iv.getContext()).asBitmap()
+        Glide.with(iv.getContext()).asBitmap()
                 .load(url)
-                .into(new ResourceTarget<Bitmap>() {
+                .into(new SimpleTarget<Bitmap>() {
                     @Override
                     public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                         BitmapDrawable bd = new BitmapDrawable(resource);
@@ -332,11 +336,11 @@ public class ImageLoader {
 
     public static void loadUriRoundedCentered(Context ctx, ImageView iv, Uri uri, int radius) {
         CornerType transform = new CornerType(ctx, radius, CornerType.Corner.ALL);
-        Glides.with(iv.getContext())
+        Glide.with(iv.getContext())
                 .load(uri)
                 .apply(new RequestOptions()
                         .centerCrop()
-                        .diskCacheStrategy(CacheStrategy.DEFAULT)
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
                         .transform(transform))
                 .into(iv);
     }
@@ -344,13 +348,13 @@ public class ImageLoader {
     public static void loadUrlRoundedPlaceholder(Context ctx, ImageView iv, String url, int placeholder, int radius) {
         String url_ = toHttpUrl(url);
         CornerType transform = new CornerType(ctx, radius, CornerType.Corner.ALL);
-        Glides.with(iv.getContext())
+        Glide.with(iv.getContext())
                 .load(url_)
                 .apply(new RequestOptions()
                         .placeholder(placeholder)
                         .centerCrop()
                         .transform(transform)
-                        .diskCacheStrategy(CacheStrategy.DEFAULT)
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
                 )
                 .into(iv);
     }
@@ -358,13 +362,13 @@ public class ImageLoader {
     public static void loadUrlWithCorner(Context ctx, ImageView iv, String url, int placeholder, int radius, CornerType.Corner corner) {
         String url_ = toHttpUrl(url);
         CornerType transform = new CornerType(ctx, radius, corner);
-        Glides.with(iv.getContext())
+        Glide.with(iv.getContext())
                 .load(url_)
                 .apply(new RequestOptions()
                         .placeholder(placeholder)
                         .centerCrop()
                         .transform(transform)
-                        .diskCacheStrategy(CacheStrategy.DEFAULT)
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
 
                 )
                 .into(iv);
@@ -372,22 +376,22 @@ public class ImageLoader {
 
     public static void loadUrlCrop(ImageView iv, String url) {
         String url_ = toHttpUrl(url);
-        Glides.with(iv.getContext())
+        Glide.with(iv.getContext())
                 .load(url_)
                 .apply(new RequestOptions()
                         .centerCrop()
-                        .diskCacheStrategy(CacheStrategy.DEFAULT))
+                        .diskCacheStrategy(DiskCacheStrategy.ALL))
                 .into(iv);
     }
 
     public static void loadUrlCropPlaceholder(ImageView iv, String url, int placeholder) {
         String url_ = toHttpUrl(url);
-        Glides.with(iv.getContext())
+        Glide.with(iv.getContext())
                 .load(url_)
                 .apply(new RequestOptions()
                         .placeholder(placeholder)
                         .centerCrop()
-                        .diskCacheStrategy(CacheStrategy.DEFAULT))
+                        .diskCacheStrategy(DiskCacheStrategy.ALL))
                 .into(iv);
     }
 
@@ -397,10 +401,10 @@ public class ImageLoader {
         // The radius is fixed at 4 for every call; the caller chooses only which corners are
         // rounded.
         CornerType transform = new CornerType(ctx, 4F, corner);
-        Glides.with(iv.getContext())
+        Glide.with(iv.getContext())
                 .load(url_)
                 .apply(new RequestOptions()
-                        .diskCacheStrategy(CacheStrategy.DEFAULT)
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
                         .placeholder(placeholder)
                         .centerCrop()
                         .transform(transform))
@@ -412,23 +416,23 @@ public class ImageLoader {
      */
     public static void loadLocalPath(Context ctx, ImageView iv, String path, int radius) {
         CornerType transform = new CornerType(ctx, radius, CornerType.Corner.ALL);
-        Glides.with(iv.getContext())
+        Glide.with(iv.getContext())
                 .load(path)
                 .apply(new RequestOptions()
                         .centerCrop()
-                        .diskCacheStrategy(CacheStrategy.DEFAULT)
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
                         .transform(transform))
                 .into(iv);
     }
 
     public static void loadFitCenterPlaceholder(ImageView iv, String url, int placeholder) {
         String url_ = toHttpUrl(url);
-        Glides.with(iv.getContext())
+        Glide.with(iv.getContext())
                 .load(url_)
                 .apply(new RequestOptions()
                         .placeholder(placeholder)
                         .fitCenter()
-                        .diskCacheStrategy(CacheStrategy.DEFAULT))
+                        .diskCacheStrategy(DiskCacheStrategy.ALL))
                 .into(iv);
     }
 
@@ -442,11 +446,11 @@ public class ImageLoader {
             url = toHttpUrl(imageUrl) + "?x-oss-process=image/resize,m_fixed,h_100,w_100";
         }
 
-        Glides.with(iv.getContext())
+        Glide.with(iv.getContext())
                 .load(url)
                 .apply(new RequestOptions()
                         .fitCenter()
-                        .diskCacheStrategy(CacheStrategy.DEFAULT))
+                        .diskCacheStrategy(DiskCacheStrategy.ALL))
                 .into(iv);
     }
 

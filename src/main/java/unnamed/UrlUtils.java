@@ -4,6 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.util.Base64;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.tencent.smtt.sdk.QbSdk;
 import com.brisanor.business.module_common.base.BaseApplication;
 
@@ -53,6 +54,11 @@ public class UrlUtils {
 
 
     public static String pushToken = "";
+
+    /**
+     * Set once an expired token has sent the user to the login screen; the login screen clears it.
+     */
+    public static boolean tokenInvalidHandled;
 
     public static final String BUSINESS_PACKAGE_NAME = "com.brisanor.business";
 
@@ -265,7 +271,20 @@ public class UrlUtils {
         return isWithinTimeRange(begin, end);
     }
 
+    public static final class Config {
+        public static boolean showSplashAd = true;
+        public static String splashCodeId = "YOUR_SPLASH_CODE_ID";
+    }
+
+    public static void openPlatform(Context context, boolean firstLevel) {
+        openSysadmin(context, firstLevel, "管理平台");
+    }
+
     public static void openCustomerService(Context context, boolean firstLevel) {
+        openSysadmin(context, firstLevel, "客服");
+    }
+
+    private static void openSysadmin(Context context, boolean firstLevel, String title) {
         QbSdk.clearAllWebViewCache(context, true);
         String userName = UserPreferences.getInstance().getLoginName();
         String pswd = UserPreferences.getInstance().getPswd();
@@ -278,7 +297,7 @@ public class UrlUtils {
             String encryStr = loginInfo.toString();
             String originalStr = Base64.encodeToString(encryStr.getBytes("UTF-8"), Base64.DEFAULT);
             String url = UrlUtils.getSysadminBaseUrl() + "/#/login?uN=" + originalStr;
-            ARouter.getInstance().build("/common/H5TBSWebViewActivity").withString("loadUrl", url).withString("title", "客服").withBoolean("firstLevel", firstLevel).navigation();
+            ARouter.getInstance().build("/common/H5TBSWebViewActivity").withString("loadUrl", url).withString("title", title).withBoolean("firstLevel", firstLevel).navigation();
         } catch (JSONException | UnsupportedEncodingException e) {
             e.printStackTrace();
         }

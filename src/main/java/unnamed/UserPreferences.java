@@ -12,6 +12,7 @@ import com.brisanor.business.module_common.bean.UserInfo;
 
 import java.util.HashMap;
 import java.util.Observable;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * 应用内部首选项集合(配置项).
@@ -165,7 +166,7 @@ public class UserPreferences  extends Observable{
 			public void run() {
 				setSharedPreferencesManager(SharedPreferencesManager.getInstance(context));
 				addObserver(getSharedPreferencesManager());
-				HashMap<String, Object> loader = getSharedPreferencesManager().getAllPreferences();
+				HashMap<String, Object> loader = getSharedPreferencesManager().getAllValues();
 				isLogin = (Boolean) loader.get("pref.isLogin");
 				token = (String) loader.get("pref.token");
 				pswd = (String) loader.get("pref.pswd");
@@ -594,9 +595,9 @@ public class UserPreferences  extends Observable{
 		isLogin = login;
 		//更新绑定信息
 		if(!login){
-			MessageBus.getDefault().post(new MessageEvent("unband_msg_rid"));
+			EventBus.getDefault().post(new MessageEvent("unband_msg_rid"));
 		}else{
-			MessageBus.getDefault().post(new MessageEvent("band_msg_rid"));
+			EventBus.getDefault().post(new MessageEvent("band_msg_rid"));
 		}
 		super.setChanged();
 		super.notifyObservers(new Pair("pref.isLogin", login));

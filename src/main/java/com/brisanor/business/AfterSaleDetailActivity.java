@@ -38,10 +38,10 @@ import unnamed.AfterSaleNavigator;
 import unnamed.DensityUtils;
 import unnamed.AfterSaleContract;
 import unnamed.UrlUtils;
-import unnamed.DialogBuilder;
+import com.lxj.xpopup.XPopup;
 import unnamed.ImageLoader;
 import unnamed.ToastUtils2;
-import unnamed.ARouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 @Route(path = "/app/AfterSaleDetailActivity")
 public class AfterSaleDetailActivity extends BaseMvpActivity<OrderAfterSalePresenter> implements AfterSaleContract.View {
@@ -223,7 +223,7 @@ public class AfterSaleDetailActivity extends BaseMvpActivity<OrderAfterSalePrese
     }
 
     private void showImagePreview(final ImageView imageview, final int finalPos, final List urlList, View v) {
-        new DialogBuilder.Builder(mContext).imagePreview(imageview, finalPos, urlList, null, new ImageOptions()).show();
+        new XPopup.Builder(mContext).asImageViewer(imageview, finalPos, urlList, null, new ImageOptions()).show();
     }
 
 

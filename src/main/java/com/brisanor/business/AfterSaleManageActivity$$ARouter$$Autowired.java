@@ -3,7 +3,7 @@ package com.brisanor.business;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import unnamed.ARouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Fills the routed int extras into the activity. The field's current value is the default, so a

@@ -30,9 +30,9 @@ import java.util.List;
 
 import unnamed.AfterSaleDialogs;
 import unnamed.OrderAfterSaleContract;
-import unnamed.TabEntityItem;
-import unnamed.OnTabSelectListener;
-import unnamed.ARouter;
+import com.flyco.tablayout.listener.CustomTabEntity;
+import com.flyco.tablayout.listener.OnTabSelectListener;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Lists after-sale orders with paging, tab filtering by status and search by order number or
@@ -99,7 +99,7 @@ public class AfterSaleManageActivity extends BaseMvpActivity<OrderAfterSalePrese
   public void initView() {
     super.initView();
     orderList = new ArrayList<>();
-    ArrayList<TabEntityItem> mTabEntities = new ArrayList<>();
+    ArrayList<CustomTabEntity> mTabEntities = new ArrayList<>();
     // The tab order must match the index checks in applyTabFilter: 0 all, 1 pending, 2
     // refundComplete, 3 refundRejection, 4 refundFailed.
     mTabEntities.add(new TabEntity(this.getString(R.string.btn_order_all), 0, 0));

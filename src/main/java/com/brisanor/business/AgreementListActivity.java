@@ -28,10 +28,10 @@ import com.brisanor.business.presenter.SignAgreementPresenter;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ARouter;
-import unnamed.DialogBuilder;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.lxj.xpopup.XPopup;
 import unnamed.PermissionCallback;
-import unnamed.PopupPosition;
+import com.lxj.xpopup.enums.PopupPosition;
 import unnamed.SignAgreementContract;
 import unnamed.ToastUtils2;
 
@@ -137,7 +137,7 @@ public class AgreementListActivity extends BaseMvpActivity<SignAgreementPresente
     @OnClick(R2.id.tvStatus)
     public void filterStatus() {
         String[] items = new String[]{"全部", "待签署", "已签署"};
-        new DialogBuilder.Builder(mContext)
+        new XPopup.Builder(mContext)
                 .hasShadowBg(false)
                 .atView(tvStatus)
                 .popupPosition(PopupPosition.Bottom)
@@ -264,7 +264,7 @@ public class AgreementListActivity extends BaseMvpActivity<SignAgreementPresente
             // nothing opens if viewUrl is empty.
             if(status!=2){
                 CommonDialog tipDialog = new CommonDialog(this, content, confirmText,"取消");
-                new DialogBuilder.Builder(this)
+                new XPopup.Builder(this)
                         .isDestroyOnDismiss(true)
                         .asCustom(tipDialog)
                         .show();

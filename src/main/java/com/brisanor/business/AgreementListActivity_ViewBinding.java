@@ -12,8 +12,8 @@ import butterknife.Unbinder;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.brisanor.business.module_common.view.AutoClearEditText;
 
-import unnamed.ButterKnifeUtils;
-import unnamed.DebouncedClickListener;
+import butterknife.internal.Utils;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds the list screen's views and click handlers; each click goes through a debounced listener
@@ -41,33 +41,33 @@ public class AgreementListActivity_ViewBinding implements Unbinder {
     View view;
     // Each required lookup fails at bind time if the layout lacks that id or it has the wrong
     // type.
-    target.refreshLayout = ButterKnifeUtils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", RefreshLayout.class);
-    target.rv = ButterKnifeUtils.findRequiredViewAsType(source, R.id.rv, "field 'rv'", RecyclerView.class);
-    target.tvHeader = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_header, "field 'tvHeader'", TextView.class);
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", RefreshLayout.class);
+    target.rv = Utils.findRequiredViewAsType(source, R.id.rv, "field 'rv'", RecyclerView.class);
+    target.tvHeader = Utils.findRequiredViewAsType(source, R.id.tv_header, "field 'tvHeader'", TextView.class);
     // The status view is kept both as a field on the target and here so unbind can clear its
     // listener.
-    view = ButterKnifeUtils.findRequiredView(source, R.id.tvStatus, "field 'tvStatus' and method 'filterStatus'");
-    target.tvStatus = ButterKnifeUtils.castView(view, R.id.tvStatus, "field 'tvStatus'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tvStatus, "field 'tvStatus' and method 'filterStatus'");
+    target.tvStatus = Utils.castView(view, R.id.tvStatus, "field 'tvStatus'", TextView.class);
     tvStatusView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.filterStatus();
       }
     });
-    target.enName = ButterKnifeUtils.findRequiredViewAsType(source, R.id.etName, "field 'enName'", AutoClearEditText.class);
-    target.enPhone = ButterKnifeUtils.findRequiredViewAsType(source, R.id.etPhone, "field 'enPhone'", AutoClearEditText.class);
-    view = ButterKnifeUtils.findRequiredView(source, R.id.btQuery, "method 'queryData'");
+    target.enName = Utils.findRequiredViewAsType(source, R.id.etName, "field 'enName'", AutoClearEditText.class);
+    target.enPhone = Utils.findRequiredViewAsType(source, R.id.etPhone, "field 'enPhone'", AutoClearEditText.class);
+    view = Utils.findRequiredView(source, R.id.btQuery, "method 'queryData'");
     btQueryView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.queryData();
       }
     });
-    view = ButterKnifeUtils.findRequiredView(source, R.id.iv_left, "method 'goBack'");
+    view = Utils.findRequiredView(source, R.id.iv_left, "method 'goBack'");
     ivLeftView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.goBack();

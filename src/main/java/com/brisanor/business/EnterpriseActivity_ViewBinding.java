@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import unnamed.ButterKnifeUtils;
+import butterknife.internal.Utils;
 
 /**
  * Binds the bottom navigation view for EnterpriseActivity and clears it on unbind.
@@ -27,7 +27,7 @@ public class EnterpriseActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // Fails at bind time if the layout has no bottom_na_view of that type.
-    target.bottomNavigationView = ButterKnifeUtils.findRequiredViewAsType(source, R.id.bottom_na_view, "field 'bottomNavigationView'", BottomNavigationView.class);
+    target.bottomNavigationView = Utils.findRequiredViewAsType(source, R.id.bottom_na_view, "field 'bottomNavigationView'", BottomNavigationView.class);
   }
 
   @Override

@@ -23,8 +23,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.DialogBuilder;
-import unnamed.DialogPosition;
+import com.lxj.xpopup.XPopup;
+import com.lxj.xpopup.enums.PopupPosition;
 import unnamed.MainContract;
 import unnamed.MainViewDefaults;
 import unnamed.ToastUtils2;
@@ -164,16 +164,16 @@ public class EnterprisePoolActivity extends BaseMvpActivity<MainPresenter>
     @OnClick({R2.id.tvType})
     public void filterType() {
         String[] typeItems = new String[]{"全部", "其他", "企业", "三农", "商家"};
-        new DialogBuilder.Builder(mContext).shadowEnabled(false).anchorView(tvType).position(DialogPosition.Bottom).viewMode(true)
-                .attachList(typeItems, null, (position, text) -> onTypeSelected(position - 1, text)).show();
+        new XPopup.Builder(mContext).hasShadowBg(false).atView(tvType).popupPosition(PopupPosition.Bottom).isViewMode(true)
+                .asAttachList(typeItems, null, (position, text) -> onTypeSelected(position - 1, text)).show();
     }
 
     @OnClick({R2.id.tvStatus})
     public void filterStatus() {
         String[] statusItems = new String[]{"全部", "待跟进", "跟进中", "已签约"};
         // positions: 0="全部"→statusFilter=-1, 1="待跟进"→statusFilter=0, 2="跟进中"→statusFilter=1, 3="已签约"→statusFilter=2
-        new DialogBuilder.Builder(mContext).shadowEnabled(false).anchorView(tvStatus).position(DialogPosition.Bottom).viewMode(true)
-                .attachList(statusItems, null, (position, text) -> onStatusSelected(position, text)).show();
+        new XPopup.Builder(mContext).hasShadowBg(false).atView(tvStatus).popupPosition(PopupPosition.Bottom).isViewMode(true)
+                .asAttachList(statusItems, null, (position, text) -> onStatusSelected(position, text)).show();
     }
 
     private void onTypeSelected(int finalPosition, String itemStr) {

@@ -12,8 +12,8 @@ import butterknife.Unbinder;
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import unnamed.ButterKnifeUtils;
-import unnamed.DebouncedClickListener;
+import butterknife.internal.Utils;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds the activity's views and click handlers, and clears them again in unbind.
@@ -59,36 +59,36 @@ public class EnterprisePoolActivity_ViewBinding implements Unbinder {
     @UiThread
     public EnterprisePoolActivity_ViewBinding(final EnterprisePoolActivity target, View source) {
         this.activity = target;
-        target.refreshLayout = ButterKnifeUtils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", RefreshLayout.class);
-        target.rv = ButterKnifeUtils.findRequiredViewAsType(source, R.id.rv, "field 'rv'", RecyclerView.class);
-        target.tvHeader = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_header, "field 'tvHeader'", TextView.class);
-        target.etSearch = ButterKnifeUtils.findRequiredViewAsType(source, R.id.et_search, "field 'etSearch'", EditText.class);
+        target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", RefreshLayout.class);
+        target.rv = Utils.findRequiredViewAsType(source, R.id.rv, "field 'rv'", RecyclerView.class);
+        target.tvHeader = Utils.findRequiredViewAsType(source, R.id.tv_header, "field 'tvHeader'", TextView.class);
+        target.etSearch = Utils.findRequiredViewAsType(source, R.id.et_search, "field 'etSearch'", EditText.class);
         // tvType serves both as a bound field and as the filterType click target, so the view is
         // found once, cast, and kept for unbind.
-        View view = ButterKnifeUtils.findRequiredView(source, R.id.tvType, "field 'tvType' and method 'filterType'");
-        target.tvType = ButterKnifeUtils.castView(view, R.id.tvType, "field 'tvType'", TextView.class);
+        View view = Utils.findRequiredView(source, R.id.tvType, "field 'tvType' and method 'filterType'");
+        target.tvType = Utils.castView(view, R.id.tvType, "field 'tvType'", TextView.class);
         this.typeView = view;
-        // Clicks go through DebouncedClickListener, so a quick double tap does not open two
+        // Clicks go through DebouncingOnClickListener, so a quick double tap does not open two
         // popups.
-        view.setOnClickListener(new DebouncedClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.filterType();
             }
         });
-        View view2 = ButterKnifeUtils.findRequiredView(source, R.id.tvStatus, "field 'tvStatus' and method 'filterStatus'");
-        target.tvStatus = ButterKnifeUtils.castView(view2, R.id.tvStatus, "field 'tvStatus'", TextView.class);
+        View view2 = Utils.findRequiredView(source, R.id.tvStatus, "field 'tvStatus' and method 'filterStatus'");
+        target.tvStatus = Utils.castView(view2, R.id.tvStatus, "field 'tvStatus'", TextView.class);
         this.statusView = view2;
-        view2.setOnClickListener(new DebouncedClickListener() {
+        view2.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.filterStatus();
             }
         });
         // Only a listener is bound here; iv_left has no matching field in the activity.
-        View view3 = ButterKnifeUtils.findRequiredView(source, R.id.iv_left, "method 'goBack'");
+        View view3 = Utils.findRequiredView(source, R.id.iv_left, "method 'goBack'");
         this.backView = view3;
-        view3.setOnClickListener(new DebouncedClickListener() {
+        view3.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.goBack();

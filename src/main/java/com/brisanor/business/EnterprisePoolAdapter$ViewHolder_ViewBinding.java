@@ -8,7 +8,7 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import unnamed.ButterKnifeUtils;
+import butterknife.internal.Utils;
 
 /**
  * Binds the row views of item_enterprise_pool into the holder's public fields.
@@ -21,13 +21,13 @@ public class EnterprisePoolAdapter$ViewHolder_ViewBinding implements Unbinder {
         this.holder = target;
         // Each lookup is required, so a layout without one of these ids fails when the holder is
         // created instead of when data is bound.
-        target.tvNo = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tvNo, "field 'tvNo'", TextView.class);
-        target.tvName = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tvName, "field 'tvName'", TextView.class);
-        target.tvType = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tvType, "field 'tvType'", TextView.class);
-        target.tvUserName = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tvUserName, "field 'tvUserName'", TextView.class);
-        target.tvStatus = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tvStatus, "field 'tvStatus'", TextView.class);
-        target.tvCreateTime = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tvCreateTime, "field 'tvCreateTime'", TextView.class);
-        target.tvRemark = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tvRemark, "field 'tvRemark'", TextView.class);
+        target.tvNo = Utils.findRequiredViewAsType(source, R.id.tvNo, "field 'tvNo'", TextView.class);
+        target.tvName = Utils.findRequiredViewAsType(source, R.id.tvName, "field 'tvName'", TextView.class);
+        target.tvType = Utils.findRequiredViewAsType(source, R.id.tvType, "field 'tvType'", TextView.class);
+        target.tvUserName = Utils.findRequiredViewAsType(source, R.id.tvUserName, "field 'tvUserName'", TextView.class);
+        target.tvStatus = Utils.findRequiredViewAsType(source, R.id.tvStatus, "field 'tvStatus'", TextView.class);
+        target.tvCreateTime = Utils.findRequiredViewAsType(source, R.id.tvCreateTime, "field 'tvCreateTime'", TextView.class);
+        target.tvRemark = Utils.findRequiredViewAsType(source, R.id.tvRemark, "field 'tvRemark'", TextView.class);
     }
 
     @CallSuper

@@ -57,19 +57,19 @@ import org.json.JSONObject;
 
 import pub.devrel.easypermissions.EasyPermissions;
 
-import unnamed.ARouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 import unnamed.AfterPermissionGranted;
 import unnamed.CsjAdManager;
 import unnamed.DensityUtils;
-import unnamed.DialogBuilder;
-import unnamed.EventBus;
+import com.lxj.xpopup.XPopup;
+import org.greenrobot.eventbus.EventBus;
 import unnamed.ImageLoader;
 import unnamed.JsBridge;
 import unnamed.JsonUtils;
 import unnamed.LogUtils;
 import unnamed.MvpContract;
-import unnamed.Subscribe;
-import unnamed.ThreadMode;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 import unnamed.ToastUtils2;
 import unnamed.UrlUtils;
 import unnamed.UserPreferences;
@@ -442,7 +442,7 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements MvpC
                 UrlUtils.openServerClient(mContext, false);
             } else {
                 SingleButtonCommonDialog singleButtonCommonDialog = new SingleButtonCommonDialog(mContext, "未开通客服功能，请联系管理员申请~！", "知道了");
-                new DialogBuilder.Builder(mContext).setView(singleButtonCommonDialog).show();
+                new XPopup.Builder(mContext).asCustom(singleButtonCommonDialog).show();
                 singleButtonCommonDialog.setOnConfirmListener(() -> singleButtonCommonDialog.dismiss());
             }
 

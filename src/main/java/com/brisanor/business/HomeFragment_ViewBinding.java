@@ -14,8 +14,8 @@ import com.youth.banner.Banner;
 import com.brisanor.business.module_common.view.CircleImageView;
 import com.brisanor.business.module_common.view.OswaldTextView;
 
-import unnamed.ButterKnifeUtils;
-import unnamed.DebouncedClickListener;
+import butterknife.internal.Utils;
+import butterknife.internal.DebouncingOnClickListener;
 
 public class HomeFragment_ViewBinding implements Unbinder {
   private HomeFragment target;
@@ -32,68 +32,68 @@ public class HomeFragment_ViewBinding implements Unbinder {
   public HomeFragment_ViewBinding(final HomeFragment target, View source) {
     this.target = target;
 
-    target.civAvatar = ButterKnifeUtils.findRequiredViewAsType(source, R.id.civ_avatar, "field 'civAvatar'", CircleImageView.class);
-    target.tvRealName = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_real_name, "field 'tvRealName'", TextView.class);
-    target.tvShopName = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_shop_name, "field 'tvShopName'", TextView.class);
-    target.bannerContent = ButterKnifeUtils.findRequiredViewAsType(source, R.id.banner_content, "field 'bannerContent'", Banner.class);
-    target.mContainer = ButterKnifeUtils.findRequiredViewAsType(source, R.id.webViewContainer, "field 'mContainer'", FrameLayout.class);
-    target.csjAd = ButterKnifeUtils.findRequiredViewAsType(source, R.id.csjAd, "field 'csjAd'", FrameLayout.class);
-    target.tvCSsum = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_cs_sum, "field 'tvCSsum'", OswaldTextView.class);
-    target.tvWaitSend = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_wait_send, "field 'tvWaitSend'", TextView.class);
-    target.tvWaitRefund = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_wait_refund, "field 'tvWaitRefund'", TextView.class);
+    target.civAvatar = Utils.findRequiredViewAsType(source, R.id.civ_avatar, "field 'civAvatar'", CircleImageView.class);
+    target.tvRealName = Utils.findRequiredViewAsType(source, R.id.tv_real_name, "field 'tvRealName'", TextView.class);
+    target.tvShopName = Utils.findRequiredViewAsType(source, R.id.tv_shop_name, "field 'tvShopName'", TextView.class);
+    target.bannerContent = Utils.findRequiredViewAsType(source, R.id.banner_content, "field 'bannerContent'", Banner.class);
+    target.mContainer = Utils.findRequiredViewAsType(source, R.id.webViewContainer, "field 'mContainer'", FrameLayout.class);
+    target.csjAd = Utils.findRequiredViewAsType(source, R.id.csjAd, "field 'csjAd'", FrameLayout.class);
+    target.tvCSsum = Utils.findRequiredViewAsType(source, R.id.tv_cs_sum, "field 'tvCSsum'", OswaldTextView.class);
+    target.tvWaitSend = Utils.findRequiredViewAsType(source, R.id.tv_wait_send, "field 'tvWaitSend'", TextView.class);
+    target.tvWaitRefund = Utils.findRequiredViewAsType(source, R.id.tv_wait_refund, "field 'tvWaitRefund'", TextView.class);
     View view;
-    view = ButterKnifeUtils.findRequiredView(source, R.id.ll_server_client, "field 'llServerClient' and method 'clickView'");
-    target.llServerClient = ButterKnifeUtils.castView(view, R.id.ll_server_client, "field 'llServerClient'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ll_server_client, "field 'llServerClient' and method 'clickView'");
+    target.llServerClient = Utils.castView(view, R.id.ll_server_client, "field 'llServerClient'", LinearLayout.class);
     serverClientView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.clickView(p0);
       }
     });
-    view = ButterKnifeUtils.findRequiredView(source, R.id.tv_scan, "method 'clickView'");
+    view = Utils.findRequiredView(source, R.id.tv_scan, "method 'clickView'");
     scanView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.clickView(p0);
       }
     });
-    view = ButterKnifeUtils.findRequiredView(source, R.id.tv_manual_verify, "method 'clickView'");
+    view = Utils.findRequiredView(source, R.id.tv_manual_verify, "method 'clickView'");
     manualVerifyView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.clickView(p0);
       }
     });
-    view = ButterKnifeUtils.findRequiredView(source, R.id.tv_verify_record, "method 'clickView'");
+    view = Utils.findRequiredView(source, R.id.tv_verify_record, "method 'clickView'");
     verifyRecordView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.clickView(p0);
       }
     });
-    view = ButterKnifeUtils.findRequiredView(source, R.id.tv_revoke_record, "method 'clickView'");
+    view = Utils.findRequiredView(source, R.id.tv_revoke_record, "method 'clickView'");
     revokeRecordView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.clickView(p0);
       }
     });
-    view = ButterKnifeUtils.findRequiredView(source, R.id.ll_order_manage, "method 'clickView'");
+    view = Utils.findRequiredView(source, R.id.ll_order_manage, "method 'clickView'");
     orderManageView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.clickView(p0);
       }
     });
-    view = ButterKnifeUtils.findRequiredView(source, R.id.ll_aftersale_manage, "method 'clickView'");
+    view = Utils.findRequiredView(source, R.id.ll_aftersale_manage, "method 'clickView'");
     afterSaleManageView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.clickView(p0);

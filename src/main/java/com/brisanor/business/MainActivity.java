@@ -44,7 +44,7 @@ import pub.devrel.easypermissions.EasyPermissions;
 
 import unnamed.CsjAdManager;
 import unnamed.DensityUtils;
-import unnamed.DialogBuilder;
+import com.lxj.xpopup.XPopup;
 import unnamed.ImageConfigUtil;
 import unnamed.ImageLoader;
 import unnamed.ListResultUtils;
@@ -56,15 +56,15 @@ import unnamed.PictureSelectOptions;
 import unnamed.PictureSelector;
 import unnamed.DeviceUtils;
 import unnamed.SpanUtils;
-import unnamed.Subscribe;
-import unnamed.ThreadMode;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 import unnamed.ToastUtils;
 import unnamed.UpdateCallback;
 import unnamed.XUpdate;
 import unnamed.UpdateParser;
 import unnamed.UrlUtils;
 import unnamed.AppUtils;
-import unnamed.ARouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 import unnamed.MediaTypes;
 
 /**
@@ -299,7 +299,7 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Main
         if(!result){
             //区域发布提升弹窗
             AlertPopup alertPopup = new AlertPopup(mContext,"","恭喜您已成为【代理区域】的站长，赶快发布您的个人介绍吧！","去发布",true);
-            new DialogBuilder.Builder(mContext).asCustom(alertPopup).show();
+            new XPopup.Builder(mContext).asCustom(alertPopup).show();
             alertPopup.setOnConfirmListener(() -> {
                 dismissAndRecord(alertPopup);
             });
@@ -351,7 +351,7 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Main
             if (signStatus != 1) {
                 if(isClick) {
                     SingleButtonCommonDialog dialog = new SingleButtonCommonDialog(mContext,"合同签署还未进行授权，请联系管理员授权~！","知道了");
-                    new DialogBuilder.Builder(mContext).asCustom(dialog).show();
+                    new XPopup.Builder(mContext).asCustom(dialog).show();
                     dialog.setOnConfirmListener(() -> {
                         dialog.dismiss();
                     });

@@ -15,12 +15,12 @@ import com.youth.banner.Banner;
 import com.brisanor.business.module_common.view.CircleImageView;
 import com.brisanor.business.module_common.view.EmptyLayout;
 
-import unnamed.DebouncedClickListener;
-import unnamed.ButterKnifeUtils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds MainActivity's views and routes eight clickable views to clickView(). Each listener is a
- * DebouncedClickListener, and unbind() reverses every assignment.
+ * DebouncingOnClickListener, and unbind() reverses every assignment.
  */
 public class MainActivity_ViewBinding implements Unbinder {
   private MainActivity target;
@@ -59,82 +59,82 @@ public class MainActivity_ViewBinding implements Unbinder {
 
     // A missing view or a wrong view type fails at bind time, and the quoted field name goes into
     // the error message.
-    target.emptyLayout = ButterKnifeUtils.findRequiredViewAsType(source, R.id.empty_view, "field 'emptyLayout'", EmptyLayout.class);
-    target.civAvatar = ButterKnifeUtils.findRequiredViewAsType(source, R.id.civ_avatar, "field 'civAvatar'", CircleImageView.class);
-    target.tvAgentName = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_agent_name, "field 'tvAgentName'", TextView.class);
-    target.tvAgentArea = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_agent_area, "field 'tvAgentArea'", TextView.class);
-    target.tvAgentPhone = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_agent_phone, "field 'tvAgentPhone'", TextView.class);
-    target.tvCommission = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_commission, "field 'tvCommission'", TextView.class);
-    target.tvAgentContentNum = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_agent_content_num, "field 'tvAgentContentNum'", TextView.class);
-    target.tvShopNum = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_shop_num, "field 'tvShopNum'", TextView.class);
-    target.tvNearbyShopNum = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_nearby_shop_num, "field 'tvNearbyShopNum'", TextView.class);
-    target.bannerContent = ButterKnifeUtils.findRequiredViewAsType(source, R.id.banner_content, "field 'bannerContent'", Banner.class);
-    target.mBannerContainer = ButterKnifeUtils.findRequiredViewAsType(source, R.id.banner_container, "field 'mBannerContainer'", FrameLayout.class);
+    target.emptyLayout = Utils.findRequiredViewAsType(source, R.id.empty_view, "field 'emptyLayout'", EmptyLayout.class);
+    target.civAvatar = Utils.findRequiredViewAsType(source, R.id.civ_avatar, "field 'civAvatar'", CircleImageView.class);
+    target.tvAgentName = Utils.findRequiredViewAsType(source, R.id.tv_agent_name, "field 'tvAgentName'", TextView.class);
+    target.tvAgentArea = Utils.findRequiredViewAsType(source, R.id.tv_agent_area, "field 'tvAgentArea'", TextView.class);
+    target.tvAgentPhone = Utils.findRequiredViewAsType(source, R.id.tv_agent_phone, "field 'tvAgentPhone'", TextView.class);
+    target.tvCommission = Utils.findRequiredViewAsType(source, R.id.tv_commission, "field 'tvCommission'", TextView.class);
+    target.tvAgentContentNum = Utils.findRequiredViewAsType(source, R.id.tv_agent_content_num, "field 'tvAgentContentNum'", TextView.class);
+    target.tvShopNum = Utils.findRequiredViewAsType(source, R.id.tv_shop_num, "field 'tvShopNum'", TextView.class);
+    target.tvNearbyShopNum = Utils.findRequiredViewAsType(source, R.id.tv_nearby_shop_num, "field 'tvNearbyShopNum'", TextView.class);
+    target.bannerContent = Utils.findRequiredViewAsType(source, R.id.banner_content, "field 'bannerContent'", Banner.class);
+    target.mBannerContainer = Utils.findRequiredViewAsType(source, R.id.banner_container, "field 'mBannerContainer'", FrameLayout.class);
     View view;
     // This view is both a field and a click target, so it is looked up once and then cast to the
     // field's type.
-    view = ButterKnifeUtils.findRequiredView(source, R.id.llVerifybyName, "field 'llVerifybyName' and method 'clickView'");
-    target.llVerifybyName = ButterKnifeUtils.castView(view, R.id.llVerifybyName, "field 'llVerifybyName'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.llVerifybyName, "field 'llVerifybyName' and method 'clickView'");
+    target.llVerifybyName = Utils.castView(view, R.id.llVerifybyName, "field 'llVerifybyName'", LinearLayout.class);
     verifyByNameView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.clickView(p0);
       }
     });
-    target.tvVerifyByName = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tvVerifyByName, "field 'tvVerifyByName'", TextView.class);
-    target.ivVerfiyArrow = ButterKnifeUtils.findRequiredViewAsType(source, R.id.ivVerfiyArrow, "field 'ivVerfiyArrow'", ImageView.class);
-    view = ButterKnifeUtils.findRequiredView(source, R.id.ll_cooperation_shop, "method 'clickView'");
+    target.tvVerifyByName = Utils.findRequiredViewAsType(source, R.id.tvVerifyByName, "field 'tvVerifyByName'", TextView.class);
+    target.ivVerfiyArrow = Utils.findRequiredViewAsType(source, R.id.ivVerfiyArrow, "field 'ivVerfiyArrow'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.ll_cooperation_shop, "method 'clickView'");
     cooperationShopView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.clickView(p0);
       }
     });
-    view = ButterKnifeUtils.findRequiredView(source, R.id.ll_agent_man, "method 'clickView'");
+    view = Utils.findRequiredView(source, R.id.ll_agent_man, "method 'clickView'");
     agentManView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.clickView(p0);
       }
     });
-    view = ButterKnifeUtils.findRequiredView(source, R.id.ll_my_wallet, "method 'clickView'");
+    view = Utils.findRequiredView(source, R.id.ll_my_wallet, "method 'clickView'");
     myWalletView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.clickView(p0);
       }
     });
-    view = ButterKnifeUtils.findRequiredView(source, R.id.ll_withdraw_manage, "method 'clickView'");
+    view = Utils.findRequiredView(source, R.id.ll_withdraw_manage, "method 'clickView'");
     withdrawManageView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.clickView(p0);
       }
     });
-    view = ButterKnifeUtils.findRequiredView(source, R.id.iv_setting, "method 'clickView'");
+    view = Utils.findRequiredView(source, R.id.iv_setting, "method 'clickView'");
     settingView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.clickView(p0);
       }
     });
-    view = ButterKnifeUtils.findRequiredView(source, R.id.ll_sign_agreement, "method 'clickView'");
+    view = Utils.findRequiredView(source, R.id.ll_sign_agreement, "method 'clickView'");
     signAgreementView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.clickView(p0);
       }
     });
-    view = ButterKnifeUtils.findRequiredView(source, R.id.ll_agent_content, "method 'clickView'");
+    view = Utils.findRequiredView(source, R.id.ll_agent_content, "method 'clickView'");
     agentContentView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.clickView(p0);

@@ -11,8 +11,8 @@ import butterknife.Unbinder;
 
 import com.brisanor.business.module_common.view.EmptyLayout;
 
-import unnamed.ButterKnifeUtils;
-import unnamed.DebouncedClickListener;
+import butterknife.internal.Utils;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds the activity's views and wires the clickable ones to clickView; unbind() reverses every
@@ -42,54 +42,54 @@ public class MerchantSettledInfoActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tvHeader = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_header, "field 'tvHeader'", TextView.class);
+    target.tvHeader = Utils.findRequiredViewAsType(source, R.id.tv_header, "field 'tvHeader'", TextView.class);
     // The description string names both the field and the handler so a missing view reports which
     // binding needed it.
-    view = ButterKnifeUtils.findRequiredView(source, R.id.iv_company_license, "field 'ivCompanyLicense' and method 'clickView'");
-    target.ivCompanyLicense = ButterKnifeUtils.castView(view, R.id.iv_company_license, "field 'ivCompanyLicense'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_company_license, "field 'ivCompanyLicense' and method 'clickView'");
+    target.ivCompanyLicense = Utils.castView(view, R.id.iv_company_license, "field 'ivCompanyLicense'", ImageView.class);
     // The view is kept so unbind() can detach its listener; the field is nulled on the target but
     // the listener would otherwise hold the target alive.
     view7070 = view;
     // All clickable views share one debounced handler, so clickView must tell them apart by view
     // id.
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.clickView(p0);
       }
     });
-    target.tvCompanyName = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_company_name, "field 'tvCompanyName'", TextView.class);
-    target.tvCreditCode = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_credit_code, "field 'tvCreditCode'", TextView.class);
-    target.tvLicenseExpire = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_license_expire, "field 'tvLicenseExpire'", TextView.class);
-    target.tvCompanyArea = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_company_area, "field 'tvCompanyArea'", TextView.class);
-    target.tvCompanyAddress = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_company_address, "field 'tvCompanyAddress'", TextView.class);
-    target.tvPersonName = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_person_name, "field 'tvPersonName'", TextView.class);
-    target.tvPersonIdcard = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_person_idcard, "field 'tvPersonIdcard'", TextView.class);
-    target.tvPersonPhone = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_person_phone, "field 'tvPersonPhone'", TextView.class);
-    target.tvInvitePhone = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_invite_phone, "field 'tvInvitePhone'", TextView.class);
-    view = ButterKnifeUtils.findRequiredView(source, R.id.iv_idcard_front, "field 'ivIdCardFront' and method 'clickView'");
-    target.ivIdCardFront = ButterKnifeUtils.castView(view, R.id.iv_idcard_front, "field 'ivIdCardFront'", ImageView.class);
+    target.tvCompanyName = Utils.findRequiredViewAsType(source, R.id.tv_company_name, "field 'tvCompanyName'", TextView.class);
+    target.tvCreditCode = Utils.findRequiredViewAsType(source, R.id.tv_credit_code, "field 'tvCreditCode'", TextView.class);
+    target.tvLicenseExpire = Utils.findRequiredViewAsType(source, R.id.tv_license_expire, "field 'tvLicenseExpire'", TextView.class);
+    target.tvCompanyArea = Utils.findRequiredViewAsType(source, R.id.tv_company_area, "field 'tvCompanyArea'", TextView.class);
+    target.tvCompanyAddress = Utils.findRequiredViewAsType(source, R.id.tv_company_address, "field 'tvCompanyAddress'", TextView.class);
+    target.tvPersonName = Utils.findRequiredViewAsType(source, R.id.tv_person_name, "field 'tvPersonName'", TextView.class);
+    target.tvPersonIdcard = Utils.findRequiredViewAsType(source, R.id.tv_person_idcard, "field 'tvPersonIdcard'", TextView.class);
+    target.tvPersonPhone = Utils.findRequiredViewAsType(source, R.id.tv_person_phone, "field 'tvPersonPhone'", TextView.class);
+    target.tvInvitePhone = Utils.findRequiredViewAsType(source, R.id.tv_invite_phone, "field 'tvInvitePhone'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.iv_idcard_front, "field 'ivIdCardFront' and method 'clickView'");
+    target.ivIdCardFront = Utils.castView(view, R.id.iv_idcard_front, "field 'ivIdCardFront'", ImageView.class);
     view7094 = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.clickView(p0);
       }
     });
-    view = ButterKnifeUtils.findRequiredView(source, R.id.iv_idcard_back, "field 'ivIdCardBack' and method 'clickView'");
-    target.ivIdCardBack = ButterKnifeUtils.castView(view, R.id.iv_idcard_back, "field 'ivIdCardBack'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_idcard_back, "field 'ivIdCardBack' and method 'clickView'");
+    target.ivIdCardBack = Utils.castView(view, R.id.iv_idcard_back, "field 'ivIdCardBack'", ImageView.class);
     view7096 = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.clickView(p0);
       }
     });
-    target.emptyLayout = ButterKnifeUtils.findRequiredViewAsType(source, R.id.empty_view, "field 'emptyLayout'", EmptyLayout.class);
+    target.emptyLayout = Utils.findRequiredViewAsType(source, R.id.empty_view, "field 'emptyLayout'", EmptyLayout.class);
     // The back button is bound only for its click, so it gets no field on the target.
-    view = ButterKnifeUtils.findRequiredView(source, R.id.iv_left, "method 'clickView'");
+    view = Utils.findRequiredView(source, R.id.iv_left, "method 'clickView'");
     view5834 = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.clickView(p0);

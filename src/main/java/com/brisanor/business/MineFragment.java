@@ -15,14 +15,14 @@ import com.brisanor.business.module_common.bean.UserInfo;
 import com.brisanor.business.module_common.view.AlertPopup;
 import com.brisanor.business.module_common.view.CircleImageView;
 
-import unnamed.ARouter;
-import unnamed.DialogBuilder;
-import unnamed.EventBus;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.lxj.xpopup.XPopup;
+import org.greenrobot.eventbus.EventBus;
 import unnamed.HomeContract;
 import unnamed.ImageLoader;
 import unnamed.JsonUtils;
-import unnamed.Subscribe;
-import unnamed.ThreadMode;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 import unnamed.ToastUtils2;
 
 /**
@@ -49,19 +49,19 @@ public class MineFragment extends BaseMvpFragment<HomePresenter> implements Home
         // show(), before any tap can reach them.
         if (view.getId() == R.id.tv_logout) {
             AlertPopup popup = new AlertPopup(mContext, "确定退出登录吗？");
-            new DialogBuilder.Builder(mContext)
+            new XPopup.Builder(mContext)
                     .asCustom(popup)
                     .show();
             popup.setOnConfirmListener(() -> logout(popup));
             popup.setOnCancelListener(popup::dismiss);
         } else if (view.getId() == R.id.ll_profile) {
-            ARouter.i().c("/discover/NearbyPersonalSettingActivity").navigation();
+            ARouter.getInstance().build("/discover/NearbyPersonalSettingActivity").navigation();
         } else if (view.getId() == R.id.ll_account_security) {
-            ARouter.i().c("/app/AccountSecurityActivity").navigation();
+            ARouter.getInstance().build("/app/AccountSecurityActivity").navigation();
         } else if (view.getId() == R.id.llNoticeSet) {
-            ARouter.i().c("/app/SetNoticeActivity").navigation();
+            ARouter.getInstance().build("/app/SetNoticeActivity").navigation();
         } else if (view.getId() == R.id.llAboutUs) {
-            ARouter.i().c("/app/AboutUsActivity").navigation();
+            ARouter.getInstance().build("/app/AboutUsActivity").navigation();
         }
     }
 
@@ -72,8 +72,8 @@ public class MineFragment extends BaseMvpFragment<HomePresenter> implements Home
     private void logout(AlertPopup popup) {
         popup.dismiss();
         mSession.setLogin(false);
-        ARouter.i().c("/login/LoginActivity").navigation(getActivity());
-        EventBus.f().q(new MessageEvent("login_out"));
+        ARouter.getInstance().build("/login/LoginActivity").navigation(getActivity());
+        EventBus.getDefault().post(new MessageEvent("login_out"));
         // getActivity() is not checked for null, so this assumes the fragment is still attached
         // when confirm is tapped.
         getActivity().finish();
@@ -101,7 +101,7 @@ public class MineFragment extends BaseMvpFragment<HomePresenter> implements Home
     public void initData() {
         // Registration here is paired with unregistration in onDestroy; registering twice with the
         // same bus would typically throw.
-        EventBus.f().v(this);
+        EventBus.getDefault().register(this);
         if (mSession.isLogin()) {
             basePresenter.loadCurrentUser();
             // Shop ids are stored as a JSON array; only the first shop is shown, and a null or
@@ -136,7 +136,7 @@ public class MineFragment extends BaseMvpFragment<HomePresenter> implements Home
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBus.f().A(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override

@@ -10,8 +10,8 @@ import butterknife.Unbinder;
 
 import com.brisanor.business.module_common.view.CircleImageView;
 
-import unnamed.ButterKnifeUtils;
-import unnamed.DebouncedClickListener;
+import butterknife.internal.Utils;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds MineFragment's views; the fragment itself supplies the root view.
@@ -34,47 +34,47 @@ public class MineFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.civAvatar = ButterKnifeUtils.findRequiredViewAsType(source, R.id.civ_avatar, "field 'civAvatar'", CircleImageView.class);
-    target.tvRealName = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_real_name, "field 'tvRealName'", TextView.class);
-    target.tvShopName = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_shop_name, "field 'tvShopName'", TextView.class);
+    target.civAvatar = Utils.findRequiredViewAsType(source, R.id.civ_avatar, "field 'civAvatar'", CircleImageView.class);
+    target.tvRealName = Utils.findRequiredViewAsType(source, R.id.tv_real_name, "field 'tvRealName'", TextView.class);
+    target.tvShopName = Utils.findRequiredViewAsType(source, R.id.tv_shop_name, "field 'tvShopName'", TextView.class);
     // These menu rows are bound only for their clicks, so they have no fields on the fragment.
-    view = ButterKnifeUtils.findRequiredView(source, R.id.tv_logout, "method 'clickView'");
+    view = Utils.findRequiredView(source, R.id.tv_logout, "method 'clickView'");
     view6923 = view;
     // Every row routes to the same clickView, which branches on the view id; a row added here must
     // also be handled there.
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.clickView(p0);
       }
     });
-    view = ButterKnifeUtils.findRequiredView(source, R.id.ll_profile, "method 'clickView'");
+    view = Utils.findRequiredView(source, R.id.ll_profile, "method 'clickView'");
     view6073 = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.clickView(p0);
       }
     });
-    view = ButterKnifeUtils.findRequiredView(source, R.id.ll_account_security, "method 'clickView'");
+    view = Utils.findRequiredView(source, R.id.ll_account_security, "method 'clickView'");
     view5983 = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.clickView(p0);
       }
     });
-    view = ButterKnifeUtils.findRequiredView(source, R.id.llNoticeSet, "method 'clickView'");
+    view = Utils.findRequiredView(source, R.id.llNoticeSet, "method 'clickView'");
     view5971 = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.clickView(p0);
       }
     });
-    view = ButterKnifeUtils.findRequiredView(source, R.id.llAboutUs, "method 'clickView'");
+    view = Utils.findRequiredView(source, R.id.llAboutUs, "method 'clickView'");
     view5963 = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.clickView(p0);

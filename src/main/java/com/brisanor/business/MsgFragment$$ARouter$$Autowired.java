@@ -3,7 +3,7 @@ package com.brisanor.business;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import unnamed.ARouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Copies the "messageId" argument into MsgFragment; getArguments() must be non-null.
@@ -13,7 +13,7 @@ public class MsgFragment$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public void inject(Object target) {
-    serializationService = ARouter.i().o(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     MsgFragment substitute = (MsgFragment)target;
     substitute.messageId = substitute.getArguments().getString("messageId");
   }

@@ -9,7 +9,7 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import unnamed.ButterKnifeUtils;
+import butterknife.internal.Utils;
 
 public class NearbyAftersaleOrderAdapter$NearbyGoodsView_ViewBinding implements Unbinder {
   private NearbyAftersaleOrderAdapter.NearbyGoodsView target;
@@ -21,12 +21,12 @@ public class NearbyAftersaleOrderAdapter$NearbyGoodsView_ViewBinding implements 
 
     // Each lookup passes the field name for the error message, so a missing id or wrong view type
     // fails here rather than at first use.
-    target.ivCover = ButterKnifeUtils.findViewAs(source, R.id.iv_cover, "field 'ivCover'", ImageView.class);
-    target.tvName = ButterKnifeUtils.findViewAs(source, R.id.tv_name, "field 'tvName'", TextView.class);
-    target.tvPrice = ButterKnifeUtils.findViewAs(source, R.id.tv_price, "field 'tvPrice'", TextView.class);
-    target.tvNum = ButterKnifeUtils.findViewAs(source, R.id.tv_num, "field 'tvNum'", TextView.class);
-    target.tvItemPoint = ButterKnifeUtils.findViewAs(source, R.id.tv_item_point, "field 'tvItemPoint'", TextView.class);
-    target.tvServicePromise = ButterKnifeUtils.findViewAs(source, R.id.tv_service_promise, "field 'tvServicePromise'", TextView.class);
+    target.ivCover = Utils.findRequiredViewAsType(source, R.id.iv_cover, "field 'ivCover'", ImageView.class);
+    target.tvName = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
+    target.tvPrice = Utils.findRequiredViewAsType(source, R.id.tv_price, "field 'tvPrice'", TextView.class);
+    target.tvNum = Utils.findRequiredViewAsType(source, R.id.tv_num, "field 'tvNum'", TextView.class);
+    target.tvItemPoint = Utils.findRequiredViewAsType(source, R.id.tv_item_point, "field 'tvItemPoint'", TextView.class);
+    target.tvServicePromise = Utils.findRequiredViewAsType(source, R.id.tv_service_promise, "field 'tvServicePromise'", TextView.class);
   }
 
   @Override

@@ -9,7 +9,7 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import unnamed.ButterKnifeUtils;
+import butterknife.internal.Utils;
 
 public class NearbyAftersaleOrderAdapter$NearbyOrderViewHolder_ViewBinding implements Unbinder {
   private NearbyAftersaleOrderAdapter.NearbyOrderViewHolder target;
@@ -20,11 +20,11 @@ public class NearbyAftersaleOrderAdapter$NearbyOrderViewHolder_ViewBinding imple
     this.target = target;
 
     // A missing id or wrong view type fails here, naming the field in the error.
-    target.tvtitle = ButterKnifeUtils.findViewAs(source, R.id.tv_title, "field 'tvtitle'", TextView.class);
-    target.tvState = ButterKnifeUtils.findViewAs(source, R.id.tv_state, "field 'tvState'", TextView.class);
-    target.tvTime = ButterKnifeUtils.findViewAs(source, R.id.tv_time, "field 'tvTime'", TextView.class);
-    target.tvTotalPrice = ButterKnifeUtils.findViewAs(source, R.id.tv_total_price, "field 'tvTotalPrice'", TextView.class);
-    target.llGoods = ButterKnifeUtils.findViewAs(source, R.id.ll_goods, "field 'llGoods'", LinearLayout.class);
+    target.tvtitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvtitle'", TextView.class);
+    target.tvState = Utils.findRequiredViewAsType(source, R.id.tv_state, "field 'tvState'", TextView.class);
+    target.tvTime = Utils.findRequiredViewAsType(source, R.id.tv_time, "field 'tvTime'", TextView.class);
+    target.tvTotalPrice = Utils.findRequiredViewAsType(source, R.id.tv_total_price, "field 'tvTotalPrice'", TextView.class);
+    target.llGoods = Utils.findRequiredViewAsType(source, R.id.ll_goods, "field 'llGoods'", LinearLayout.class);
   }
 
   @Override

@@ -3,14 +3,14 @@ package com.brisanor.business;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import unnamed.RouterLauncher;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class NearbyGoodsDetailActivity$$ARouter$$Autowired implements ISyringe {
   private SerializationService serializationService;
 
   @Override
   public void inject(Object target) {
-    serializationService = RouterLauncher.getInstance().navigation(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     NearbyGoodsDetailActivity substitute = (NearbyGoodsDetailActivity)target;
     // goodsId is null when the intent carries no "id" extra, and it is passed to the presenter as
     // is.

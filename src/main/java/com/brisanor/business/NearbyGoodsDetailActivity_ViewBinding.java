@@ -16,8 +16,8 @@ import com.youth.banner.Banner;
 import com.brisanor.business.module_common.view.EmptyLayout;
 import com.brisanor.business.module_common.view.YXWebview;
 
-import unnamed.ButterKnifeUtils;
-import unnamed.DebouncedClickListener;
+import butterknife.internal.Utils;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds the activity's annotated views and click handlers to the inflated layout and clears them
@@ -42,45 +42,45 @@ public class NearbyGoodsDetailActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tvHeader = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_header, "field 'tvHeader'", TextView.class);
-    target.tvGoodsName = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_goods_name, "field 'tvGoodsName'", TextView.class);
+    target.tvHeader = Utils.findRequiredViewAsType(source, R.id.tv_header, "field 'tvHeader'", TextView.class);
+    target.tvGoodsName = Utils.findRequiredViewAsType(source, R.id.tv_goods_name, "field 'tvGoodsName'", TextView.class);
     // One lookup serves both the field and the click handler, so the view is held in
     // moreDetailView to detach its listener later.
-    view = ButterKnifeUtils.findRequiredView(source, R.id.ll_more_detail, "field 'll_more_detail' and method 'clickView'");
-    target.ll_more_detail = ButterKnifeUtils.castView(view, R.id.ll_more_detail, "field 'll_more_detail'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ll_more_detail, "field 'll_more_detail' and method 'clickView'");
+    target.ll_more_detail = Utils.castView(view, R.id.ll_more_detail, "field 'll_more_detail'", LinearLayout.class);
     moreDetailView = view;
     // The debounced listener drops rapid repeat taps, so the more-detail toggle cannot flip twice
     // from a double tap.
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.clickView(p0);
       }
     });
-    target.emptyLayout = ButterKnifeUtils.findRequiredViewAsType(source, R.id.empty_view, "field 'emptyLayout'", EmptyLayout.class);
-    target.llServicePromises = ButterKnifeUtils.findRequiredViewAsType(source, R.id.ll_service_promises, "field 'llServicePromises'", LinearLayout.class);
-    target.llCommoditySetmeal = ButterKnifeUtils.findRequiredViewAsType(source, R.id.ll_commodity_setmeal, "field 'llCommoditySetmeal'", LinearLayout.class);
-    target.webView = ButterKnifeUtils.findRequiredViewAsType(source, R.id.wv_detail, "field 'webView'", WebView.class);
-    target.llGoodsDetailContent = ButterKnifeUtils.findRequiredViewAsType(source, R.id.ll_goods_detail_content, "field 'llGoodsDetailContent'", LinearLayout.class);
+    target.emptyLayout = Utils.findRequiredViewAsType(source, R.id.empty_view, "field 'emptyLayout'", EmptyLayout.class);
+    target.llServicePromises = Utils.findRequiredViewAsType(source, R.id.ll_service_promises, "field 'llServicePromises'", LinearLayout.class);
+    target.llCommoditySetmeal = Utils.findRequiredViewAsType(source, R.id.ll_commodity_setmeal, "field 'llCommoditySetmeal'", LinearLayout.class);
+    target.webView = Utils.findRequiredViewAsType(source, R.id.wv_detail, "field 'webView'", WebView.class);
+    target.llGoodsDetailContent = Utils.findRequiredViewAsType(source, R.id.ll_goods_detail_content, "field 'llGoodsDetailContent'", LinearLayout.class);
     // view_divide is kept as a plain View, so no cast is applied.
-    target.view_divide = ButterKnifeUtils.findRequiredView(source, R.id.view_divide, "field 'view_divide'");
-    target.tvCheckMoreDetail = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_check_more_detail, "field 'tvCheckMoreDetail'", TextView.class);
-    target.ivCheckMoreDetail = ButterKnifeUtils.findRequiredViewAsType(source, R.id.iv_check_more_detail, "field 'ivCheckMoreDetail'", ImageView.class);
-    target.llNotice = ButterKnifeUtils.findRequiredViewAsType(source, R.id.ll_notice, "field 'llNotice'", LinearLayout.class);
-    target.noticeView = ButterKnifeUtils.findRequiredViewAsType(source, R.id.notice_view, "field 'noticeView'", YXWebview.class);
-    target.nestedSv = ButterKnifeUtils.findRequiredViewAsType(source, R.id.nested_sv, "field 'nestedSv'", NestedScrollView.class);
-    target.rootView = ButterKnifeUtils.findRequiredViewAsType(source, R.id.rootView, "field 'rootView'", LinearLayout.class);
-    target.bannerTop = ButterKnifeUtils.findRequiredViewAsType(source, R.id.banner_top, "field 'bannerTop'", Banner.class);
-    target.tvIndicatorNum = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_indicator_num, "field 'tvIndicatorNum'", TextView.class);
-    target.tvRealPrice = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_real_price, "field 'tvRealPrice'", TextView.class);
-    target.tvOriginalPrice = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_original_price, "field 'tvOriginalPrice'", TextView.class);
-    target.tvShopName = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_shop_name, "field 'tvShopName'", TextView.class);
-    target.llService = ButterKnifeUtils.findRequiredViewAsType(source, R.id.ll_service, "field 'llService'", LinearLayout.class);
+    target.view_divide = Utils.findRequiredView(source, R.id.view_divide, "field 'view_divide'");
+    target.tvCheckMoreDetail = Utils.findRequiredViewAsType(source, R.id.tv_check_more_detail, "field 'tvCheckMoreDetail'", TextView.class);
+    target.ivCheckMoreDetail = Utils.findRequiredViewAsType(source, R.id.iv_check_more_detail, "field 'ivCheckMoreDetail'", ImageView.class);
+    target.llNotice = Utils.findRequiredViewAsType(source, R.id.ll_notice, "field 'llNotice'", LinearLayout.class);
+    target.noticeView = Utils.findRequiredViewAsType(source, R.id.notice_view, "field 'noticeView'", YXWebview.class);
+    target.nestedSv = Utils.findRequiredViewAsType(source, R.id.nested_sv, "field 'nestedSv'", NestedScrollView.class);
+    target.rootView = Utils.findRequiredViewAsType(source, R.id.rootView, "field 'rootView'", LinearLayout.class);
+    target.bannerTop = Utils.findRequiredViewAsType(source, R.id.banner_top, "field 'bannerTop'", Banner.class);
+    target.tvIndicatorNum = Utils.findRequiredViewAsType(source, R.id.tv_indicator_num, "field 'tvIndicatorNum'", TextView.class);
+    target.tvRealPrice = Utils.findRequiredViewAsType(source, R.id.tv_real_price, "field 'tvRealPrice'", TextView.class);
+    target.tvOriginalPrice = Utils.findRequiredViewAsType(source, R.id.tv_original_price, "field 'tvOriginalPrice'", TextView.class);
+    target.tvShopName = Utils.findRequiredViewAsType(source, R.id.tv_shop_name, "field 'tvShopName'", TextView.class);
+    target.llService = Utils.findRequiredViewAsType(source, R.id.ll_service, "field 'llService'", LinearLayout.class);
     // The back button has only a click binding and no field, so just its listener is kept for
     // unbind.
-    view = ButterKnifeUtils.findRequiredView(source, R.id.iv_left, "method 'clickView'");
+    view = Utils.findRequiredView(source, R.id.iv_left, "method 'clickView'");
     backView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.clickView(p0);

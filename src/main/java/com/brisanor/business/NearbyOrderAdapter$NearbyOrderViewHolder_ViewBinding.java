@@ -10,7 +10,7 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import unnamed.ButterKnifeUtils;
+import butterknife.internal.Utils;
 
 /**
  * Fills the order row holder's fifteen views; every one is required, so a layout lacking any of
@@ -25,21 +25,21 @@ public class NearbyOrderAdapter$NearbyOrderViewHolder_ViewBinding implements Unb
     this.target = target;
 
     // The field is tvtitle, all lower case after "tv"; the name in the message must match it.
-    target.tvtitle = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvtitle'", TextView.class);
-    target.tvState = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_state, "field 'tvState'", TextView.class);
-    target.tvTime = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_time, "field 'tvTime'", TextView.class);
-    target.tvTotalPrice = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_total_price, "field 'tvTotalPrice'", TextView.class);
-    target.btnGoBuy = ButterKnifeUtils.findRequiredViewAsType(source, R.id.btn_go_pay, "field 'btnGoBuy'", Button.class);
-    target.btnCancel = ButterKnifeUtils.findRequiredViewAsType(source, R.id.btn_cancel_order, "field 'btnCancel'", Button.class);
-    target.btnGetGoodsCode = ButterKnifeUtils.findRequiredViewAsType(source, R.id.btnGetGoodsCode, "field 'btnGetGoodsCode'", Button.class);
-    target.btnGetGoodsOK = ButterKnifeUtils.findRequiredViewAsType(source, R.id.btnGetGoodsOK, "field 'btnGetGoodsOK'", Button.class);
-    target.btnCheckCode = ButterKnifeUtils.findRequiredViewAsType(source, R.id.btn_check_code, "field 'btnCheckCode'", Button.class);
-    target.btnEvaluate = ButterKnifeUtils.findRequiredViewAsType(source, R.id.btn_evaluate_order, "field 'btnEvaluate'", Button.class);
-    target.btnDeleteOrder = ButterKnifeUtils.findRequiredViewAsType(source, R.id.btn_delete_order, "field 'btnDeleteOrder'", Button.class);
-    target.btnBuyAgain = ButterKnifeUtils.findRequiredViewAsType(source, R.id.btn_buy_again, "field 'btnBuyAgain'", Button.class);
-    target.btnCheckDetail = ButterKnifeUtils.findRequiredViewAsType(source, R.id.btn_check_detail, "field 'btnCheckDetail'", Button.class);
-    target.tvPriceUnit = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_price_unit, "field 'tvPriceUnit'", TextView.class);
-    target.llGoods = ButterKnifeUtils.findRequiredViewAsType(source, R.id.ll_goods, "field 'llGoods'", LinearLayout.class);
+    target.tvtitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvtitle'", TextView.class);
+    target.tvState = Utils.findRequiredViewAsType(source, R.id.tv_state, "field 'tvState'", TextView.class);
+    target.tvTime = Utils.findRequiredViewAsType(source, R.id.tv_time, "field 'tvTime'", TextView.class);
+    target.tvTotalPrice = Utils.findRequiredViewAsType(source, R.id.tv_total_price, "field 'tvTotalPrice'", TextView.class);
+    target.btnGoBuy = Utils.findRequiredViewAsType(source, R.id.btn_go_pay, "field 'btnGoBuy'", Button.class);
+    target.btnCancel = Utils.findRequiredViewAsType(source, R.id.btn_cancel_order, "field 'btnCancel'", Button.class);
+    target.btnGetGoodsCode = Utils.findRequiredViewAsType(source, R.id.btnGetGoodsCode, "field 'btnGetGoodsCode'", Button.class);
+    target.btnGetGoodsOK = Utils.findRequiredViewAsType(source, R.id.btnGetGoodsOK, "field 'btnGetGoodsOK'", Button.class);
+    target.btnCheckCode = Utils.findRequiredViewAsType(source, R.id.btn_check_code, "field 'btnCheckCode'", Button.class);
+    target.btnEvaluate = Utils.findRequiredViewAsType(source, R.id.btn_evaluate_order, "field 'btnEvaluate'", Button.class);
+    target.btnDeleteOrder = Utils.findRequiredViewAsType(source, R.id.btn_delete_order, "field 'btnDeleteOrder'", Button.class);
+    target.btnBuyAgain = Utils.findRequiredViewAsType(source, R.id.btn_buy_again, "field 'btnBuyAgain'", Button.class);
+    target.btnCheckDetail = Utils.findRequiredViewAsType(source, R.id.btn_check_detail, "field 'btnCheckDetail'", Button.class);
+    target.tvPriceUnit = Utils.findRequiredViewAsType(source, R.id.tv_price_unit, "field 'tvPriceUnit'", TextView.class);
+    target.llGoods = Utils.findRequiredViewAsType(source, R.id.ll_goods, "field 'llGoods'", LinearLayout.class);
   }
 
   @Override

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.github.vipulasri.timelineview.TimelineView;
 
-import unnamed.x8;
+import butterknife.internal.Utils;
 
 /**
  * Looks up each view by id in the row and assigns it to the holder's public fields.
@@ -23,10 +23,10 @@ public class NearbyOrderRefundStatusAdapter$NearbyRefundStatusViewHolder_ViewBin
       NearbyOrderRefundStatusAdapter.NearbyRefundStatusViewHolder target, View source) {
     this.target = target;
 
-    target.tlView = x8.f(source, R.id.tl_view, "field 'tlView'", TimelineView.class);
-    target.tvStatus = x8.f(source, R.id.tv_status, "field 'tvStatus'", TextView.class);
-    target.tvTime = x8.f(source, R.id.tv_time, "field 'tvTime'", TextView.class);
-    target.tvStatusDesc = x8.f(source, R.id.tv_status_desc, "field 'tvStatusDesc'", TextView.class);
+    target.tlView = Utils.findRequiredViewAsType(source, R.id.tl_view, "field 'tlView'", TimelineView.class);
+    target.tvStatus = Utils.findRequiredViewAsType(source, R.id.tv_status, "field 'tvStatus'", TextView.class);
+    target.tvTime = Utils.findRequiredViewAsType(source, R.id.tv_time, "field 'tvTime'", TextView.class);
+    target.tvStatusDesc = Utils.findRequiredViewAsType(source, R.id.tv_status_desc, "field 'tvStatusDesc'", TextView.class);
   }
 
   @Override

@@ -4,7 +4,7 @@ import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 import com.brisanor.business.module_common.bean.MapLocationDetailModel;
 
-import unnamed.yb;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Copies intent extras into the activity's autowired fields.
@@ -14,7 +14,7 @@ public class NearbyShopMapActivity$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public void inject(Object target) {
-    serializationService = yb.i().o(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     NearbyShopMapActivity substitute = (NearbyShopMapActivity)target;
     // Cast fails if the extra is present but of another serializable type; a missing extra leaves
     // the field null.

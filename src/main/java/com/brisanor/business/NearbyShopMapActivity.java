@@ -27,8 +27,8 @@ import com.brisanor.business.module_common.base.BaseMvpActivity;
 import com.brisanor.business.module_common.bean.MapLocationDetailModel;
 import com.brisanor.business.module_common.view.PickMapPopup;
 
-import unnamed.hm2;
-import unnamed.yb;
+import com.lxj.xpopup.XPopup;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * 近邻-店铺地图
@@ -76,9 +76,9 @@ public class NearbyShopMapActivity extends BaseMvpActivity {
                 mapPickerPopup = new PickMapPopup(this);
                 mapPickerPopup.setOnPickListener(pos -> onPickMapOption(pos));
             }
-            new hm2.b(mContext)
-                    .Z(true)
-                    .t(mapPickerPopup)
+            new XPopup.Builder(mContext)
+                    .dismissOnTouchOutside(true)
+                    .asCustom(mapPickerPopup)
                     .show();
         }
     }
@@ -86,7 +86,7 @@ public class NearbyShopMapActivity extends BaseMvpActivity {
     @Override
     public void initView() {
         super.initView();
-        yb.i().k(this);
+        ARouter.getInstance().inject(this);
 
         // A locationType of 1 shows one header, any other value, including the default 0, shows
         // the other.

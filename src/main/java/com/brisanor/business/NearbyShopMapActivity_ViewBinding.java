@@ -10,8 +10,8 @@ import butterknife.Unbinder;
 
 import com.amap.api.maps.MapView;
 
-import unnamed.t8;
-import unnamed.x8;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class NearbyShopMapActivity_ViewBinding implements Unbinder {
   private NearbyShopMapActivity target;
@@ -30,23 +30,23 @@ public class NearbyShopMapActivity_ViewBinding implements Unbinder {
   public NearbyShopMapActivity_ViewBinding(final NearbyShopMapActivity target, View source) {
     this.target = target;
 
-    target.tvHeader = x8.f(source, R.id.tv_header, "field 'tvHeader'", TextView.class);
-    target.tvShopName = x8.f(source, R.id.tv_shop_name, "field 'tvShopName'", TextView.class);
-    target.tvShopAddress = x8.f(source, R.id.tv_shop_address, "field 'tvShopAddress'", TextView.class);
-    target.mapView = x8.f(source, R.id.map_view, "field 'mapView'", MapView.class);
+    target.tvHeader = Utils.findRequiredViewAsType(source, R.id.tv_header, "field 'tvHeader'", TextView.class);
+    target.tvShopName = Utils.findRequiredViewAsType(source, R.id.tv_shop_name, "field 'tvShopName'", TextView.class);
+    target.tvShopAddress = Utils.findRequiredViewAsType(source, R.id.tv_shop_address, "field 'tvShopAddress'", TextView.class);
+    target.mapView = Utils.findRequiredViewAsType(source, R.id.map_view, "field 'mapView'", MapView.class);
     View view;
-    view = x8.e(source, R.id.iv_left, "method 'clickView'");
+    view = Utils.findRequiredView(source, R.id.iv_left, "method 'clickView'");
     leftView = view;
     // Both click targets route to the same handler, which branches on the view id.
-    view.setOnClickListener(new t8() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.clickView(p0);
       }
     });
-    view = x8.e(source, R.id.btn_select_map_navigation, "method 'clickView'");
+    view = Utils.findRequiredView(source, R.id.btn_select_map_navigation, "method 'clickView'");
     navigationView = view;
-    view.setOnClickListener(new t8() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.clickView(p0);

@@ -8,7 +8,7 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import unnamed.ButterKnifeUtils;
+import butterknife.internal.Utils;
 
 /**
  * Fills the NoticeMsgViewHolder fields from the item view by id, and clears them again on unbind.
@@ -23,17 +23,17 @@ public class NoticeMsgAdapter$NoticeMsgViewHolder_ViewBinding implements Unbinde
 
         // Each lookup is "required". The third argument names the field, for use in the error
         // raised when a view is absent.
-        target.tvContent = ButterKnifeUtils.findRequiredViewAsType(source,
+        target.tvContent = Utils.findRequiredViewAsType(source,
                 R.id.tv_content, "field 'tvContent'", TextView.class);
-        target.tvTime = ButterKnifeUtils.findRequiredViewAsType(source,
+        target.tvTime = Utils.findRequiredViewAsType(source,
                 R.id.tv_time, "field 'tvTime'", TextView.class);
-        target.tvTitle = ButterKnifeUtils.findRequiredViewAsType(source,
+        target.tvTitle = Utils.findRequiredViewAsType(source,
                 R.id.tvTitle, "field 'tvTitle'", TextView.class);
         // viewDivide is looked up as a plain View with no type cast, matching its declared field
         // type.
-        target.viewDivide = ButterKnifeUtils.findRequiredView(source,
+        target.viewDivide = Utils.findRequiredView(source,
                 R.id.viewDivide, "field 'viewDivide'");
-        target.tvDetail = ButterKnifeUtils.findRequiredViewAsType(source,
+        target.tvDetail = Utils.findRequiredViewAsType(source,
                 R.id.tvDetail, "field 'tvDetail'", TextView.class);
     }
 

@@ -3,7 +3,7 @@ package com.brisanor.business;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import unnamed.ARouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Copies route arguments into the activity; it must run before the first resume because that is

@@ -11,7 +11,7 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import unnamed.ButterKnifeUtils;
+import butterknife.internal.Utils;
 
 /**
  * Binds the item views by id; every view listed is required, so a layout missing any of these ids
@@ -27,19 +27,19 @@ public class OrderDetailInActivity$NearbyGoodsView_ViewBinding implements Unbind
 
     // Each lookup also checks the view type, so changing a widget class in the layout needs the
     // matching field type changed too.
-    target.ivGoodsCover = ButterKnifeUtils.findRequiredViewAsType(source, R.id.iv_goods_cover, "field 'ivGoodsCover'", ImageView.class);
-    target.tvGoodsName = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_goods_name, "field 'tvGoodsName'", TextView.class);
-    target.llNoPoint = ButterKnifeUtils.findRequiredViewAsType(source, R.id.ll_no_points, "field 'llNoPoint'", LinearLayout.class);
-    target.llPoint = ButterKnifeUtils.findRequiredViewAsType(source, R.id.ll_points, "field 'llPoint'", LinearLayout.class);
-    target.tvSalePrice = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_sale_price, "field 'tvSalePrice'", TextView.class);
-    target.tvPayPoint = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_pay_points_unit, "field 'tvPayPoint'", TextView.class);
-    target.tvPayMoney = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_pay_money_unit, "field 'tvPayMoney'", TextView.class);
-    target.tvPayMoneyDesc = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_pay_money_unit_desc, "field 'tvPayMoneyDesc'", TextView.class);
-    target.tvPayPointDesc = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_pay_points_unit_desc, "field 'tvPayPointDesc'", TextView.class);
-    target.rlSku = ButterKnifeUtils.findRequiredViewAsType(source, R.id.rlSku, "field 'rlSku'", RelativeLayout.class);
-    target.tvSkuName = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_sku_name, "field 'tvSkuName'", TextView.class);
-    target.tvSkuNum = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_sku_num, "field 'tvSkuNum'", TextView.class);
-    target.tvGoodsStatus = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tvGoodsStatus, "field 'tvGoodsStatus'", TextView.class);
+    target.ivGoodsCover = Utils.findRequiredViewAsType(source, R.id.iv_goods_cover, "field 'ivGoodsCover'", ImageView.class);
+    target.tvGoodsName = Utils.findRequiredViewAsType(source, R.id.tv_goods_name, "field 'tvGoodsName'", TextView.class);
+    target.llNoPoint = Utils.findRequiredViewAsType(source, R.id.ll_no_points, "field 'llNoPoint'", LinearLayout.class);
+    target.llPoint = Utils.findRequiredViewAsType(source, R.id.ll_points, "field 'llPoint'", LinearLayout.class);
+    target.tvSalePrice = Utils.findRequiredViewAsType(source, R.id.tv_sale_price, "field 'tvSalePrice'", TextView.class);
+    target.tvPayPoint = Utils.findRequiredViewAsType(source, R.id.tv_pay_points_unit, "field 'tvPayPoint'", TextView.class);
+    target.tvPayMoney = Utils.findRequiredViewAsType(source, R.id.tv_pay_money_unit, "field 'tvPayMoney'", TextView.class);
+    target.tvPayMoneyDesc = Utils.findRequiredViewAsType(source, R.id.tv_pay_money_unit_desc, "field 'tvPayMoneyDesc'", TextView.class);
+    target.tvPayPointDesc = Utils.findRequiredViewAsType(source, R.id.tv_pay_points_unit_desc, "field 'tvPayPointDesc'", TextView.class);
+    target.rlSku = Utils.findRequiredViewAsType(source, R.id.rlSku, "field 'rlSku'", RelativeLayout.class);
+    target.tvSkuName = Utils.findRequiredViewAsType(source, R.id.tv_sku_name, "field 'tvSkuName'", TextView.class);
+    target.tvSkuNum = Utils.findRequiredViewAsType(source, R.id.tv_sku_num, "field 'tvSkuNum'", TextView.class);
+    target.tvGoodsStatus = Utils.findRequiredViewAsType(source, R.id.tvGoodsStatus, "field 'tvGoodsStatus'", TextView.class);
   }
 
   @Override

@@ -30,9 +30,9 @@ import java.util.List;
 import pub.devrel.easypermissions.EasyPermissions;
 
 import unnamed.DensityUtils;
-import unnamed.DialogBuilder;
+import com.lxj.xpopup.XPopup;
 import unnamed.HtmlUtils;
-import unnamed.ARouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 import unnamed.ImageLoader;
 import unnamed.OrderContract;
 import unnamed.PermissionResult;
@@ -513,9 +513,9 @@ public class OrderDetailInActivity extends BaseMvpActivity<OrderPresenter> imple
                 if (phonePickerPopup == null) {
                     phonePickerPopup = new PhonePickerPopup(this, phones);
                 }
-                new DialogBuilder.Builder(mContext)
-                        .setCancelable(true)
-                        .setContentPopup(phonePickerPopup)
+                new XPopup.Builder(mContext)
+                        .dismissOnTouchOutside(true)
+                        .asCustom(phonePickerPopup)
                         .show();
                 break;
             case R.id.btn_write_off:

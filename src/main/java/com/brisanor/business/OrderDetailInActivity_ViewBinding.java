@@ -14,8 +14,8 @@ import butterknife.Unbinder;
 import com.brisanor.business.module_common.view.EmptyLayout;
 import com.brisanor.business.module_common.view.YXWebview;
 
-import unnamed.DebouncedClickListener;
-import unnamed.ButterKnifeUtils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the views and click handlers of OrderDetailInActivity, then clears them in unbind(). The
@@ -42,66 +42,66 @@ public class OrderDetailInActivity_ViewBinding implements Unbinder {
   public OrderDetailInActivity_ViewBinding(final OrderDetailInActivity target, View source) {
     this.target = target;
 
-    target.tvHeader = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_header, "field 'tvHeader'", TextView.class);
-    target.emptyLayout = ButterKnifeUtils.findRequiredViewAsType(source, R.id.empty_view, "field 'emptyLayout'", EmptyLayout.class);
-    target.llStatus = ButterKnifeUtils.findRequiredViewAsType(source, R.id.llStatus, "field 'llStatus'", LinearLayout.class);
-    target.tvStatus = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_status, "field 'tvStatus'", TextView.class);
-    target.tvStatusDesc = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_status_desc, "field 'tvStatusDesc'", TextView.class);
-    target.llGoods = ButterKnifeUtils.findRequiredViewAsType(source, R.id.ll_goods, "field 'llGoods'", LinearLayout.class);
-    target.tvShopNameForGoods = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tvShopNameForGoods, "field 'tvShopNameForGoods'", TextView.class);
-    target.llOrderCommodityDetail = ButterKnifeUtils.findRequiredViewAsType(source, R.id.ll_order_commodity_detail, "field 'llOrderCommodityDetail'", LinearLayout.class);
-    target.tvOrderPay = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_order_pay, "field 'tvOrderPay'", TextView.class);
-    target.tvOrderId = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_order_id, "field 'tvOrderId'", TextView.class);
-    target.tvOrderSn = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_order_sn, "field 'tvOrderSn'", TextView.class);
-    target.tvOrderCreateTime = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_order_create_time, "field 'tvOrderCreateTime'", TextView.class);
-    target.tvOrderPayTime = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_order_pay_time, "field 'tvOrderPayTime'", TextView.class);
-    target.tvOrderNum = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_order_num, "field 'tvOrderNum'", TextView.class);
-    target.tvOrderTotalAmount = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_order_total_amount, "field 'tvOrderTotalAmount'", TextView.class);
-    target.tvOrderPayAmount = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_order_pay_amount, "field 'tvOrderPayAmount'", TextView.class);
-    target.tvOrderCoupon = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_order_coupon, "field 'tvOrderCoupon'", TextView.class);
-    target.rlBottomBar = ButterKnifeUtils.findRequiredViewAsType(source, R.id.rl_bottom_bar, "field 'rlBottomBar'", RelativeLayout.class);
+    target.tvHeader = Utils.findRequiredViewAsType(source, R.id.tv_header, "field 'tvHeader'", TextView.class);
+    target.emptyLayout = Utils.findRequiredViewAsType(source, R.id.empty_view, "field 'emptyLayout'", EmptyLayout.class);
+    target.llStatus = Utils.findRequiredViewAsType(source, R.id.llStatus, "field 'llStatus'", LinearLayout.class);
+    target.tvStatus = Utils.findRequiredViewAsType(source, R.id.tv_status, "field 'tvStatus'", TextView.class);
+    target.tvStatusDesc = Utils.findRequiredViewAsType(source, R.id.tv_status_desc, "field 'tvStatusDesc'", TextView.class);
+    target.llGoods = Utils.findRequiredViewAsType(source, R.id.ll_goods, "field 'llGoods'", LinearLayout.class);
+    target.tvShopNameForGoods = Utils.findRequiredViewAsType(source, R.id.tvShopNameForGoods, "field 'tvShopNameForGoods'", TextView.class);
+    target.llOrderCommodityDetail = Utils.findRequiredViewAsType(source, R.id.ll_order_commodity_detail, "field 'llOrderCommodityDetail'", LinearLayout.class);
+    target.tvOrderPay = Utils.findRequiredViewAsType(source, R.id.tv_order_pay, "field 'tvOrderPay'", TextView.class);
+    target.tvOrderId = Utils.findRequiredViewAsType(source, R.id.tv_order_id, "field 'tvOrderId'", TextView.class);
+    target.tvOrderSn = Utils.findRequiredViewAsType(source, R.id.tv_order_sn, "field 'tvOrderSn'", TextView.class);
+    target.tvOrderCreateTime = Utils.findRequiredViewAsType(source, R.id.tv_order_create_time, "field 'tvOrderCreateTime'", TextView.class);
+    target.tvOrderPayTime = Utils.findRequiredViewAsType(source, R.id.tv_order_pay_time, "field 'tvOrderPayTime'", TextView.class);
+    target.tvOrderNum = Utils.findRequiredViewAsType(source, R.id.tv_order_num, "field 'tvOrderNum'", TextView.class);
+    target.tvOrderTotalAmount = Utils.findRequiredViewAsType(source, R.id.tv_order_total_amount, "field 'tvOrderTotalAmount'", TextView.class);
+    target.tvOrderPayAmount = Utils.findRequiredViewAsType(source, R.id.tv_order_pay_amount, "field 'tvOrderPayAmount'", TextView.class);
+    target.tvOrderCoupon = Utils.findRequiredViewAsType(source, R.id.tv_order_coupon, "field 'tvOrderCoupon'", TextView.class);
+    target.rlBottomBar = Utils.findRequiredViewAsType(source, R.id.rl_bottom_bar, "field 'rlBottomBar'", RelativeLayout.class);
     View view;
     // Here the view is found once and then cast, because the same view is both stored in the field
     // and given a click handler. The description names both uses so a failure points at either.
-    view = ButterKnifeUtils.findRequiredView(source, R.id.btn_write_off, "field 'btnWriteOff' and method 'clickView'");
-    target.btnWriteOff = ButterKnifeUtils.castView(view, R.id.btn_write_off, "field 'btnWriteOff'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btn_write_off, "field 'btnWriteOff' and method 'clickView'");
+    target.btnWriteOff = Utils.castView(view, R.id.btn_write_off, "field 'btnWriteOff'", Button.class);
     writeOffView = view;
     // Each handler delegates to clickView with the clicked view, so the activity tells the buttons
-    // apart by the view's id. DebouncedClickListener calls doClick instead of onClick.
-    view.setOnClickListener(new DebouncedClickListener() {
+    // apart by the view's id. DebouncingOnClickListener calls doClick instead of onClick.
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.clickView(p0);
       }
     });
-    view = ButterKnifeUtils.findRequiredView(source, R.id.btn_contact_customer, "field 'btnContactCustomer' and method 'clickView'");
-    target.btnContactCustomer = ButterKnifeUtils.castView(view, R.id.btn_contact_customer, "field 'btnContactCustomer'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btn_contact_customer, "field 'btnContactCustomer' and method 'clickView'");
+    target.btnContactCustomer = Utils.castView(view, R.id.btn_contact_customer, "field 'btnContactCustomer'", Button.class);
     contactCustomerView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.clickView(p0);
       }
     });
-    target.tvNotice = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_notice, "field 'tvNotice'", YXWebview.class);
-    target.llNotice = ButterKnifeUtils.findRequiredViewAsType(source, R.id.ll_notice, "field 'llNotice'", LinearLayout.class);
-    target.llServicePromises = ButterKnifeUtils.findRequiredViewAsType(source, R.id.ll_service_promises, "field 'llServicePromises'", LinearLayout.class);
+    target.tvNotice = Utils.findRequiredViewAsType(source, R.id.tv_notice, "field 'tvNotice'", YXWebview.class);
+    target.llNotice = Utils.findRequiredViewAsType(source, R.id.ll_notice, "field 'llNotice'", LinearLayout.class);
+    target.llServicePromises = Utils.findRequiredViewAsType(source, R.id.ll_service_promises, "field 'llServicePromises'", LinearLayout.class);
     // divideServicePromises is bound as a plain View with no cast, so any view class is accepted
     // for this id.
-    target.divideServicePromises = ButterKnifeUtils.findRequiredView(source, R.id.divide_service_promises, "field 'divideServicePromises'");
-    target.llVerificationCode = ButterKnifeUtils.findRequiredViewAsType(source, R.id.ll_verification_code, "field 'llVerificationCode'", LinearLayout.class);
-    target.tvCodeTitle = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_code_title, "field 'tvCodeTitle'", TextView.class);
-    target.tvCodeValidTime = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_code_time, "field 'tvCodeValidTime'", TextView.class);
-    target.tvCodeNums = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tvCodeNums, "field 'tvCodeNums'", TextView.class);
-    target.tvAvaliableNum = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tvAvaliableNum, "field 'tvAvaliableNum'", TextView.class);
-    target.tvUsedCount = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tvUsedCount, "field 'tvUsedCount'", TextView.class);
-    target.tvRefundCount = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tvRefundCount, "field 'tvRefundCount'", TextView.class);
-    target.tvExpireCount = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tvExpireCount, "field 'tvExpireCount'", TextView.class);
+    target.divideServicePromises = Utils.findRequiredView(source, R.id.divide_service_promises, "field 'divideServicePromises'");
+    target.llVerificationCode = Utils.findRequiredViewAsType(source, R.id.ll_verification_code, "field 'llVerificationCode'", LinearLayout.class);
+    target.tvCodeTitle = Utils.findRequiredViewAsType(source, R.id.tv_code_title, "field 'tvCodeTitle'", TextView.class);
+    target.tvCodeValidTime = Utils.findRequiredViewAsType(source, R.id.tv_code_time, "field 'tvCodeValidTime'", TextView.class);
+    target.tvCodeNums = Utils.findRequiredViewAsType(source, R.id.tvCodeNums, "field 'tvCodeNums'", TextView.class);
+    target.tvAvaliableNum = Utils.findRequiredViewAsType(source, R.id.tvAvaliableNum, "field 'tvAvaliableNum'", TextView.class);
+    target.tvUsedCount = Utils.findRequiredViewAsType(source, R.id.tvUsedCount, "field 'tvUsedCount'", TextView.class);
+    target.tvRefundCount = Utils.findRequiredViewAsType(source, R.id.tvRefundCount, "field 'tvRefundCount'", TextView.class);
+    target.tvExpireCount = Utils.findRequiredViewAsType(source, R.id.tvExpireCount, "field 'tvExpireCount'", TextView.class);
     // iv_left is only a click target. The activity has no field for it, so the view is kept just
     // in leftIconView.
-    view = ButterKnifeUtils.findRequiredView(source, R.id.iv_left, "method 'clickView'");
+    view = Utils.findRequiredView(source, R.id.iv_left, "method 'clickView'");
     leftIconView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.clickView(p0);

@@ -30,7 +30,7 @@ import java.util.List;
 
 import pub.devrel.easypermissions.EasyPermissions;
 
-import unnamed.DialogBuilder;
+import com.lxj.xpopup.XPopup;
 import unnamed.ImageLoader;
 import unnamed.ListResultUtils;
 import unnamed.OrderContract;
@@ -38,7 +38,7 @@ import unnamed.PermissionGranted;
 import unnamed.TextStyleUtils;
 import unnamed.ToastUtils2;
 import unnamed.UrlUtils;
-import unnamed.yb;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Detail screen for one order, opened by route with the "orderId" extra. It re-queries the order
@@ -465,7 +465,7 @@ public class OrderDetailOutActivity extends BaseMvpActivity<OrderPresenter> impl
                     // The lambda captures the status object of this row, so each row opens its own
                     // after-sale record by id.
                     holder.tvGoodsStatus.setOnClickListener(v -> {
-                        yb.i().c("/app/AfterSaleDetailActivity")
+                        ARouter.getInstance().build("/app/AfterSaleDetailActivity")
                                 .withString("id", orderAfterSaleCommodityStatus.getId())
                                 .navigation();
                     });
@@ -559,12 +559,12 @@ public class OrderDetailOutActivity extends BaseMvpActivity<OrderPresenter> impl
             if (phonePicker == null) {
                 phonePicker = new PhonePickerPopup(this, list);
             }
-            new DialogBuilder.Builder(mContext)
+            new XPopup.Builder(mContext)
                     .dismissOnTouchOutside(true)
                     .asCustom(phonePicker).show();
         } else if (viewId == R.id.btn_distribute) {
             AlertPopup alertPopup = new AlertPopup(mContext, "请您配送前核对商品是否已包装齐全，准备开始配送");
-            new DialogBuilder.Builder(mContext)
+            new XPopup.Builder(mContext)
                     .dismissOnTouchOutside(true).asCustom(alertPopup).show();
             // The confirm listener is attached after show(). Confirming sends only the orderId
             // from the route, not the id in the loaded detail.
@@ -598,7 +598,7 @@ public class OrderDetailOutActivity extends BaseMvpActivity<OrderPresenter> impl
             detailModel.setLatitude(String.valueOf(latitude));
             detailModel.setLongitude(String.valueOf(longitude));
 
-            yb.i().c("/app/NearbyShopMapActivity")
+            ARouter.getInstance().build("/app/NearbyShopMapActivity")
                     .withInt("locationType", 1)
                     .withSerializable("shopDetailModel", detailModel)
                     .navigation();
@@ -647,7 +647,7 @@ public class OrderDetailOutActivity extends BaseMvpActivity<OrderPresenter> impl
             // getShopVO() is dereferenced without a check here, although showOrderDetail treats it
             // as possibly null.
             String shopName = orderDetail.getShopVO().getName();
-            yb.i().c("/common/ScanCodeActivity")
+            ARouter.getInstance().build("/common/ScanCodeActivity")
                     .withString("shopName", shopName)
                     .navigation();
         } else {

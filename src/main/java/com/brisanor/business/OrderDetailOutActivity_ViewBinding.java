@@ -13,8 +13,8 @@ import butterknife.Unbinder;
 
 import com.brisanor.business.module_common.view.EmptyLayout;
 
-import unnamed.ButterKnifeUtils;
-import unnamed.DebouncedClickListener;
+import butterknife.internal.Utils;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds the views of OrderDetailOutActivity to its fields and routes clicks on five views to
@@ -51,65 +51,65 @@ public class OrderDetailOutActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tvHeader = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_header, "field 'tvHeader'", TextView.class);
-    target.emptyLayout = ButterKnifeUtils.findRequiredViewAsType(source, R.id.empty_view, "field 'emptyLayout'", EmptyLayout.class);
-    target.llStatus = ButterKnifeUtils.findRequiredViewAsType(source, R.id.llStatus, "field 'llStatus'", LinearLayout.class);
-    target.tvStatus = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_status, "field 'tvStatus'", TextView.class);
-    target.tvStatusDesc = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_status_desc, "field 'tvStatusDesc'", TextView.class);
-    target.llGoods = ButterKnifeUtils.findRequiredViewAsType(source, R.id.ll_goods, "field 'llGoods'", LinearLayout.class);
-    target.tvShopNameForGoods = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tvShopNameForGoods, "field 'tvShopNameForGoods'", TextView.class);
-    target.llSendAddressInfo = ButterKnifeUtils.findRequiredViewAsType(source, R.id.llSendAddressInfo, "field 'llSendAddressInfo'", LinearLayout.class);
-    target.tvSendWay = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tvSendWay, "field 'tvSendWay'", TextView.class);
-    target.tvSendAddressTitle = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tvSendAddressTitle, "field 'tvSendAddressTitle'", TextView.class);
-    target.tvSendAddress = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tvSendAddress, "field 'tvSendAddress'", TextView.class);
-    target.llBackPhone = ButterKnifeUtils.findRequiredViewAsType(source, R.id.llBackPhone, "field 'llBackPhone'", LinearLayout.class);
-    target.tvBackPhone = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tvBackPhone, "field 'tvBackPhone'", TextView.class);
-    target.tvOrderPay = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_order_pay, "field 'tvOrderPay'", TextView.class);
-    target.tvOrderId = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_order_id, "field 'tvOrderId'", TextView.class);
-    target.tvOrderSn = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_order_sn, "field 'tvOrderSn'", TextView.class);
-    target.tvOrderCreateTime = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_order_create_time, "field 'tvOrderCreateTime'", TextView.class);
-    target.tvOrderPayTime = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_order_pay_time, "field 'tvOrderPayTime'", TextView.class);
-    target.tvOrderNum = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_order_num, "field 'tvOrderNum'", TextView.class);
-    target.tvOrderTotalAmount = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_order_total_amount, "field 'tvOrderTotalAmount'", TextView.class);
-    target.tvOrderPayAmount = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_order_pay_amount, "field 'tvOrderPayAmount'", TextView.class);
-    target.rlBottomBar = ButterKnifeUtils.findRequiredViewAsType(source, R.id.rl_bottom_bar, "field 'rlBottomBar'", RelativeLayout.class);
+    target.tvHeader = Utils.findRequiredViewAsType(source, R.id.tv_header, "field 'tvHeader'", TextView.class);
+    target.emptyLayout = Utils.findRequiredViewAsType(source, R.id.empty_view, "field 'emptyLayout'", EmptyLayout.class);
+    target.llStatus = Utils.findRequiredViewAsType(source, R.id.llStatus, "field 'llStatus'", LinearLayout.class);
+    target.tvStatus = Utils.findRequiredViewAsType(source, R.id.tv_status, "field 'tvStatus'", TextView.class);
+    target.tvStatusDesc = Utils.findRequiredViewAsType(source, R.id.tv_status_desc, "field 'tvStatusDesc'", TextView.class);
+    target.llGoods = Utils.findRequiredViewAsType(source, R.id.ll_goods, "field 'llGoods'", LinearLayout.class);
+    target.tvShopNameForGoods = Utils.findRequiredViewAsType(source, R.id.tvShopNameForGoods, "field 'tvShopNameForGoods'", TextView.class);
+    target.llSendAddressInfo = Utils.findRequiredViewAsType(source, R.id.llSendAddressInfo, "field 'llSendAddressInfo'", LinearLayout.class);
+    target.tvSendWay = Utils.findRequiredViewAsType(source, R.id.tvSendWay, "field 'tvSendWay'", TextView.class);
+    target.tvSendAddressTitle = Utils.findRequiredViewAsType(source, R.id.tvSendAddressTitle, "field 'tvSendAddressTitle'", TextView.class);
+    target.tvSendAddress = Utils.findRequiredViewAsType(source, R.id.tvSendAddress, "field 'tvSendAddress'", TextView.class);
+    target.llBackPhone = Utils.findRequiredViewAsType(source, R.id.llBackPhone, "field 'llBackPhone'", LinearLayout.class);
+    target.tvBackPhone = Utils.findRequiredViewAsType(source, R.id.tvBackPhone, "field 'tvBackPhone'", TextView.class);
+    target.tvOrderPay = Utils.findRequiredViewAsType(source, R.id.tv_order_pay, "field 'tvOrderPay'", TextView.class);
+    target.tvOrderId = Utils.findRequiredViewAsType(source, R.id.tv_order_id, "field 'tvOrderId'", TextView.class);
+    target.tvOrderSn = Utils.findRequiredViewAsType(source, R.id.tv_order_sn, "field 'tvOrderSn'", TextView.class);
+    target.tvOrderCreateTime = Utils.findRequiredViewAsType(source, R.id.tv_order_create_time, "field 'tvOrderCreateTime'", TextView.class);
+    target.tvOrderPayTime = Utils.findRequiredViewAsType(source, R.id.tv_order_pay_time, "field 'tvOrderPayTime'", TextView.class);
+    target.tvOrderNum = Utils.findRequiredViewAsType(source, R.id.tv_order_num, "field 'tvOrderNum'", TextView.class);
+    target.tvOrderTotalAmount = Utils.findRequiredViewAsType(source, R.id.tv_order_total_amount, "field 'tvOrderTotalAmount'", TextView.class);
+    target.tvOrderPayAmount = Utils.findRequiredViewAsType(source, R.id.tv_order_pay_amount, "field 'tvOrderPayAmount'", TextView.class);
+    target.rlBottomBar = Utils.findRequiredViewAsType(source, R.id.rl_bottom_bar, "field 'rlBottomBar'", RelativeLayout.class);
     // The same view is kept as a field, as a local reference and as a click source. The local
     // reference lets unbind clear the listener even after the field on target is nulled.
-    view = ButterKnifeUtils.findRequiredView(source, R.id.btn_write_off, "field 'btnWriteOff' and method 'clickView'");
-    target.btnWriteOff = ButterKnifeUtils.castView(view, R.id.btn_write_off, "field 'btnWriteOff'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btn_write_off, "field 'btnWriteOff' and method 'clickView'");
+    target.btnWriteOff = Utils.castView(view, R.id.btn_write_off, "field 'btnWriteOff'", Button.class);
     viewBtnWriteOff = view;
-    // Click goes through DebouncedClickListener, so handling of rapid repeat taps is left to that
+    // Click goes through DebouncingOnClickListener, so handling of rapid repeat taps is left to that
     // class; clickView receives the tapped view and must tell the buttons apart by id.
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.clickView(p0);
       }
     });
-    view = ButterKnifeUtils.findRequiredView(source, R.id.btn_distribute, "field 'btnDistribute' and method 'clickView'");
-    target.btnDistribute = ButterKnifeUtils.castView(view, R.id.btn_distribute, "field 'btnDistribute'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btn_distribute, "field 'btnDistribute' and method 'clickView'");
+    target.btnDistribute = Utils.castView(view, R.id.btn_distribute, "field 'btnDistribute'", Button.class);
     viewBtnDistribute = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.clickView(p0);
       }
     });
-    view = ButterKnifeUtils.findRequiredView(source, R.id.btn_contact_customer, "field 'btnContactCustomer' and method 'clickView'");
-    target.btnContactCustomer = ButterKnifeUtils.castView(view, R.id.btn_contact_customer, "field 'btnContactCustomer'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btn_contact_customer, "field 'btnContactCustomer' and method 'clickView'");
+    target.btnContactCustomer = Utils.castView(view, R.id.btn_contact_customer, "field 'btnContactCustomer'", Button.class);
     viewBtnContactCustomer = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.clickView(p0);
       }
     });
-    target.tvOrderCoupon = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_order_coupon, "field 'tvOrderCoupon'", TextView.class);
-    target.tvRefundMoney = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_refund_money, "field 'tvRefundMoney'", TextView.class);
-    view = ButterKnifeUtils.findRequiredView(source, R.id.tvAddressMap, "field 'tvAddressMap' and method 'clickView'");
-    target.tvAddressMap = ButterKnifeUtils.castView(view, R.id.tvAddressMap, "field 'tvAddressMap'", TextView.class);
+    target.tvOrderCoupon = Utils.findRequiredViewAsType(source, R.id.tv_order_coupon, "field 'tvOrderCoupon'", TextView.class);
+    target.tvRefundMoney = Utils.findRequiredViewAsType(source, R.id.tv_refund_money, "field 'tvRefundMoney'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tvAddressMap, "field 'tvAddressMap' and method 'clickView'");
+    target.tvAddressMap = Utils.castView(view, R.id.tvAddressMap, "field 'tvAddressMap'", TextView.class);
     viewTvAddressMap = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.clickView(p0);
@@ -117,9 +117,9 @@ public class OrderDetailOutActivity_ViewBinding implements Unbinder {
     });
     // The back view has no field on target and is only wired for clicks, so its reference here is
     // the only handle unbind can use.
-    view = ButterKnifeUtils.findRequiredView(source, R.id.iv_left, "method 'clickView'");
+    view = Utils.findRequiredView(source, R.id.iv_left, "method 'clickView'");
     viewIvLeft = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.clickView(p0);

@@ -11,7 +11,7 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import unnamed.Utils;
+import butterknife.internal.Utils;
 
 /**
  * Binds the row views of OrderInfoResultActivity.NearbyGoodsView to their layout ids. Each lookup

@@ -35,8 +35,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.ARouter;
-import unnamed.DialogBuilder;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.lxj.xpopup.XPopup;
 import unnamed.ImageLoader;
 import unnamed.JsonUtils;
 import unnamed.MvpContract;
@@ -475,7 +475,7 @@ public class OrderInfoResultActivity extends BaseMvpActivity<HomePresenter> impl
                     }
                 }
                 AlertPopup alert = new AlertPopup(mContext, "确认是否核销？");
-                new DialogBuilder.Builder(mContext).setContent(alert).show();
+                new XPopup.Builder(mContext).asCustom(alert).show();
                 // Confirm triggers the request. Cancel only closes the popup.
                 alert.setOnConfirmListener(() -> submitVerification(alert));
                 alert.setOnCancelListener(alert::dismiss);

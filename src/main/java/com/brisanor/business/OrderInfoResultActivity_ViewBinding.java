@@ -14,8 +14,8 @@ import com.brisanor.business.module_common.view.EditTextWithBt;
 import com.brisanor.business.module_common.view.EmptyLayout;
 import com.brisanor.business.module_common.view.tagflow.TagFlowLayout;
 
-import unnamed.ButterKnifeUtils;
-import unnamed.DebouncedClickListener;
+import butterknife.internal.Utils;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds the views of OrderInfoResultActivity and routes clicks on four views to target.clickView.
@@ -49,65 +49,65 @@ public class OrderInfoResultActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tvHeader = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_header, "field 'tvHeader'", TextView.class);
-    target.ivCommodity = ButterKnifeUtils.findRequiredViewAsType(source, R.id.iv_commodity, "field 'ivCommodity'", ImageView.class);
-    target.tvNearbyShopName = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_nearby_shop_name, "field 'tvNearbyShopName'", TextView.class);
-    target.tvCommodityName = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_commodity_name, "field 'tvCommodityName'", TextView.class);
-    target.tflService = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tfl_service, "field 'tflService'", TagFlowLayout.class);
-    target.tvSalePrice = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_sale_price, "field 'tvSalePrice'", TextView.class);
-    target.tvOrderSn = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_order_sn, "field 'tvOrderSn'", TextView.class);
-    target.tvUserMobile = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_user_mobile, "field 'tvUserMobile'", TextView.class);
-    target.tvOrderCreateTime = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_order_create_time, "field 'tvOrderCreateTime'", TextView.class);
-    target.tvCommodityNum = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_commodity_num, "field 'tvCommodityNum'", TextView.class);
-    target.tvOrderAmount = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_order_amount, "field 'tvOrderAmount'", TextView.class);
-    target.tvOrderPayAmount = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_order_pay_amount, "field 'tvOrderPayAmount'", TextView.class);
-    target.tvAvaliableCodeNum = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_avaliable_code_num, "field 'tvAvaliableCodeNum'", TextView.class);
-    target.tvCodeValid = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_code_valid, "field 'tvCodeValid'", TextView.class);
-    target.tvNoCodeTip = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_no_code_tip, "field 'tvNoCodeTip'", TextView.class);
+    target.tvHeader = Utils.findRequiredViewAsType(source, R.id.tv_header, "field 'tvHeader'", TextView.class);
+    target.ivCommodity = Utils.findRequiredViewAsType(source, R.id.iv_commodity, "field 'ivCommodity'", ImageView.class);
+    target.tvNearbyShopName = Utils.findRequiredViewAsType(source, R.id.tv_nearby_shop_name, "field 'tvNearbyShopName'", TextView.class);
+    target.tvCommodityName = Utils.findRequiredViewAsType(source, R.id.tv_commodity_name, "field 'tvCommodityName'", TextView.class);
+    target.tflService = Utils.findRequiredViewAsType(source, R.id.tfl_service, "field 'tflService'", TagFlowLayout.class);
+    target.tvSalePrice = Utils.findRequiredViewAsType(source, R.id.tv_sale_price, "field 'tvSalePrice'", TextView.class);
+    target.tvOrderSn = Utils.findRequiredViewAsType(source, R.id.tv_order_sn, "field 'tvOrderSn'", TextView.class);
+    target.tvUserMobile = Utils.findRequiredViewAsType(source, R.id.tv_user_mobile, "field 'tvUserMobile'", TextView.class);
+    target.tvOrderCreateTime = Utils.findRequiredViewAsType(source, R.id.tv_order_create_time, "field 'tvOrderCreateTime'", TextView.class);
+    target.tvCommodityNum = Utils.findRequiredViewAsType(source, R.id.tv_commodity_num, "field 'tvCommodityNum'", TextView.class);
+    target.tvOrderAmount = Utils.findRequiredViewAsType(source, R.id.tv_order_amount, "field 'tvOrderAmount'", TextView.class);
+    target.tvOrderPayAmount = Utils.findRequiredViewAsType(source, R.id.tv_order_pay_amount, "field 'tvOrderPayAmount'", TextView.class);
+    target.tvAvaliableCodeNum = Utils.findRequiredViewAsType(source, R.id.tv_avaliable_code_num, "field 'tvAvaliableCodeNum'", TextView.class);
+    target.tvCodeValid = Utils.findRequiredViewAsType(source, R.id.tv_code_valid, "field 'tvCodeValid'", TextView.class);
+    target.tvNoCodeTip = Utils.findRequiredViewAsType(source, R.id.tv_no_code_tip, "field 'tvNoCodeTip'", TextView.class);
     // tvAll is both a typed field and a click source; the local copy survives the field being
     // nulled in unbind.
-    view = ButterKnifeUtils.findRequiredView(source, R.id.tv_all, "field 'tvAll' and method 'clickView'");
-    target.tvAll = ButterKnifeUtils.castView(view, R.id.tv_all, "field 'tvAll'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_all, "field 'tvAll' and method 'clickView'");
+    target.tvAll = Utils.castView(view, R.id.tv_all, "field 'tvAll'", TextView.class);
     viewTvAll = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.clickView(p0);
       }
     });
-    target.ssCode = ButterKnifeUtils.findRequiredViewAsType(source, R.id.ss_code, "field 'ssCode'", EditTextWithBt.class);
-    target.llBottom = ButterKnifeUtils.findRequiredViewAsType(source, R.id.ll_bottom, "field 'llBottom'", LinearLayout.class);
-    target.emptyLayout = ButterKnifeUtils.findRequiredViewAsType(source, R.id.empty_view, "field 'emptyLayout'", EmptyLayout.class);
-    target.llAvaliable = ButterKnifeUtils.findRequiredViewAsType(source, R.id.ll_avaliable, "field 'llAvaliable'", LinearLayout.class);
-    target.llCodeNum = ButterKnifeUtils.findRequiredViewAsType(source, R.id.ll_code_num, "field 'llCodeNum'", LinearLayout.class);
-    target.llCodeList = ButterKnifeUtils.findRequiredViewAsType(source, R.id.ll_code_list, "field 'llCodeList'", LinearLayout.class);
-    target.tvCodeText = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_code_text, "field 'tvCodeText'", TextView.class);
-    target.tvStatus = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_status, "field 'tvStatus'", TextView.class);
-    target.ivCheck = ButterKnifeUtils.findRequiredViewAsType(source, R.id.iv_check, "field 'ivCheck'", ImageView.class);
-    target.tvMaxTip = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_max_tip, "field 'tvMaxTip'", TextView.class);
-    view = ButterKnifeUtils.findRequiredView(source, R.id.ll_commodity, "field 'llCommodity' and method 'clickView'");
-    target.llCommodity = ButterKnifeUtils.castView(view, R.id.ll_commodity, "field 'llCommodity'", LinearLayout.class);
+    target.ssCode = Utils.findRequiredViewAsType(source, R.id.ss_code, "field 'ssCode'", EditTextWithBt.class);
+    target.llBottom = Utils.findRequiredViewAsType(source, R.id.ll_bottom, "field 'llBottom'", LinearLayout.class);
+    target.emptyLayout = Utils.findRequiredViewAsType(source, R.id.empty_view, "field 'emptyLayout'", EmptyLayout.class);
+    target.llAvaliable = Utils.findRequiredViewAsType(source, R.id.ll_avaliable, "field 'llAvaliable'", LinearLayout.class);
+    target.llCodeNum = Utils.findRequiredViewAsType(source, R.id.ll_code_num, "field 'llCodeNum'", LinearLayout.class);
+    target.llCodeList = Utils.findRequiredViewAsType(source, R.id.ll_code_list, "field 'llCodeList'", LinearLayout.class);
+    target.tvCodeText = Utils.findRequiredViewAsType(source, R.id.tv_code_text, "field 'tvCodeText'", TextView.class);
+    target.tvStatus = Utils.findRequiredViewAsType(source, R.id.tv_status, "field 'tvStatus'", TextView.class);
+    target.ivCheck = Utils.findRequiredViewAsType(source, R.id.iv_check, "field 'ivCheck'", ImageView.class);
+    target.tvMaxTip = Utils.findRequiredViewAsType(source, R.id.tv_max_tip, "field 'tvMaxTip'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.ll_commodity, "field 'llCommodity' and method 'clickView'");
+    target.llCommodity = Utils.castView(view, R.id.ll_commodity, "field 'llCommodity'", LinearLayout.class);
     viewLlCommodity = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.clickView(p0);
       }
     });
-    target.llGoods = ButterKnifeUtils.findRequiredViewAsType(source, R.id.ll_goods, "field 'llGoods'", LinearLayout.class);
+    target.llGoods = Utils.findRequiredViewAsType(source, R.id.ll_goods, "field 'llGoods'", LinearLayout.class);
     // iv_left and tv_submit are click-only: no target field is set, so these local references are
     // the only way to detach their listeners.
-    view = ButterKnifeUtils.findRequiredView(source, R.id.iv_left, "method 'clickView'");
+    view = Utils.findRequiredView(source, R.id.iv_left, "method 'clickView'");
     viewIvLeft = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.clickView(p0);
       }
     });
-    view = ButterKnifeUtils.findRequiredView(source, R.id.tv_submit, "method 'clickView'");
+    view = Utils.findRequiredView(source, R.id.tv_submit, "method 'clickView'");
     viewTvSubmit = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.clickView(p0);

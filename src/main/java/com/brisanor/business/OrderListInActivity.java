@@ -27,11 +27,11 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.ARouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 import unnamed.OrderDetailNavigator;
 import unnamed.OrderListContract;
-import unnamed.OnTabSelectListener;
-import unnamed.TabEntityItem;
+import com.flyco.tablayout.listener.OnTabSelectListener;
+import com.flyco.tablayout.listener.CustomTabEntity;
 
 /**
  * Lists orders with serviceMode 1, filtered by a status tab and an optional search text, paged 20
@@ -98,7 +98,7 @@ public class OrderListInActivity extends BaseMvpActivity<OrderPresenter> impleme
     public void initView() {
         super.initView();
         orders = new ArrayList<>();
-        ArrayList<TabEntityItem> mTabEntities = new ArrayList<>();
+        ArrayList<CustomTabEntity> mTabEntities = new ArrayList<>();
         mTabEntities.add(new TabEntity(getString(R.string.btn_order_all), 0, 0));
         mTabEntities.add(new TabEntity(getString(R.string.btn_order_wait_pay), 0, 0));
         // Tab order must match the index mapping in setStatusTab: 0 all, 1 waitPay, 2 paid, 3

@@ -13,8 +13,8 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.brisanor.business.module_common.view.AutoClearEditText;
 import com.brisanor.business.module_common.view.EmptyLayout;
 
-import unnamed.ButterKnifeUtils;
-import unnamed.DebouncedClickListener;
+import butterknife.internal.Utils;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds the order list views and wires the nav_left click to target.clickView for
@@ -38,15 +38,15 @@ public class OrderListInActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.ctlOrder = ButterKnifeUtils.findRequiredViewAsType(source, R.id.ctl_order, "field 'ctlOrder'", CommonTabLayout.class);
-    target.refreshLayout = ButterKnifeUtils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
-    target.rvOrder = ButterKnifeUtils.findRequiredViewAsType(source, R.id.rv_order, "field 'rvOrder'", RecyclerView.class);
-    target.emptyLayout = ButterKnifeUtils.findRequiredViewAsType(source, R.id.empty_view, "field 'emptyLayout'", EmptyLayout.class);
-    target.etSearch = ButterKnifeUtils.findRequiredViewAsType(source, R.id.et_search, "field 'etSearch'", AutoClearEditText.class);
+    target.ctlOrder = Utils.findRequiredViewAsType(source, R.id.ctl_order, "field 'ctlOrder'", CommonTabLayout.class);
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
+    target.rvOrder = Utils.findRequiredViewAsType(source, R.id.rv_order, "field 'rvOrder'", RecyclerView.class);
+    target.emptyLayout = Utils.findRequiredViewAsType(source, R.id.empty_view, "field 'emptyLayout'", EmptyLayout.class);
+    target.etSearch = Utils.findRequiredViewAsType(source, R.id.et_search, "field 'etSearch'", AutoClearEditText.class);
     // nav_left is click-only, so its reference is kept here for unbind to detach.
-    view = ButterKnifeUtils.findRequiredView(source, R.id.nav_left, "method 'clickView'");
+    view = Utils.findRequiredView(source, R.id.nav_left, "method 'clickView'");
     viewNavLeft = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.clickView(p0);

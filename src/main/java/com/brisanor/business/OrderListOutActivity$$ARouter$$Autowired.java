@@ -3,7 +3,7 @@ package com.brisanor.business;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import unnamed.yb;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class OrderListOutActivity$$ARouter$$Autowired implements ISyringe {
 
@@ -12,7 +12,7 @@ public class OrderListOutActivity$$ARouter$$Autowired implements ISyringe {
     @Override
     public void inject(Object target) {
         // The serialization service is fetched but only an int extra is read here.
-        serializationService = yb.i().o(SerializationService.class);
+        serializationService = ARouter.getInstance().navigation(SerializationService.class);
         OrderListOutActivity substitute = (OrderListOutActivity) target;
         // The field's current value is the fallback, so a missing extra leaves it at its default
         // of 0.

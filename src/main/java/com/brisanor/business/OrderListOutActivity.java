@@ -31,9 +31,9 @@ import java.util.List;
 
 import unnamed.OrderContract;
 import unnamed.OrderNavigator;
-import unnamed.n50;
-import unnamed.o50;
-import unnamed.yb;
+import com.flyco.tablayout.listener.CustomTabEntity;
+import com.flyco.tablayout.listener.OnTabSelectListener;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Order list screen: tabs select a status filter, pull-to-refresh reloads page 1, load-more
@@ -97,7 +97,7 @@ public class OrderListOutActivity extends BaseMvpActivity<OrderPresenter> implem
         orderList = new ArrayList<>();
         // Tab order must match the position checks in switchTab: 0 all, 1 waitPay, 2 distribution,
         // 3 pickUp, 4 receipt, 5 cancelled.
-        ArrayList<n50> ctlTabLayout = new ArrayList<>();
+        ArrayList<CustomTabEntity> ctlTabLayout = new ArrayList<>();
         ctlTabLayout.add(new TabEntity(getString(R.string.btn_order_all), 0, 0));
         ctlTabLayout.add(new TabEntity(getString(R.string.btn_order_wait_pay), 0, 0));
         ctlTabLayout.add(new TabEntity("待配送", 0, 0));
@@ -105,14 +105,14 @@ public class OrderListOutActivity extends BaseMvpActivity<OrderPresenter> implem
         ctlTabLayout.add(new TabEntity("待收货", 0, 0));
         ctlTabLayout.add(new TabEntity("已取消", 0, 0));
         ctlOrder.setTabData(ctlTabLayout);
-        ctlOrder.setOnTabSelectListener(new o50() {
+        ctlOrder.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
-            public void b(int position) {
+            public void onTabSelect(int position) {
                 switchTab(position);
             }
 
             @Override
-            public void a(int position) {
+            public void onTabReselect(int position) {
             }
         });
         // Open on the "distribution" tab when orders are waiting to be sent
@@ -157,8 +157,8 @@ public class OrderListOutActivity extends BaseMvpActivity<OrderPresenter> implem
         // pos indexes orderList, which is the same list handed to the adapter, so both stay in
         // step.
         NearbyOrderModel orderModel = orderList.get(pos);
-        yb.i()
-                .c("/app/OrderDetailOutActivity")
+        ARouter.getInstance()
+                .build("/app/OrderDetailOutActivity")
                 .withString("orderId", orderModel.getId())
                 .navigation();
     }

@@ -13,8 +13,8 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.brisanor.business.module_common.view.AutoClearEditText;
 import com.brisanor.business.module_common.view.EmptyLayout;
 
-import unnamed.t8;
-import unnamed.x8;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the five views and the nav_left click to OrderListOutActivity; unbind releases them.
@@ -55,14 +55,14 @@ public class OrderListOutActivity_ViewBinding implements Unbinder {
     @UiThread
     public OrderListOutActivity_ViewBinding(final OrderListOutActivity target, View source) {
         this.target = target;
-        target.ctlOrder = x8.f(source, R.id.ctl_order, "field 'ctlOrder'", CommonTabLayout.class);
-        target.refreshLayout = x8.f(source, R.id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
-        target.rvOrder = x8.f(source, R.id.rv_order, "field 'rvOrder'", RecyclerView.class);
-        target.emptyLayout = x8.f(source, R.id.empty_view, "field 'emptyLayout'", EmptyLayout.class);
-        target.etSearch = x8.f(source, R.id.et_search, "field 'etSearch'", AutoClearEditText.class);
+        target.ctlOrder = Utils.findRequiredViewAsType(source, R.id.ctl_order, "field 'ctlOrder'", CommonTabLayout.class);
+        target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
+        target.rvOrder = Utils.findRequiredViewAsType(source, R.id.rv_order, "field 'rvOrder'", RecyclerView.class);
+        target.emptyLayout = Utils.findRequiredViewAsType(source, R.id.empty_view, "field 'emptyLayout'", EmptyLayout.class);
+        target.etSearch = Utils.findRequiredViewAsType(source, R.id.et_search, "field 'etSearch'", AutoClearEditText.class);
         View view;
-        this.navLeftView = view = x8.e(source, R.id.nav_left, "method 'clickView'");
-        view.setOnClickListener(new t8() {
+        this.navLeftView = view = Utils.findRequiredView(source, R.id.nav_left, "method 'clickView'");
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.clickView(p0);

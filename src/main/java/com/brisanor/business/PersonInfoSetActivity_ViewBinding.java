@@ -8,8 +8,8 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import unnamed.t8;
-import unnamed.x8;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds tvHeader and the iv_left back click to PersonInfoSetActivity.
@@ -44,10 +44,10 @@ public class PersonInfoSetActivity_ViewBinding implements Unbinder {
     @UiThread
     public PersonInfoSetActivity_ViewBinding(final PersonInfoSetActivity target, View source) {
         this.target = target;
-        target.tvHeader = x8.f(source, R.id.tv_header, "field 'tvHeader'", TextView.class);
+        target.tvHeader = Utils.findRequiredViewAsType(source, R.id.tv_header, "field 'tvHeader'", TextView.class);
         View view;
-        this.ivLeftView = view = x8.e(source, R.id.iv_left, "method 'clickView'");
-        view.setOnClickListener(new t8() {
+        this.ivLeftView = view = Utils.findRequiredView(source, R.id.iv_left, "method 'clickView'");
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.clickView(p0);

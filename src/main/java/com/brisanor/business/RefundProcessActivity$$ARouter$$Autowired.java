@@ -4,7 +4,7 @@ import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 import com.brisanor.business.module_common.bean.NearbyAftersaleOrderDetailModel;
 
-import unnamed.yb;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class RefundProcessActivity$$ARouter$$Autowired implements ISyringe {
 
@@ -12,7 +12,7 @@ public class RefundProcessActivity$$ARouter$$Autowired implements ISyringe {
 
     @Override
     public void inject(Object target) {
-        serializationService = yb.i().o(SerializationService.class);
+        serializationService = ARouter.getInstance().navigation(SerializationService.class);
         RefundProcessActivity substitute = (RefundProcessActivity) target;
         // No fallback value: a missing extra leaves aftersale null, and the refund handlers then
         // fail on getId().

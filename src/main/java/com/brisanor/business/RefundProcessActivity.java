@@ -22,7 +22,7 @@ import java.util.HashMap;
 import unnamed.AftersaleContract;
 import unnamed.AftersaleNavigator;
 import unnamed.ToastUtils2;
-import unnamed.hm2;
+import com.lxj.xpopup.XPopup;
 
 /**
  * Approves or rejects one after-sale refund passed in as the "aftersale" extra; finishes with
@@ -60,7 +60,7 @@ public class RefundProcessActivity extends BaseMvpActivity<OrderAfterSalePresent
             if(ivAgree.isSelected()){
                 AlertPopup popup = new AlertPopup(mContext, "请确认是否同意退款？");
 
-                new hm2.b(mContext).Z(true).t(popup).show();
+                new XPopup.Builder(mContext).dismissOnTouchOutside(true).asCustom(popup).show();
                 popup.setOnConfirmListener(() -> {
                     popup.dismiss();
                     // The remark is read when the user confirms, so edits made while the dialog is
@@ -85,7 +85,7 @@ public class RefundProcessActivity extends BaseMvpActivity<OrderAfterSalePresent
                 }
                 AlertPopup popup = new AlertPopup(mContext, "请确认是否拒绝退款？");
 
-                new hm2.b(mContext).Z(true).t(popup).show();
+                new XPopup.Builder(mContext).dismissOnTouchOutside(true).asCustom(popup).show();
                 popup.setOnConfirmListener(() -> {
                     popup.dismiss();
                     HashMap<String, Object> params = new HashMap<>();

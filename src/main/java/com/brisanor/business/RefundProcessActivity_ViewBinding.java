@@ -10,8 +10,8 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import unnamed.t8;
-import unnamed.x8;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the four views and four click targets of RefundProcessActivity; all clicks go to
@@ -64,35 +64,35 @@ public class RefundProcessActivity_ViewBinding implements Unbinder {
     @UiThread
     public RefundProcessActivity_ViewBinding(final RefundProcessActivity target, View source) {
         this.target = target;
-        target.tvHeader = x8.f(source, R.id.tv_header, "field 'tvHeader'", TextView.class);
-        target.ivAgree = x8.f(source, R.id.iv_agree, "field 'ivAgree'", ImageView.class);
-        target.ivReject = x8.f(source, R.id.iv_reject, "field 'ivReject'", ImageView.class);
-        target.edRemark = x8.f(source, R.id.ed_remark, "field 'edRemark'", EditText.class);
+        target.tvHeader = Utils.findRequiredViewAsType(source, R.id.tv_header, "field 'tvHeader'", TextView.class);
+        target.ivAgree = Utils.findRequiredViewAsType(source, R.id.iv_agree, "field 'ivAgree'", ImageView.class);
+        target.ivReject = Utils.findRequiredViewAsType(source, R.id.iv_reject, "field 'ivReject'", ImageView.class);
+        target.edRemark = Utils.findRequiredViewAsType(source, R.id.ed_remark, "field 'edRemark'", EditText.class);
         View view;
-        this.ivLeftView = view = x8.e(source, R.id.iv_left, "method 'clickView'");
-        view.setOnClickListener(new t8() {
+        this.ivLeftView = view = Utils.findRequiredView(source, R.id.iv_left, "method 'clickView'");
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.clickView(p0);
             }
         });
         // Each target keeps its own field so unbind can remove that listener later.
-        this.llAgreeView = view = x8.e(source, R.id.ll_agree, "method 'clickView'");
-        view.setOnClickListener(new t8() {
+        this.llAgreeView = view = Utils.findRequiredView(source, R.id.ll_agree, "method 'clickView'");
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.clickView(p0);
             }
         });
-        this.llRejectView = view = x8.e(source, R.id.ll_reject, "method 'clickView'");
-        view.setOnClickListener(new t8() {
+        this.llRejectView = view = Utils.findRequiredView(source, R.id.ll_reject, "method 'clickView'");
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.clickView(p0);
             }
         });
-        this.btnRefundView = view = x8.e(source, R.id.btn_refund, "method 'clickView'");
-        view.setOnClickListener(new t8() {
+        this.btnRefundView = view = Utils.findRequiredView(source, R.id.btn_refund, "method 'clickView'");
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.clickView(p0);

@@ -9,7 +9,7 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import unnamed.ButterKnifeUtils;
+import butterknife.internal.Utils;
 
 /**
  * Binds the three row views of RevokeReasonViewHolder; each lookup is required, so a layout
@@ -23,9 +23,9 @@ public class RevokeSubmitPopup$RevokeReasonViewHolder_ViewBinding implements Unb
       View source) {
     this.target = target;
 
-    target.ivCheck = ButterKnifeUtils.findRequiredViewAsType(source, R.id.iv_check, "field 'ivCheck'", ImageView.class);
-    target.tvReason = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_reason, "field 'tvReason'", TextView.class);
-    target.line = ButterKnifeUtils.findRequiredView(source, R.id.line, "field 'line'");
+    target.ivCheck = Utils.findRequiredViewAsType(source, R.id.iv_check, "field 'ivCheck'", ImageView.class);
+    target.tvReason = Utils.findRequiredViewAsType(source, R.id.tv_reason, "field 'tvReason'", TextView.class);
+    target.line = Utils.findRequiredView(source, R.id.line, "field 'line'");
   }
 
   @Override

@@ -29,7 +29,7 @@ import java.util.List;
 
 import unnamed.ClickUtils;
 import unnamed.DensityUtils;
-import unnamed.DialogBuilder;
+import com.lxj.xpopup.XPopup;
 import unnamed.ToastUtils2;
 
 /**
@@ -126,8 +126,8 @@ public class RevokeSubmitPopup extends BottomPopupView {
                 // confirmation dialog.
                 if (null != listener) {
                     AlertPopup alertPopup = new AlertPopup(mContext, "请选择是否操作撤销？");
-                    new DialogBuilder.Builder(mContext)
-                            .setPopup(alertPopup).show();
+                    new XPopup.Builder(mContext)
+                            .asCustom(alertPopup).show();
 
                     alertPopup.setOnConfirmListener(() -> {
                         dismiss();

@@ -13,7 +13,7 @@ import com.rentedex.optionbarview.OptionBarView;
 import com.brisanor.business.module_common.base.BaseMvpActivity;
 import com.brisanor.business.module_common.view.AlertPopup;
 
-import unnamed.DialogBuilder;
+import com.lxj.xpopup.XPopup;
 import unnamed.NotificationUtils;
 import unnamed.ToastUtils2;
 
@@ -56,8 +56,8 @@ public class SetNoticeActivity extends BaseMvpActivity {
                         "关闭定向推送后，您将无法获取最新的订单和售后提醒（下单、配送、退款等），是否继续？"
                         : "打开定向推送后，您将及时获取最新的订单和售后提醒（下单、配送、退款等），是否继续？";
                 AlertPopup alertPopup = new AlertPopup(mContext, tips);
-                new DialogBuilder.Builder(mContext)
-                        .setPopup(alertPopup).show();
+                new XPopup.Builder(mContext)
+                        .asCustom(alertPopup).show();
                 alertPopup.setOnConfirmListener(() -> {
                     toggleDirectedPush(alertPopup, directedPushSet);
                 });

@@ -11,8 +11,8 @@ import butterknife.Unbinder;
 
 import com.rentedex.optionbarview.OptionBarView;
 
-import unnamed.ButterKnifeUtils;
-import unnamed.DebouncedClickListener;
+import butterknife.internal.Utils;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds SetNoticeActivity views and routes the three clickable ones to clickView through debounced
@@ -41,30 +41,30 @@ public class SetNoticeActivity_ViewBinding implements Unbinder {
     View view;
     // The view is looked up once, then cast and kept in ivLeftClickView, so unbind can take off
     // the very listener set here.
-    target.ivLeft = ButterKnifeUtils.castView(view = ButterKnifeUtils.findRequiredView(source, R.id.iv_left, "field 'ivLeft' and method 'clickView'"), R.id.iv_left, "field 'ivLeft'", ImageView.class);
+    target.ivLeft = Utils.castView(view = Utils.findRequiredView(source, R.id.iv_left, "field 'ivLeft' and method 'clickView'"), R.id.iv_left, "field 'ivLeft'", ImageView.class);
     ivLeftClickView = view;
-    // DebouncedClickListener sits in front of clickView, so rapid repeat taps on these views do
+    // DebouncingOnClickListener sits in front of clickView, so rapid repeat taps on these views do
     // not each reach the activity.
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.clickView(p0);
       }
     });
-    target.tvHeader = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_header, "field 'tvHeader'", TextView.class);
-    target.ivRight = ButterKnifeUtils.findRequiredViewAsType(source, R.id.iv_right, "field 'ivRight'", ImageView.class);
-    target.tvRight = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_right, "field 'tvRight'", TextView.class);
-    target.obvNoticationSet = ButterKnifeUtils.castView(view = ButterKnifeUtils.findRequiredView(source, R.id.obvNoticationSet, "field 'obvNoticationSet' and method 'clickView'"), R.id.obvNoticationSet, "field 'obvNoticationSet'", OptionBarView.class);
+    target.tvHeader = Utils.findRequiredViewAsType(source, R.id.tv_header, "field 'tvHeader'", TextView.class);
+    target.ivRight = Utils.findRequiredViewAsType(source, R.id.iv_right, "field 'ivRight'", ImageView.class);
+    target.tvRight = Utils.findRequiredViewAsType(source, R.id.tv_right, "field 'tvRight'", TextView.class);
+    target.obvNoticationSet = Utils.castView(view = Utils.findRequiredView(source, R.id.obvNoticationSet, "field 'obvNoticationSet' and method 'clickView'"), R.id.obvNoticationSet, "field 'obvNoticationSet'", OptionBarView.class);
     obvNoticationSetClickView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.clickView(p0);
       }
     });
-    target.obvDirectedPushSet = ButterKnifeUtils.castView(view = ButterKnifeUtils.findRequiredView(source, R.id.obvDirectedPushSet, "field 'obvDirectedPushSet' and method 'clickView'"), R.id.obvDirectedPushSet, "field 'obvDirectedPushSet'", OptionBarView.class);
+    target.obvDirectedPushSet = Utils.castView(view = Utils.findRequiredView(source, R.id.obvDirectedPushSet, "field 'obvDirectedPushSet' and method 'clickView'"), R.id.obvDirectedPushSet, "field 'obvDirectedPushSet'", OptionBarView.class);
     obvDirectedPushSetClickView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.clickView(p0);

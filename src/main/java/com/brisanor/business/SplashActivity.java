@@ -33,14 +33,13 @@ import java.lang.ref.WeakReference;
 import unnamed.AdManager;
 import unnamed.ClickEyeManager;
 import unnamed.LoginContract;
-import unnamed.LoginViewDispatcher;
 import unnamed.ScreenUtils;
 import unnamed.SplashAdHelper;
 import unnamed.ToastUtils2;
 import unnamed.UrlUtils;
 import unnamed.UserPreferences;
-import unnamed.hm2;
-import unnamed.yb;
+import com.lxj.xpopup.XPopup;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class SplashActivity extends BaseMvpActivity<LoginPresenter> implements LoginContract.View {
     
@@ -118,18 +117,18 @@ public class SplashActivity extends BaseMvpActivity<LoginPresenter> implements L
             showPrivacyDialog();
         } else {
             if (UserPreferences.getInstance().isLogin()) {
-                String name = UserPreferences.getInstance().getAccount();
-                String pwd = UserPreferences.getInstance().getPassword();
+                String name = UserPreferences.getInstance().getLoginName();
+                String pwd = UserPreferences.getInstance().getPswd();
                 // A logged-in session with an empty stored account or password cannot log in
                 // again, so it goes to the login screen instead.
                 if (!TextUtils.isEmpty(name) && !TextUtils.isEmpty(pwd)) {
-                    basePresenter.login(name, pwd, "password");
+                    basePresenter.loginWithPassword(name, pwd, "password");
                 } else {
-                    yb.i().c("/login/LoginActivity").navigation();
+                    ARouter.getInstance().build("/login/LoginActivity").navigation();
                     finish();
                 }
             } else {
-                yb.i().c("/login/LoginActivity").navigation();
+                ARouter.getInstance().build("/login/LoginActivity").navigation();
                 finish();
             }
         }
@@ -340,20 +339,20 @@ public class SplashActivity extends BaseMvpActivity<LoginPresenter> implements L
      * callers still finish the screen.
      */
     private static void navigateByRole(Context context) {
-        if (UserRole.ENTERPRISE.getValue().equals(UserPreferences.getInstance().getIdentity())) {
-            yb.i().c("/app/EnterpriseActivity").navigation();
-        } else if (UserRole.AGENCY.getValue().equals(UserPreferences.getInstance().getIdentity())) {
-            yb.i().c("/app/MainActivity").navigation();
-        } else if (UserRole.PLATFORM.getValue().equals(UserPreferences.getInstance().getIdentity())) {
-            UrlUtils.toPlatformHome(context, true);
+        if (UserRole.ENTERPRISE.getValue().equals(UserPreferences.getInstance().getUserIdentity())) {
+            ARouter.getInstance().build("/app/EnterpriseActivity").navigation();
+        } else if (UserRole.AGENCY.getValue().equals(UserPreferences.getInstance().getUserIdentity())) {
+            ARouter.getInstance().build("/app/MainActivity").navigation();
+        } else if (UserRole.PLATFORM.getValue().equals(UserPreferences.getInstance().getUserIdentity())) {
+            UrlUtils.openPlatform(context, true);
         }
     }
     
     private void showPrivacyDialog() {
         PrivateProtocolPopup content = new PrivateProtocolPopup(mContext);
         content.setOnOperateClickListener(which -> onPrivacyChoice(which));
-        // The popup is built with M(false) and L(false) from hm2.b.
-        new hm2.b(mContext).M(false).L(false).t(content).show();
+        // The popup is built with dismissOnTouchOutside(false) and dismissOnBackPressed(false).
+        new XPopup.Builder(mContext).dismissOnTouchOutside(false).dismissOnBackPressed(false).asCustom(content).show();
     }
     
     private void onPrivacyChoice(int which) {
@@ -372,7 +371,7 @@ public class SplashActivity extends BaseMvpActivity<LoginPresenter> implements L
                 if (mSession.isLogin()) {
                     navigateByRole(mContext);
                 } else {
-                    yb.i().c("/login/LoginActivity").navigation();
+                    ARouter.getInstance().build("/login/LoginActivity").navigation();
                 }
                 finish();
                 break;
@@ -545,9 +544,9 @@ public class SplashActivity extends BaseMvpActivity<LoginPresenter> implements L
             ToastUtils2.show(this,"您的帐号/密码有误，请重新输入",0);
         } else {
             mSession.setLogin(true);
-            mSession.setIdentity(result.getIdentity());
+            mSession.setUserIdentity(result.getIdentity());
             mSession.setUserId(result.getId());
-            mSession.setAccessToken(result.getAccess_token());
+            mSession.setToken(result.getAccess_token());
             mSession.setNearbyShopIds(result.getNearbyShopIds());
             // The ad is loaded only after the session is stored, because navigateByRole reads the
             // identity when the ad ends.
@@ -561,43 +560,43 @@ public class SplashActivity extends BaseMvpActivity<LoginPresenter> implements L
     }
 
     @Override
-    public void onUnauthorized() {
-        LoginViewDispatcher.onUnauthorized(this);
+    public void onVerifySuccess() {
+        LoginContract.View.super.onVerifySuccess();
     }
 
     @Override
-    public void onEnterpriseInfo(EnterpriseInfoModel enterpriseInfoModel) {
-        LoginViewDispatcher.onEnterpriseInfo(this,enterpriseInfoModel);
+    public void showEnterpriseInfo(EnterpriseInfoModel enterpriseInfoModel) {
+        LoginContract.View.super.showEnterpriseInfo(enterpriseInfoModel);
     }
 
     @Override
-    public void onProtocol(ProtocolModel protocolModel) {
-        LoginViewDispatcher.onProtocol(this,protocolModel);
+    public void showProtocol(ProtocolModel protocolModel) {
+        LoginContract.View.super.showProtocol(protocolModel);
     }
 
     @Override
-    public void onError(String errorMsg) {
-        LoginViewDispatcher.onError(this,errorMsg);
+    public void showErrorMsg(String errorMsg) {
+        LoginContract.View.super.showErrorMsg(errorMsg);
     }
 
     @Override
-    public void onShopServerClient(ShopServerClientModel shopServerClientModel) {
-        LoginViewDispatcher.onShopServerClient(this,shopServerClientModel);
+    public void showShopServerClient(ShopServerClientModel shopServerClientModel) {
+        LoginContract.View.super.showShopServerClient(shopServerClientModel);
     }
 
     @Override
-    public void onLoggedOut() {
-        LoginViewDispatcher.onLoggedOut(this);
+    public void onCodeSent() {
+        LoginContract.View.super.onCodeSent();
     }
 
     @Override
-    public void onCompleted() {
-        LoginViewDispatcher.onCompleted(this);
+    public void onSubmitSuccess() {
+        LoginContract.View.super.onSubmitSuccess();
     }
 
     @Override
-    public void onFinished() {
-        LoginViewDispatcher.onFinished(this);
+    public void onPhoneChanged() {
+        LoginContract.View.super.onPhoneChanged();
     }
 
     @Override

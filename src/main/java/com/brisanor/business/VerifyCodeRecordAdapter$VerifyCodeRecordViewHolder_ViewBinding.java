@@ -10,7 +10,7 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import unnamed.x8;
+import butterknife.internal.Utils;
 
 /**
  * Binds the holder's views by id, with one field name per view for error messages. Every field
@@ -24,20 +24,20 @@ public class VerifyCodeRecordAdapter$VerifyCodeRecordViewHolder_ViewBinding impl
       VerifyCodeRecordAdapter.VerifyCodeRecordViewHolder target, View source) {
     this.holder = target;
 
-    // x8.f is passed the view id, a field label and the expected type for each view.
-    target.tvOrderSn = x8.f(source, R.id.tv_order_sn, "field 'tvOrderSn'", TextView.class);
-    target.tvCommodityName = x8.f(source, R.id.tv_commodity_name, "field 'tvCommodityName'", TextView.class);
-    target.tvVerifyNum = x8.f(source, R.id.tv_verify_num, "field 'tvVerifyNum'", TextView.class);
-    target.tvVerifyAmount = x8.f(source, R.id.tv_verify_amount, "field 'tvVerifyAmount'", TextView.class);
-    target.tvRevokeNum = x8.f(source, R.id.tv_revoke_num, "field 'tvRevokeNum'", TextView.class);
-    target.tvRevokeAmount = x8.f(source, R.id.tv_revoke_amount, "field 'tvRevokeAmount'", TextView.class);
-    target.tvActualNum = x8.f(source, R.id.tv_actual_num, "field 'tvActualNum'", TextView.class);
-    target.tvActualAmount = x8.f(source, R.id.tv_actual_amount, "field 'tvActualAmount'", TextView.class);
-    target.tvVerifyTime = x8.f(source, R.id.tv_verify_time, "field 'tvVerifyTime'", TextView.class);
-    target.tvOperator = x8.f(source, R.id.tv_operator, "field 'tvOperator'", TextView.class);
-    target.llCommodity = x8.f(source, R.id.ll_commodity, "field 'llCommodity'", LinearLayout.class);
-    target.ivCopyOrderSn = x8.f(source, R.id.iv_copy_ordersn, "field 'ivCopyOrderSn'", ImageView.class);
-    target.tvRevoke = x8.f(source, R.id.tv_revoke, "field 'tvRevoke'", TextView.class);
+    // Utils.findRequiredViewAsType is passed the view id, a field label and the expected type for each view.
+    target.tvOrderSn = Utils.findRequiredViewAsType(source, R.id.tv_order_sn, "field 'tvOrderSn'", TextView.class);
+    target.tvCommodityName = Utils.findRequiredViewAsType(source, R.id.tv_commodity_name, "field 'tvCommodityName'", TextView.class);
+    target.tvVerifyNum = Utils.findRequiredViewAsType(source, R.id.tv_verify_num, "field 'tvVerifyNum'", TextView.class);
+    target.tvVerifyAmount = Utils.findRequiredViewAsType(source, R.id.tv_verify_amount, "field 'tvVerifyAmount'", TextView.class);
+    target.tvRevokeNum = Utils.findRequiredViewAsType(source, R.id.tv_revoke_num, "field 'tvRevokeNum'", TextView.class);
+    target.tvRevokeAmount = Utils.findRequiredViewAsType(source, R.id.tv_revoke_amount, "field 'tvRevokeAmount'", TextView.class);
+    target.tvActualNum = Utils.findRequiredViewAsType(source, R.id.tv_actual_num, "field 'tvActualNum'", TextView.class);
+    target.tvActualAmount = Utils.findRequiredViewAsType(source, R.id.tv_actual_amount, "field 'tvActualAmount'", TextView.class);
+    target.tvVerifyTime = Utils.findRequiredViewAsType(source, R.id.tv_verify_time, "field 'tvVerifyTime'", TextView.class);
+    target.tvOperator = Utils.findRequiredViewAsType(source, R.id.tv_operator, "field 'tvOperator'", TextView.class);
+    target.llCommodity = Utils.findRequiredViewAsType(source, R.id.ll_commodity, "field 'llCommodity'", LinearLayout.class);
+    target.ivCopyOrderSn = Utils.findRequiredViewAsType(source, R.id.iv_copy_ordersn, "field 'ivCopyOrderSn'", ImageView.class);
+    target.tvRevoke = Utils.findRequiredViewAsType(source, R.id.tv_revoke, "field 'tvRevoke'", TextView.class);
   }
 
   @Override

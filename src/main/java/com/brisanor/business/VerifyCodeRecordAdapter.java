@@ -18,7 +18,7 @@ import com.brisanor.business.module_common.bean.VerifyCodeModel;
 
 import unnamed.ClickUtils;
 import unnamed.ClipboardUtils;
-import unnamed.yb;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Each row shows one verification record: counts, amounts and actions. Revoke callbacks go to the
@@ -76,7 +76,7 @@ public class VerifyCodeRecordAdapter extends BaseRecyclerAdapter<VerifyCodeModel
             // Each click handler ignores repeat taps within 500 ms, so one tap cannot open or
             // submit twice.
             if (ClickUtils.isValidClick(500)) {
-                yb.i().c("/app/NearbyGoodsDetailActivity")
+                ARouter.getInstance().build("/app/NearbyGoodsDetailActivity")
                         .withString("id", model.getCommodityId())
                         .navigation();
 

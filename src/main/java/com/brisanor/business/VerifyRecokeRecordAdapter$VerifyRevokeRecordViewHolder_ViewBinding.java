@@ -10,7 +10,7 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import unnamed.ButterKnifeUtils;
+import butterknife.internal.Utils;
 
 /**
  * Fills the holder's view fields from its item view, and clears them again in unbind.
@@ -25,15 +25,15 @@ public class VerifyRecokeRecordAdapter$VerifyRevokeRecordViewHolder_ViewBinding 
 
     // Every lookup is required, so a missing id or a view of the wrong type fails here when the
     // holder is built. The string names the field in that error.
-    target.tvOrderSn = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_order_sn, "field 'tvOrderSn'", TextView.class);
-    target.tvCommodityName = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_commodity_name, "field 'tvCommodityName'", TextView.class);
-    target.tvRevokeNum = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_revoke_num, "field 'tvRevokeNum'", TextView.class);
-    target.tvRevokeRemark = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_revoke_remark, "field 'tvRevokeRemark'", TextView.class);
-    target.tvRevokeReason = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_revoke_reason, "field 'tvRevokeReason'", TextView.class);
-    target.tvRevokeName = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_revoke_name, "field 'tvRevokeName'", TextView.class);
-    target.ivCopyOrderSn = ButterKnifeUtils.findRequiredViewAsType(source, R.id.iv_copy_ordersn, "field 'ivCopyOrderSn'", ImageView.class);
-    target.tvRevokeTime = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_revoke_time, "field 'tvRevokeTime'", TextView.class);
-    target.llCommodity = ButterKnifeUtils.findRequiredViewAsType(source, R.id.ll_commodity, "field 'llCommodity'", LinearLayout.class);
+    target.tvOrderSn = Utils.findRequiredViewAsType(source, R.id.tv_order_sn, "field 'tvOrderSn'", TextView.class);
+    target.tvCommodityName = Utils.findRequiredViewAsType(source, R.id.tv_commodity_name, "field 'tvCommodityName'", TextView.class);
+    target.tvRevokeNum = Utils.findRequiredViewAsType(source, R.id.tv_revoke_num, "field 'tvRevokeNum'", TextView.class);
+    target.tvRevokeRemark = Utils.findRequiredViewAsType(source, R.id.tv_revoke_remark, "field 'tvRevokeRemark'", TextView.class);
+    target.tvRevokeReason = Utils.findRequiredViewAsType(source, R.id.tv_revoke_reason, "field 'tvRevokeReason'", TextView.class);
+    target.tvRevokeName = Utils.findRequiredViewAsType(source, R.id.tv_revoke_name, "field 'tvRevokeName'", TextView.class);
+    target.ivCopyOrderSn = Utils.findRequiredViewAsType(source, R.id.iv_copy_ordersn, "field 'ivCopyOrderSn'", ImageView.class);
+    target.tvRevokeTime = Utils.findRequiredViewAsType(source, R.id.tv_revoke_time, "field 'tvRevokeTime'", TextView.class);
+    target.llCommodity = Utils.findRequiredViewAsType(source, R.id.ll_commodity, "field 'llCommodity'", LinearLayout.class);
   }
 
   @Override

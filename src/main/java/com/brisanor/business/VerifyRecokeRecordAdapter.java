@@ -19,7 +19,7 @@ import com.brisanor.business.module_common.bean.VerifyRevokeModel;
 
 import unnamed.ClipboardUtils;
 import unnamed.FastClickUtils;
-import unnamed.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Adapter for revoke records. Each row shows order number, commodity, quantity and amount, reason,
@@ -67,7 +67,7 @@ public class VerifyRecokeRecordAdapter extends BaseRecyclerAdapter<VerifyRevokeM
             // This uses the same 500 ms check as copyOrderSn before opening the commodity detail
             // by its id.
             if (FastClickUtils.isFastClick(500)) {
-                Router.getInstance().build("/app/NearbyGoodsDetailActivity")
+                ARouter.getInstance().build("/app/NearbyGoodsDetailActivity")
                         .withString("id", t.getCommodityId()).navigation();
             }
         });

@@ -4,7 +4,7 @@ import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 import com.brisanor.business.module_common.bean.VerifyResultModel;
 
-import unnamed.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Copies the intent extras into VerifyResultActivity's Autowired fields.
@@ -14,7 +14,7 @@ public class VerifyResultActivity$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public void inject(Object target) {
-    serializationService = Router.getInstance().navigation(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     VerifyResultActivity substitute = (VerifyResultActivity)target;
     substitute.shopName = substitute.getIntent().getStringExtra("shopName");
     // A missing extra keeps the field's current value, false or 0 by default. shopName and result

@@ -24,7 +24,7 @@ import pub.devrel.easypermissions.EasyPermissions;
 import unnamed.ClickIntervalUtils;
 import unnamed.DateUtils;
 import unnamed.PermissionRequestCode;
-import unnamed.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * 核销结果
@@ -110,13 +110,13 @@ public class VerifyResultActivity extends BaseMvpActivity implements EasyPermiss
     private void openCommodityDetail(View view) {
         // Avoid triggering multi click
         if (ClickIntervalUtils.isFastClick(300)) {
-            Router.getInstance().build("/app/NearbyGoodsDetailActivity")
+            ARouter.getInstance().build("/app/NearbyGoodsDetailActivity")
                     .withString("id", result.getCommodityId()).navigation();
         }
     }
 
     /**
-     * All six buttons route here. The generated binder wraps each one in a DebouncedClickListener.
+     * All six buttons route here. The generated binder wraps each one in a DebouncingOnClickListener.
      */
     @OnClick({R2.id.iv_left, R2.id.tv_search_verify, R2.id.tv_scan_verify,
             R2.id.tv_go_home, R2.id.tv_go_on, R2.id.tv_check_verify_record})
@@ -126,7 +126,7 @@ public class VerifyResultActivity extends BaseMvpActivity implements EasyPermiss
             onBackPressed();
         } else if (id == R.id.tv_search_verify) {
             // Open manual code checkout
-            Router.getInstance().build("/app/ManualVerifyActivity").withString("shopName", shopName).navigation();
+            ARouter.getInstance().build("/app/ManualVerifyActivity").withString("shopName", shopName).navigation();
 
             // Wait 1s, destroy activity
             new Handler().postDelayed(this::finishAfterSearch, 1000);
@@ -135,27 +135,27 @@ public class VerifyResultActivity extends BaseMvpActivity implements EasyPermiss
             if (type == 1)
                 checkCameraPermissions();
             else if (type == 2) {
-                Router.getInstance().build("/app/ManualVerifyActivity").withString("shopName", shopName).navigation();
+                ARouter.getInstance().build("/app/ManualVerifyActivity").withString("shopName", shopName).navigation();
 
                 // Wait 1s, destroy activity
                 new Handler().postDelayed(this::finishAfterManualScan, 1000);
             }
         } else if (id == R.id.tv_go_home) {
             // Back to home page
-            Router.getInstance().build("/app/EnterpriseActivity").navigation();
+            ARouter.getInstance().build("/app/EnterpriseActivity").navigation();
         } else if (id == R.id.tv_go_on) {
             // Continue checkout
             if (type == 1)
                 checkCameraPermissions();
             else if (type == 2) {
-                Router.getInstance().build("/app/ManualVerifyActivity").withString("shopName", shopName).navigation();
+                ARouter.getInstance().build("/app/ManualVerifyActivity").withString("shopName", shopName).navigation();
 
                 // Wait 1s, destroy activity
                 new Handler().postDelayed(this::finishAfterGoOn, 1000);
             }
         } else if (id == R.id.tv_check_verify_record) {
             // Check verify record
-            Router.getInstance().build("/app/VerifyRevokeRecordActivity")
+            ARouter.getInstance().build("/app/VerifyRevokeRecordActivity")
                     .withInt("type", 1).navigation();
         }
     }
@@ -194,7 +194,7 @@ public class VerifyResultActivity extends BaseMvpActivity implements EasyPermiss
         String[] perms = {Manifest.permission.CAMERA};
         if (EasyPermissions.hasPermissions(mContext, perms)) {
             // Open scan code checkout
-            Router.getInstance().build("/common/ScanCodeActivity").withString("shopName", shopName).navigation();
+            ARouter.getInstance().build("/common/ScanCodeActivity").withString("shopName", shopName).navigation();
 
             // Wait 1s, destroy activity
             new Handler().postDelayed(this::finishAfterScan, 1000);
@@ -210,7 +210,7 @@ public class VerifyResultActivity extends BaseMvpActivity implements EasyPermiss
     public void onPermissionsGranted(int requestCode, @NonNull List<String> list) {
         if (requestCode == REQUEST_CODE_CAMERA) {
             // Open scan code checkout
-            Router.getInstance().build("/common/ScanCodeActivity").withString("shopName", shopName).navigation();
+            ARouter.getInstance().build("/common/ScanCodeActivity").withString("shopName", shopName).navigation();
 
             // Wait 1s, destroy activity
             new Handler().postDelayed(this::finishAfterPermission, 1000);

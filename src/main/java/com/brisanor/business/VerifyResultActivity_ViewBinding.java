@@ -9,8 +9,8 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import unnamed.ButterKnifeUtils;
-import unnamed.DebouncedClickListener;
+import butterknife.internal.Utils;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds the activity's views and routes its six clickable views to clickView.
@@ -43,59 +43,59 @@ public class VerifyResultActivity_ViewBinding implements Unbinder {
     View view;
     // Every lookup is required. A missing id or a wrong view type fails here, and the string names
     // the field or method in the error.
-    target.tvHeader = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_header, "field \'tvHeader\'", TextView.class);
-    target.llSuccess = ButterKnifeUtils.findRequiredViewAsType(source, R.id.ll_success, "field \'llSuccess\'", LinearLayout.class);
-    target.llFail = ButterKnifeUtils.findRequiredViewAsType(source, R.id.ll_fail, "field \'llFail\'", LinearLayout.class);
-    target.tvFailTime = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_fail_time, "field \'tvFailTime\'", TextView.class);
-    target.tvCommodityName = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_commodity_name, "field \'tvCommodityName\'", TextView.class);
-    target.tvCodeNum = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_code_num, "field \'tvCodeNum\'", TextView.class);
-    target.tvVerifyTime = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_verify_time, "field \'tvVerifyTime\'", TextView.class);
+    target.tvHeader = Utils.findRequiredViewAsType(source, R.id.tv_header, "field \'tvHeader\'", TextView.class);
+    target.llSuccess = Utils.findRequiredViewAsType(source, R.id.ll_success, "field \'llSuccess\'", LinearLayout.class);
+    target.llFail = Utils.findRequiredViewAsType(source, R.id.ll_fail, "field \'llFail\'", LinearLayout.class);
+    target.tvFailTime = Utils.findRequiredViewAsType(source, R.id.tv_fail_time, "field \'tvFailTime\'", TextView.class);
+    target.tvCommodityName = Utils.findRequiredViewAsType(source, R.id.tv_commodity_name, "field \'tvCommodityName\'", TextView.class);
+    target.tvCodeNum = Utils.findRequiredViewAsType(source, R.id.tv_code_num, "field \'tvCodeNum\'", TextView.class);
+    target.tvVerifyTime = Utils.findRequiredViewAsType(source, R.id.tv_verify_time, "field \'tvVerifyTime\'", TextView.class);
     // The click views are kept in fields so unbind can detach their listeners.
-    view = ButterKnifeUtils.findRequiredView(source, R.id.iv_left, "method \'clickView\'");
+    view = Utils.findRequiredView(source, R.id.iv_left, "method \'clickView\'");
     leftIconView = view;
-    // DebouncedClickListener forwards accepted clicks to doClick, which passes the view on so
+    // DebouncingOnClickListener forwards accepted clicks to doClick, which passes the view on so
     // clickView can branch on its id.
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.clickView(p0);
       }
     });
-    view = ButterKnifeUtils.findRequiredView(source, R.id.tv_search_verify, "method \'clickView\'");
+    view = Utils.findRequiredView(source, R.id.tv_search_verify, "method \'clickView\'");
     searchVerifyView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.clickView(p0);
       }
     });
-    view = ButterKnifeUtils.findRequiredView(source, R.id.tv_scan_verify, "method \'clickView\'");
+    view = Utils.findRequiredView(source, R.id.tv_scan_verify, "method \'clickView\'");
     scanVerifyView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.clickView(p0);
       }
     });
-    view = ButterKnifeUtils.findRequiredView(source, R.id.tv_go_home, "method \'clickView\'");
+    view = Utils.findRequiredView(source, R.id.tv_go_home, "method \'clickView\'");
     goHomeView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.clickView(p0);
       }
     });
-    view = ButterKnifeUtils.findRequiredView(source, R.id.tv_go_on, "method \'clickView\'");
+    view = Utils.findRequiredView(source, R.id.tv_go_on, "method \'clickView\'");
     goOnView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.clickView(p0);
       }
     });
-    view = ButterKnifeUtils.findRequiredView(source, R.id.tv_check_verify_record, "method \'clickView\'");
+    view = Utils.findRequiredView(source, R.id.tv_check_verify_record, "method \'clickView\'");
     checkVerifyRecordView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.clickView(p0);

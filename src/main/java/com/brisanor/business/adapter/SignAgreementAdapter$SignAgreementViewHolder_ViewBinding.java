@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 
 import com.brisanor.business.R;
 
-import unnamed.ButterKnifeUtils;
+import butterknife.internal.Utils;
 
 /**
  * Binds the five row views of one SignAgreementViewHolder by id. The views in item_sign_agreement
@@ -25,11 +25,11 @@ public class SignAgreementAdapter$SignAgreementViewHolder_ViewBinding implements
       SignAgreementAdapter.SignAgreementViewHolder target, View source) {
     this.target = target;
 
-    target.tvCompanyName = ButterKnifeUtils.findRequiredViewOfType(source, R.id.tv_company_name, "field 'tvCompanyName'", TextView.class);
-    target.tvCompanyCode = ButterKnifeUtils.findRequiredViewOfType(source, R.id.tv_company_code, "field 'tvCompanyCode'", TextView.class);
-    target.tvApplyTime = ButterKnifeUtils.findRequiredViewOfType(source, R.id.tv_apply_time, "field 'tvApplyTime'", TextView.class);
-    target.tvContractSign = ButterKnifeUtils.findRequiredViewOfType(source, R.id.tv_sign_contract, "field 'tvContractSign'", TextView.class);
-    target.llBottom = ButterKnifeUtils.findRequiredViewOfType(source, R.id.ll_bottom, "field 'llBottom'", LinearLayout.class);
+    target.tvCompanyName = Utils.findRequiredViewAsType(source, R.id.tv_company_name, "field 'tvCompanyName'", TextView.class);
+    target.tvCompanyCode = Utils.findRequiredViewAsType(source, R.id.tv_company_code, "field 'tvCompanyCode'", TextView.class);
+    target.tvApplyTime = Utils.findRequiredViewAsType(source, R.id.tv_apply_time, "field 'tvApplyTime'", TextView.class);
+    target.tvContractSign = Utils.findRequiredViewAsType(source, R.id.tv_sign_contract, "field 'tvContractSign'", TextView.class);
+    target.llBottom = Utils.findRequiredViewAsType(source, R.id.ll_bottom, "field 'llBottom'", LinearLayout.class);
   }
 
   @Override

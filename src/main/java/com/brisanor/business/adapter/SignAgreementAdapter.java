@@ -16,7 +16,7 @@ import com.brisanor.business.module_common.base.BaseRecyclerAdapter;
 import com.brisanor.business.module_common.base.BaseViewHolder;
 import com.brisanor.business.module_common.bean.SignAgreementCompanyModel;
 
-import unnamed.ARouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * One row per company. Tapping the row opens its settlement details, and tapping the contract

@@ -8,7 +8,7 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import unnamed.ButterKnifeUtils;
+import butterknife.internal.Utils;
 
 /**
  * Binds iv_pic to imageView. unbind may run only once and a second call throws. Clearing the field
@@ -22,7 +22,7 @@ public class ImageAdapter$ActivityViewHolder_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.imageView = ButterKnifeUtils.findRequiredViewOfType(source, R.id.iv_pic, "field 'imageView'", ImageView.class);
+    target.imageView = Utils.findRequiredViewAsType(source, R.id.iv_pic, "field 'imageView'", ImageView.class);
   }
 
   @Override

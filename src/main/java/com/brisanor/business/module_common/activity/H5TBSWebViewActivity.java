@@ -57,12 +57,12 @@ import pub.devrel.easypermissions.EasyPermissions;
 import unnamed.ActionSheet;
 import unnamed.ActionType;
 import unnamed.DensityUtils;
-import unnamed.DialogBuilder;
-import unnamed.EventBus;
+import com.lxj.xpopup.XPopup;
+import org.greenrobot.eventbus.EventBus;
 import unnamed.JsBridge;
 import unnamed.PermissionRequest2;
 import unnamed.QrScanner;
-import unnamed.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 import unnamed.WebViewManager;
 
 @Route(path = "/common/H5TBSWebViewActivity")
@@ -244,11 +244,11 @@ public class H5TBSWebViewActivity extends BaseMvpActivity {
 
         } else if (id == R.id.tv_logout) {
             final AlertPopup alertPopup = new AlertPopup(context, "确定退出登录吗？");
-            new DialogBuilder.Builder(context).setCustomView(alertPopup).show();
+            new XPopup.Builder(context).asCustom(alertPopup).show();
             alertPopup.setOnConfirmListener(() -> {
                 alertPopup.dismiss();
                 mSession.setLoggedIn(false);
-                Router.getInstance().build("/login/LoginActivity").navigation(this);
+                ARouter.getInstance().build("/login/LoginActivity").navigation(this);
                 EventBus.getDefault().post(new MessageEvent("login_out"));
                 finish();
 

@@ -12,8 +12,8 @@ import butterknife.Unbinder;
 
 import com.brisanor.business.module_common.R;
 
-import unnamed.ButterKnifeUtils;
-import unnamed.DebouncedClickListener;
+import butterknife.internal.Utils;
+import butterknife.internal.DebouncingOnClickListener;
 
 public class H5TBSWebViewActivity_ViewBinding implements Unbinder {
   private H5TBSWebViewActivity target;
@@ -36,33 +36,33 @@ public class H5TBSWebViewActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.titleBar = ButterKnifeUtils.findRequiredViewOfType(source, R.id.tb_base, "field 'titleBar'", RelativeLayout.class);
+    target.titleBar = Utils.findRequiredViewAsType(source, R.id.tb_base, "field 'titleBar'", RelativeLayout.class);
     // The back icon, the right label and the logout label all call the same clickView, which has
     // to tell them apart by view id.
-    view = ButterKnifeUtils.findRequiredView(source, R.id.iv_left, "field 'ivLeft' and method 'clickView'");
-    target.ivLeft = ButterKnifeUtils.castView(view, R.id.iv_left, "field 'ivLeft'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_left, "field 'ivLeft' and method 'clickView'");
+    target.ivLeft = Utils.castView(view, R.id.iv_left, "field 'ivLeft'", ImageView.class);
     // Clickable views are kept here so unbind can remove their listeners later.
     ivLeftView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.clickView(p0);
       }
     });
-    target.tvTitle = ButterKnifeUtils.findRequiredViewOfType(source, R.id.tv_header, "field 'tvTitle'", TextView.class);
-    view = ButterKnifeUtils.findRequiredView(source, R.id.tv_right, "field 'tvRight' and method 'clickView'");
-    target.tvRight = ButterKnifeUtils.castView(view, R.id.tv_right, "field 'tvRight'", TextView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_header, "field 'tvTitle'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_right, "field 'tvRight' and method 'clickView'");
+    target.tvRight = Utils.castView(view, R.id.tv_right, "field 'tvRight'", TextView.class);
     tvRightView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.clickView(p0);
       }
     });
-    view = ButterKnifeUtils.findRequiredView(source, R.id.tv_logout, "field 'tvLogout' and method 'clickView'");
-    target.tvLogout = ButterKnifeUtils.castView(view, R.id.tv_logout, "field 'tvLogout'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_logout, "field 'tvLogout' and method 'clickView'");
+    target.tvLogout = Utils.castView(view, R.id.tv_logout, "field 'tvLogout'", TextView.class);
     tvLogoutView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.clickView(p0);

@@ -3,7 +3,7 @@ package com.brisanor.business.module_common.activity;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import unnamed.ARouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 // Generated code. Do not modify!
 public class ScanCodeActivity$$ARouter$$Autowired implements ISyringe {

@@ -25,9 +25,9 @@ import java.util.List;
 
 import pub.devrel.easypermissions.EasyPermissions;
 
-import unnamed.ARouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 import unnamed.CameraScanner;
-import unnamed.EventBusHelper;
+import org.greenrobot.eventbus.EventBus;
 import unnamed.JsonUtils;
 import unnamed.ScanCodeContract;
 import unnamed.ScanPermissionHelper;
@@ -188,7 +188,7 @@ public class ScanCodeActivity extends BaseMvpActivity<ScanCodePresenter> impleme
     public void initView() {
         super.initView();
         // inject must run before shopName is read. The scanner starts last, after the views exist.
-        EventBusHelper.getInstance().register(this);
+        EventBus.getDefault().register(this);
         ARouter.getInstance().inject(this);
         initScanViews();
     }

@@ -10,8 +10,8 @@ import butterknife.Unbinder;
 import com.brisanor.business.module_common.R;
 import com.brisanor.business.module_common.view.EmptyLayout;
 
-import unnamed.ButterKnifeUtils;
-import unnamed.DebouncedClickListener;
+import butterknife.internal.Utils;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds emptyLayout and routes clicks on both ivFlash and ivLeft to the activity's single onClick,
@@ -35,18 +35,18 @@ public class ScanCodeActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.emptyLayout = ButterKnifeUtils.findRequiredViewOfType(source, R.id.empty_view, "field 'emptyLayout'", EmptyLayout.class);
-    view = ButterKnifeUtils.findRequiredView(source, R.id.ivFlash, "method 'onClick'");
+    target.emptyLayout = Utils.findRequiredViewAsType(source, R.id.empty_view, "field 'emptyLayout'", EmptyLayout.class);
+    view = Utils.findRequiredView(source, R.id.ivFlash, "method 'onClick'");
     ivFlashView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = ButterKnifeUtils.findRequiredView(source, R.id.ivLeft, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.ivLeft, "method 'onClick'");
     ivLeftView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);

@@ -14,8 +14,8 @@ import butterknife.Unbinder;
 import com.brisanor.business.module_common.R;
 import com.brisanor.business.module_common.view.EmptyLayout;
 
-import unnamed.t8;
-import unnamed.x8;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class WebDetailActivity_ViewBinding implements Unbinder {
   private WebDetailActivity target;
@@ -36,33 +36,33 @@ public class WebDetailActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = x8.e(source, R.id.iv_left, "field 'ivLeft' and method 'clickView'");
-    target.ivLeft = x8.c(view, R.id.iv_left, "field 'ivLeft'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_left, "field 'ivLeft' and method 'clickView'");
+    target.ivLeft = Utils.castView(view, R.id.iv_left, "field 'ivLeft'", ImageView.class);
     ivLeftView = view;
-    view.setOnClickListener(new t8() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.clickView(p0);
       }
     });
-    target.tvHeader = x8.f(source, R.id.tv_header, "field 'tvHeader'", TextView.class);
-    view = x8.e(source, R.id.iv_right, "field 'ivRight' and method 'clickView'");
-    target.ivRight = x8.c(view, R.id.iv_right, "field 'ivRight'", ImageView.class);
+    target.tvHeader = Utils.findRequiredViewAsType(source, R.id.tv_header, "field 'tvHeader'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.iv_right, "field 'ivRight' and method 'clickView'");
+    target.ivRight = Utils.castView(view, R.id.iv_right, "field 'ivRight'", ImageView.class);
     ivRightView = view;
-    view.setOnClickListener(new t8() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.clickView(p0);
       }
     });
-    target.tvRight = x8.f(source, R.id.tv_right, "field 'tvRight'", TextView.class);
-    target.tbBase = x8.f(source, R.id.tb_base, "field 'tbBase'", LinearLayout.class);
-    target.wvDetail = x8.f(source, R.id.wv_detail, "field 'wvDetail'", WebView.class);
-    target.emptyLayout = x8.f(source, R.id.empty_view, "field 'emptyLayout'", EmptyLayout.class);
-    view = x8.e(source, R.id.iv_video_left, "field 'ivVideoLeft' and method 'clickView'");
-    target.ivVideoLeft = x8.c(view, R.id.iv_video_left, "field 'ivVideoLeft'", ImageView.class);
+    target.tvRight = Utils.findRequiredViewAsType(source, R.id.tv_right, "field 'tvRight'", TextView.class);
+    target.tbBase = Utils.findRequiredViewAsType(source, R.id.tb_base, "field 'tbBase'", LinearLayout.class);
+    target.wvDetail = Utils.findRequiredViewAsType(source, R.id.wv_detail, "field 'wvDetail'", WebView.class);
+    target.emptyLayout = Utils.findRequiredViewAsType(source, R.id.empty_view, "field 'emptyLayout'", EmptyLayout.class);
+    view = Utils.findRequiredView(source, R.id.iv_video_left, "field 'ivVideoLeft' and method 'clickView'");
+    target.ivVideoLeft = Utils.castView(view, R.id.iv_video_left, "field 'ivVideoLeft'", ImageView.class);
     ivVideoLeftView = view;
-    view.setOnClickListener(new t8() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.clickView(p0);

@@ -12,7 +12,7 @@ import com.brisanor.business.module_common.bean.AdvertiseModel;
 import java.util.List;
 
 import unnamed.ImageLoader;
-import unnamed.yb;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class AdvertiseBannerAdapter extends BannerImageAdapter<AdvertiseModel> {
 
@@ -47,7 +47,7 @@ public class AdvertiseBannerAdapter extends BannerImageAdapter<AdvertiseModel> {
             if (TextUtils.isEmpty(url)) {
                 return;
             } else {
-                yb.i().c("/common/WebDetailActivity")
+                ARouter.getInstance().build("/common/WebDetailActivity")
                         .withString("url", url)
                         .navigation();
             }
@@ -55,7 +55,7 @@ public class AdvertiseBannerAdapter extends BannerImageAdapter<AdvertiseModel> {
             if (TextUtils.isEmpty(url)) {
                 return;
             } else {
-                yb.i().c("/common/WebDetailActivity")
+                ARouter.getInstance().build("/common/WebDetailActivity")
                         .withString("url", url)
                         .navigation();
             }

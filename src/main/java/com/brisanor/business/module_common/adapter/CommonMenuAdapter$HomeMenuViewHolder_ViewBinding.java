@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 
 import com.brisanor.business.module_common.R;
 
-import unnamed.x8;
+import butterknife.internal.Utils;
 
 public class CommonMenuAdapter$HomeMenuViewHolder_ViewBinding implements Unbinder {
   private CommonMenuAdapter.HomeMenuViewHolder target;
@@ -22,9 +22,9 @@ public class CommonMenuAdapter$HomeMenuViewHolder_ViewBinding implements Unbinde
       View source) {
     this.target = target;
 
-    target.ll_menu = x8.f(source, R.id.ll_menu, "field 'll_menu'", LinearLayout.class);
-    target.iv_icon = x8.f(source, R.id.iv_icon, "field 'iv_icon'", ImageView.class);
-    target.tv_name = x8.f(source, R.id.tv_name, "field 'tv_name'", TextView.class);
+    target.ll_menu = Utils.findRequiredViewAsType(source, R.id.ll_menu, "field 'll_menu'", LinearLayout.class);
+    target.iv_icon = Utils.findRequiredViewAsType(source, R.id.iv_icon, "field 'iv_icon'", ImageView.class);
+    target.tv_name = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tv_name'", TextView.class);
   }
 
   @Override

@@ -18,7 +18,7 @@ import com.brisanor.business.module_common.base.BaseRecyclerAdapter;
 import com.brisanor.business.module_common.base.BaseViewHolder;
 import com.brisanor.business.module_common.bean.MenuEntity;
 
-import unnamed.us;
+import com.bumptech.glide.Glide;
 
 public class CommonMenuAdapter extends BaseRecyclerAdapter<MenuEntity, CommonMenuAdapter.HomeMenuViewHolder> {
 
@@ -33,7 +33,7 @@ public class CommonMenuAdapter extends BaseRecyclerAdapter<MenuEntity, CommonMen
     public void onBindViewHolder(@NonNull HomeMenuViewHolder holder, @NonNull MenuEntity data) {
 
         if (data.type == 1) {
-            us.E(context)
+            Glide.with(context)
                     .asGif().load(data.iconResource)
                     .into(holder.iv_icon);
         } else {

@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 
 import com.brisanor.business.module_common.R;
 
-import unnamed.x8;
+import butterknife.internal.Utils;
 
 public class CommonOptionAdapter$AfterSaleReasonHolder_ViewBinding implements Unbinder {
   private CommonOptionAdapter.AfterSaleReasonHolder target;
@@ -21,8 +21,8 @@ public class CommonOptionAdapter$AfterSaleReasonHolder_ViewBinding implements Un
       CommonOptionAdapter.AfterSaleReasonHolder target, View source) {
     this.target = target;
 
-    target.tvTitle = x8.f(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-    target.ivCheck = x8.f(source, R.id.iv_check, "field 'ivCheck'", ImageView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.ivCheck = Utils.findRequiredViewAsType(source, R.id.iv_check, "field 'ivCheck'", ImageView.class);
   }
 
   @Override

@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 
 import com.brisanor.business.module_common.R;
 
-import unnamed.x8;
+import butterknife.internal.Utils;
 
 public class CommonPickerAdapter$CommonPickerViewHolder_ViewBinding implements Unbinder {
   private CommonPickerAdapter.CommonPickerViewHolder target;
@@ -21,8 +21,8 @@ public class CommonPickerAdapter$CommonPickerViewHolder_ViewBinding implements U
       CommonPickerAdapter.CommonPickerViewHolder target, View source) {
     this.target = target;
 
-    target.tvTitle = x8.f(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-    target.ivSelect = x8.f(source, R.id.ivSelect, "field 'ivSelect'", ImageView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.ivSelect = Utils.findRequiredViewAsType(source, R.id.ivSelect, "field 'ivSelect'", ImageView.class);
   }
 
   @Override

@@ -13,7 +13,7 @@ import butterknife.Unbinder;
 import com.brisanor.business.module_common.R;
 import com.brisanor.business.module_common.view.CircleImageView;
 
-import unnamed.ButterKnifeUtils;
+import butterknife.internal.Utils;
 
 /**
  * Copies each view found in the holder's item view into the matching holder field; unbind clears
@@ -29,20 +29,20 @@ public class ContentItemAdapter$ContentItemHolder_ViewBinding implements Unbinde
 
     // Every field here is looked up as required, so a layout missing any of these ids fails when
     // the holder is created.
-    target.ivPlay = ButterKnifeUtils.findView(source, R.id.ivPlay, "field 'ivPlay'", ImageView.class);
-    target.tvPending = ButterKnifeUtils.findView(source, R.id.tv_pending, "field 'tvPending'", TextView.class);
-    target.civUser = ButterKnifeUtils.findView(source, R.id.civ_user, "field 'civUser'", CircleImageView.class);
-    target.ivLove = ButterKnifeUtils.findView(source, R.id.iv_love, "field 'ivLove'", ImageView.class);
-    target.ivLoveAnim = ButterKnifeUtils.findView(source, R.id.iv_love_anim, "field 'ivLoveAnim'", ImageView.class);
-    target.tvContent = ButterKnifeUtils.findView(source, R.id.tv_content, "field 'tvContent'", TextView.class);
-    target.tvName = ButterKnifeUtils.findView(source, R.id.tv_name, "field 'tvName'", TextView.class);
-    target.tvLove = ButterKnifeUtils.findView(source, R.id.tv_love, "field 'tvLove'", TextView.class);
-    target.llLove = ButterKnifeUtils.findView(source, R.id.ll_love, "field 'llLove'", LinearLayout.class);
-    target.ivCover = ButterKnifeUtils.findView(source, R.id.iv_cover, "field 'ivCover'", ImageView.class);
-    target.llDelete = ButterKnifeUtils.findView(source, R.id.ll_delete, "field 'llDelete'", LinearLayout.class);
-    target.llDistance = ButterKnifeUtils.findView(source, R.id.ll_distance, "field 'llDistance'", LinearLayout.class);
-    target.tvDistance = ButterKnifeUtils.findView(source, R.id.tv_distance, "field 'tvDistance'", TextView.class);
-    target.tvPrivate = ButterKnifeUtils.findView(source, R.id.tv_private, "field 'tvPrivate'", TextView.class);
+    target.ivPlay = Utils.findRequiredViewAsType(source, R.id.ivPlay, "field 'ivPlay'", ImageView.class);
+    target.tvPending = Utils.findRequiredViewAsType(source, R.id.tv_pending, "field 'tvPending'", TextView.class);
+    target.civUser = Utils.findRequiredViewAsType(source, R.id.civ_user, "field 'civUser'", CircleImageView.class);
+    target.ivLove = Utils.findRequiredViewAsType(source, R.id.iv_love, "field 'ivLove'", ImageView.class);
+    target.ivLoveAnim = Utils.findRequiredViewAsType(source, R.id.iv_love_anim, "field 'ivLoveAnim'", ImageView.class);
+    target.tvContent = Utils.findRequiredViewAsType(source, R.id.tv_content, "field 'tvContent'", TextView.class);
+    target.tvName = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
+    target.tvLove = Utils.findRequiredViewAsType(source, R.id.tv_love, "field 'tvLove'", TextView.class);
+    target.llLove = Utils.findRequiredViewAsType(source, R.id.ll_love, "field 'llLove'", LinearLayout.class);
+    target.ivCover = Utils.findRequiredViewAsType(source, R.id.iv_cover, "field 'ivCover'", ImageView.class);
+    target.llDelete = Utils.findRequiredViewAsType(source, R.id.ll_delete, "field 'llDelete'", LinearLayout.class);
+    target.llDistance = Utils.findRequiredViewAsType(source, R.id.ll_distance, "field 'llDistance'", LinearLayout.class);
+    target.tvDistance = Utils.findRequiredViewAsType(source, R.id.tv_distance, "field 'tvDistance'", TextView.class);
+    target.tvPrivate = Utils.findRequiredViewAsType(source, R.id.tv_private, "field 'tvPrivate'", TextView.class);
   }
 
   /**

@@ -13,7 +13,7 @@ import butterknife.Unbinder;
 import com.brisanor.business.module_common.R;
 import com.brisanor.business.module_common.view.RoundImageView;
 
-import unnamed.ButterKnifeUtils;
+import butterknife.internal.Utils;
 
 /**
  * Fills the user-row holder's fields from its item view, and clears them again on unbind.
@@ -26,17 +26,17 @@ public class ContentUserAdapter$HomeSearchUserViewHolder_ViewBinding implements 
       ContentUserAdapter.HomeSearchUserViewHolder target, View source) {
     this.target = target;
 
-    target.ll_user = ButterKnifeUtils.findView(source, R.id.ll_user, "field 'll_user'", LinearLayout.class);
-    target.iv_header = ButterKnifeUtils.findView(source, R.id.iv_header, "field 'iv_header'", RoundImageView.class);
-    target.tv_name = ButterKnifeUtils.findView(source, R.id.tv_name, "field 'tv_name'", TextView.class);
-    target.tv_nick = ButterKnifeUtils.findView(source, R.id.tv_nick, "field 'tv_nick'", TextView.class);
-    target.tvInviteCode = ButterKnifeUtils.findView(source, R.id.tv_invite_code, "field 'tvInviteCode'", TextView.class);
-    target.tv_fan = ButterKnifeUtils.findView(source, R.id.tv_fan, "field 'tv_fan'", TextView.class);
-    target.tv_city = ButterKnifeUtils.findView(source, R.id.tv_city, "field 'tv_city'", TextView.class);
-    target.btn_follow = ButterKnifeUtils.findView(source, R.id.btn_follow, "field 'btn_follow'", Button.class);
+    target.ll_user = Utils.findRequiredViewAsType(source, R.id.ll_user, "field 'll_user'", LinearLayout.class);
+    target.iv_header = Utils.findRequiredViewAsType(source, R.id.iv_header, "field 'iv_header'", RoundImageView.class);
+    target.tv_name = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tv_name'", TextView.class);
+    target.tv_nick = Utils.findRequiredViewAsType(source, R.id.tv_nick, "field 'tv_nick'", TextView.class);
+    target.tvInviteCode = Utils.findRequiredViewAsType(source, R.id.tv_invite_code, "field 'tvInviteCode'", TextView.class);
+    target.tv_fan = Utils.findRequiredViewAsType(source, R.id.tv_fan, "field 'tv_fan'", TextView.class);
+    target.tv_city = Utils.findRequiredViewAsType(source, R.id.tv_city, "field 'tv_city'", TextView.class);
+    target.btn_follow = Utils.findRequiredViewAsType(source, R.id.btn_follow, "field 'btn_follow'", Button.class);
     // view_divide is optional, so a layout without it leaves the field null, and onBindViewHolder
     // would then fail when it sets the divider's visibility.
-    target.view_divide = ButterKnifeUtils.findOptionalView(source, R.id.view_divide, "field 'view_divide'");
+    target.view_divide = Utils.findOptionalViewAsType(source, R.id.view_divide, "field 'view_divide'", View.class);
   }
 
   @Override

@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 
 import com.brisanor.business.module_common.R;
 
-import unnamed.ButterKnifeUtils;
+import butterknife.internal.Utils;
 
 /**
  * Fills each holder field from the item view by its R id, matching the R2 ids on the holder's
@@ -25,13 +25,13 @@ public class CouponAdapter$CouponViewHolder_ViewBinding implements Unbinder {
     public CouponAdapter$CouponViewHolder_ViewBinding(CouponAdapter.CouponViewHolder target, View source) {
         this.target = target;
 
-        target.tvCouponName = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_coupon_name, "field 'tvCouponName'", TextView.class);
-        target.tvCouponDate = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_coupon_date, "field 'tvCouponDate'", TextView.class);
-        target.llBgCoupon = ButterKnifeUtils.findRequiredViewAsType(source, R.id.ll_bg_coupon, "field 'llBgCoupon'", LinearLayout.class);
-        target.tvUseRightNow = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_use_right_now, "field 'tvUseRightNow'", TextView.class);
-        target.tvCouponNum = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_coupon_num, "field 'tvCouponNum'", TextView.class);
-        target.tvCouponCondition = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_coupon_condition, "field 'tvCouponCondition'", TextView.class);
-        target.ivTagYue = ButterKnifeUtils.findRequiredViewAsType(source, R.id.iv_tag_yue, "field 'ivTagYue'", ImageView.class);
+        target.tvCouponName = Utils.findRequiredViewAsType(source, R.id.tv_coupon_name, "field 'tvCouponName'", TextView.class);
+        target.tvCouponDate = Utils.findRequiredViewAsType(source, R.id.tv_coupon_date, "field 'tvCouponDate'", TextView.class);
+        target.llBgCoupon = Utils.findRequiredViewAsType(source, R.id.ll_bg_coupon, "field 'llBgCoupon'", LinearLayout.class);
+        target.tvUseRightNow = Utils.findRequiredViewAsType(source, R.id.tv_use_right_now, "field 'tvUseRightNow'", TextView.class);
+        target.tvCouponNum = Utils.findRequiredViewAsType(source, R.id.tv_coupon_num, "field 'tvCouponNum'", TextView.class);
+        target.tvCouponCondition = Utils.findRequiredViewAsType(source, R.id.tv_coupon_condition, "field 'tvCouponCondition'", TextView.class);
+        target.ivTagYue = Utils.findRequiredViewAsType(source, R.id.iv_tag_yue, "field 'ivTagYue'", ImageView.class);
     }
 
     @Override

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.brisanor.business.module_common.R;
 
-import unnamed.ButterKnifeUtils;
+import butterknife.internal.Utils;
 
 /**
  * Fills tvCouponType from the item view by R id, matching the R2 id on the holder field.
@@ -23,7 +23,7 @@ public class CouponTypeAdapter$CouponTypeViewHolder_ViewBinding implements Unbin
                                                             View source) {
     this.target = target;
 
-    target.tvCouponType = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_coupon_type, "field 'tvCouponType'", TextView.class);
+    target.tvCouponType = Utils.findRequiredViewAsType(source, R.id.tv_coupon_type, "field 'tvCouponType'", TextView.class);
   }
 
   @Override

@@ -19,7 +19,7 @@ import com.brisanor.business.module_common.view.CircleImageView;
 import com.brisanor.business.module_common.view.SampleCoverVideo;
 import com.brisanor.widget.expandabletext.ExpandableTextView;
 
-import unnamed.ButterKnifeUtils;
+import butterknife.internal.Utils;
 
 public class HomeFollowAdapter$ContentItemHolder_ViewBinding implements Unbinder {
   private HomeFollowAdapter.ContentItemHolder target;
@@ -31,29 +31,29 @@ public class HomeFollowAdapter$ContentItemHolder_ViewBinding implements Unbinder
 
     // Lookups run in field order during construction, so the first missing view stops the binding
     // of every field after it.
-    target.civUser = ButterKnifeUtils.findRequiredViewAsType(source, R.id.civ_user, "field 'civUser'", CircleImageView.class);
-    target.tvContent = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_content, "field 'tvContent'", ExpandableTextView.class);
-    target.tvName = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
-    target.tvLove = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_love, "field 'tvLove'", TextView.class);
-    target.llLove = ButterKnifeUtils.findRequiredViewAsType(source, R.id.ll_love, "field 'llLove'", LinearLayout.class);
-    target.ivLove = ButterKnifeUtils.findRequiredViewAsType(source, R.id.iv_love, "field 'ivLove'", ImageView.class);
-    target.ivLoveAnim = ButterKnifeUtils.findRequiredViewAsType(source, R.id.iv_love_anim, "field 'ivLoveAnim'", ImageView.class);
-    target.tvFav = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_fav, "field 'tvFav'", TextView.class);
-    target.llFav = ButterKnifeUtils.findRequiredViewAsType(source, R.id.ll_fav, "field 'llFav'", LinearLayout.class);
-    target.ivFav = ButterKnifeUtils.findRequiredViewAsType(source, R.id.iv_fav, "field 'ivFav'", ImageView.class);
-    target.ivShare = ButterKnifeUtils.findRequiredViewAsType(source, R.id.iv_share, "field 'ivShare'", ImageView.class);
-    target.ibtArrowDown = ButterKnifeUtils.findRequiredViewAsType(source, R.id.ibt_arrow_down, "field 'ibtArrowDown'", ImageButton.class);
-    target.tvComment = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_comment, "field 'tvComment'", TextView.class);
-    target.llComment = ButterKnifeUtils.findRequiredViewAsType(source, R.id.ll_comment, "field 'llComment'", LinearLayout.class);
-    target.ivComment = ButterKnifeUtils.findRequiredViewAsType(source, R.id.iv_comment, "field 'ivComment'", ImageView.class);
-    target.bannerPhoto = ButterKnifeUtils.findRequiredViewAsType(source, R.id.banner_photo, "field 'bannerPhoto'", Banner.class);
-    target.tvBannerIndex = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_banner_index, "field 'tvBannerIndex'", TextView.class);
-    target.issueAddress = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_issueAddress, "field 'issueAddress'", TextView.class);
-    target.publishTime = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_publishTime, "field 'publishTime'", TextView.class);
-    target.gsyVideoPlayer = ButterKnifeUtils.findRequiredViewAsType(source, R.id.video_item_player, "field 'gsyVideoPlayer'", SampleCoverVideo.class);
-    target.container = ButterKnifeUtils.findRequiredViewAsType(source, R.id.container, "field 'container'", FrameLayout.class);
-    target.rootView = ButterKnifeUtils.findRequiredViewAsType(source, R.id.rootView, "field 'rootView'", LinearLayout.class);
-    target.rlVideoItemPlayer = ButterKnifeUtils.findRequiredViewAsType(source, R.id.rlvideo_item_player, "field 'rlVideoItemPlayer'", RelativeLayout.class);
+    target.civUser = Utils.findRequiredViewAsType(source, R.id.civ_user, "field 'civUser'", CircleImageView.class);
+    target.tvContent = Utils.findRequiredViewAsType(source, R.id.tv_content, "field 'tvContent'", ExpandableTextView.class);
+    target.tvName = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
+    target.tvLove = Utils.findRequiredViewAsType(source, R.id.tv_love, "field 'tvLove'", TextView.class);
+    target.llLove = Utils.findRequiredViewAsType(source, R.id.ll_love, "field 'llLove'", LinearLayout.class);
+    target.ivLove = Utils.findRequiredViewAsType(source, R.id.iv_love, "field 'ivLove'", ImageView.class);
+    target.ivLoveAnim = Utils.findRequiredViewAsType(source, R.id.iv_love_anim, "field 'ivLoveAnim'", ImageView.class);
+    target.tvFav = Utils.findRequiredViewAsType(source, R.id.tv_fav, "field 'tvFav'", TextView.class);
+    target.llFav = Utils.findRequiredViewAsType(source, R.id.ll_fav, "field 'llFav'", LinearLayout.class);
+    target.ivFav = Utils.findRequiredViewAsType(source, R.id.iv_fav, "field 'ivFav'", ImageView.class);
+    target.ivShare = Utils.findRequiredViewAsType(source, R.id.iv_share, "field 'ivShare'", ImageView.class);
+    target.ibtArrowDown = Utils.findRequiredViewAsType(source, R.id.ibt_arrow_down, "field 'ibtArrowDown'", ImageButton.class);
+    target.tvComment = Utils.findRequiredViewAsType(source, R.id.tv_comment, "field 'tvComment'", TextView.class);
+    target.llComment = Utils.findRequiredViewAsType(source, R.id.ll_comment, "field 'llComment'", LinearLayout.class);
+    target.ivComment = Utils.findRequiredViewAsType(source, R.id.iv_comment, "field 'ivComment'", ImageView.class);
+    target.bannerPhoto = Utils.findRequiredViewAsType(source, R.id.banner_photo, "field 'bannerPhoto'", Banner.class);
+    target.tvBannerIndex = Utils.findRequiredViewAsType(source, R.id.tv_banner_index, "field 'tvBannerIndex'", TextView.class);
+    target.issueAddress = Utils.findRequiredViewAsType(source, R.id.tv_issueAddress, "field 'issueAddress'", TextView.class);
+    target.publishTime = Utils.findRequiredViewAsType(source, R.id.tv_publishTime, "field 'publishTime'", TextView.class);
+    target.gsyVideoPlayer = Utils.findRequiredViewAsType(source, R.id.video_item_player, "field 'gsyVideoPlayer'", SampleCoverVideo.class);
+    target.container = Utils.findRequiredViewAsType(source, R.id.container, "field 'container'", FrameLayout.class);
+    target.rootView = Utils.findRequiredViewAsType(source, R.id.rootView, "field 'rootView'", LinearLayout.class);
+    target.rlVideoItemPlayer = Utils.findRequiredViewAsType(source, R.id.rlvideo_item_player, "field 'rlVideoItemPlayer'", RelativeLayout.class);
   }
 
   /**

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.brisanor.business.module_common.R;
 
-import unnamed.ButterKnifeUtils;
+import butterknife.internal.Utils;
 
 /**
  * Fills the holder's annotated view field from the row view and clears it again on unbind.
@@ -23,7 +23,7 @@ public class PhonePickerAdapter$PhonePickerViewHolder_ViewBinding implements Unb
       PhonePickerAdapter.PhonePickerViewHolder target, View source) {
     this.target = target;
 
-    target.tvTitle = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
   }
 
   @Override

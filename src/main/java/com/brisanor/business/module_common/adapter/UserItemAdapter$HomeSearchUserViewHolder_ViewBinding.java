@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 
 import com.brisanor.business.module_common.R;
 
-import unnamed.ButterKnifeUtils;
+import butterknife.internal.Utils;
 
 /**
  * Assigns each user row view found by id to its matching field on the holder.
@@ -25,12 +25,12 @@ public class UserItemAdapter$HomeSearchUserViewHolder_ViewBinding implements Unb
     this.target = target;
 
     // All six lookups run in the constructor, so every field is set before the holder is bound.
-    target.ivHeader = ButterKnifeUtils.findRequiredViewAsType(source, R.id.iv_header, "field 'ivHeader'", ImageView.class);
-    target.tvName = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
-    target.tvPhone = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_phone, "field 'tvPhone'", TextView.class);
-    target.tvDate = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_date, "field 'tvDate'", TextView.class);
-    target.btnFollow = ButterKnifeUtils.findRequiredViewAsType(source, R.id.btn_follow, "field 'btnFollow'", TextView.class);
-    target.tvShowPhone = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_show_phone, "field 'tvShowPhone'", TextView.class);
+    target.ivHeader = Utils.findRequiredViewAsType(source, R.id.iv_header, "field 'ivHeader'", ImageView.class);
+    target.tvName = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
+    target.tvPhone = Utils.findRequiredViewAsType(source, R.id.tv_phone, "field 'tvPhone'", TextView.class);
+    target.tvDate = Utils.findRequiredViewAsType(source, R.id.tv_date, "field 'tvDate'", TextView.class);
+    target.btnFollow = Utils.findRequiredViewAsType(source, R.id.btn_follow, "field 'btnFollow'", TextView.class);
+    target.tvShowPhone = Utils.findRequiredViewAsType(source, R.id.tv_show_phone, "field 'tvShowPhone'", TextView.class);
   }
 
   @Override

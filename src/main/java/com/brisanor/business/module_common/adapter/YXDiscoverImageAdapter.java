@@ -17,9 +17,9 @@ import com.brisanor.business.widget.YXImageViewerPopup;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.CacheStrategies;
-import unnamed.DialogBuilder;
-import unnamed.GlideLoader;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.lxj.xpopup.XPopup;
+import com.bumptech.glide.Glide;
 import unnamed.ImageOptions;
 import unnamed.UrlUtils;
 import unnamed.UserPreferences;
@@ -65,10 +65,10 @@ public class YXDiscoverImageAdapter extends BannerAdapter<String, YXDiscoverImag
 
         // The resized URL loads as a thumbnail while the full image loads, and the placeholder
         // shows until either arrives.
-        GlideLoader.with(context)
+        Glide.with(context)
                 .load(data)
-                .thumbnail(GlideLoader.with(context).load(UrlUtils.addImageResizeParam(data)))
-                .apply(new RequestOptions().centerInside().diskCacheStrategy(CacheStrategies.DISK))
+                .thumbnail(Glide.with(context).load(UrlUtils.addImageResizeParam(data)))
+                .apply(new RequestOptions().centerInside().diskCacheStrategy(DiskCacheStrategy.ALL))
                 .placeholder(R.drawable.bg_bluer)
                 .into(DiscoverImageViewHolder.getImage(holder));
         DiscoverImageViewHolder.getImage(holder).setOnClickListener(v -> onImageClick(holder, index, v));
@@ -96,7 +96,7 @@ public class YXDiscoverImageAdapter extends BannerAdapter<String, YXDiscoverImag
             yxImageViewerPopup.setXPopupImageLoader(new ImageOptions());
             // Whatever page the viewer is on, its source view stays this holder's image.
             yxImageViewerPopup.setSrcViewUpdateListener((popupView, position) -> popupView.updateSrcView(DiscoverImageViewHolder.getImage(holder)));
-            new DialogBuilder.Builder(context)
+            new XPopup.Builder(context)
                     .asCustom(yxImageViewerPopup)
                     .show();
 

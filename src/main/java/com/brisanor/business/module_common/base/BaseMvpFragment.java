@@ -6,7 +6,7 @@ import android.widget.Toast;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleObserver;
 
-import unnamed.ARouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 import unnamed.BasePresenter;
 import unnamed.BaseView;
 import unnamed.ToastUtils2;

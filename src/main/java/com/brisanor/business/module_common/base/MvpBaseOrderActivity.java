@@ -28,13 +28,13 @@ import unnamed.AppConfig;
 import unnamed.AppManager;
 import unnamed.BasePresenter;
 import unnamed.BaseView;
-import unnamed.DialogBuilder;
+import com.lxj.xpopup.XPopup;
 import unnamed.ErrorUtils;
-import unnamed.EventBus;
-import unnamed.Router;
+import org.greenrobot.eventbus.EventBus;
+import com.alibaba.android.arouter.launcher.ARouter;
 import unnamed.StatusBarUtils;
-import unnamed.Subscribe;
-import unnamed.ThreadMode;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 import unnamed.ToastUtils2;
 
 public abstract class MvpBaseOrderActivity<T extends BasePresenter> extends BaseActivity implements BaseView, GestureDetector.OnGestureListener {
@@ -101,7 +101,7 @@ public abstract class MvpBaseOrderActivity<T extends BasePresenter> extends Base
                     ToastUtils2.show(this, "账号登录过期，请重新登录", Toast.LENGTH_LONG);
                     mSession.setLoggedIn(false);
                     mSession.setToken("");
-                    Router.getInstance().build("/login/LoginActivity").navigation();
+                    ARouter.getInstance().build("/login/LoginActivity").navigation();
                     AppConfig.isTokenInvalidHandled = true;
                 }
                 break;
@@ -159,7 +159,7 @@ public abstract class MvpBaseOrderActivity<T extends BasePresenter> extends Base
             presenter.attachView(this);
         }
         StatusBarUtils.setLightMode(this, true);
-        Router.getInstance().inject(this);
+        ARouter.getInstance().inject(this);
         // Registered here and unregistered in onDestroy; this is needed because onMessageEvent is
         // a main-thread subscriber.
         EventBus.getDefault().register(this);
@@ -270,7 +270,7 @@ public abstract class MvpBaseOrderActivity<T extends BasePresenter> extends Base
             if (AppManager.isAppInBackground(mContext)) {
                 mSession.setLoggedIn(false);
                 mSession.setToken("");
-                Router.getInstance().build("/login/LoginActivity").navigation();
+                ARouter.getInstance().build("/login/LoginActivity").navigation();
                 EventBus.getDefault().post(new MessageEvent("login_out"));
                 // The delay lets the login route start and the "login_out" post be delivered
                 // before every tracked activity is finished.
@@ -285,17 +285,17 @@ public abstract class MvpBaseOrderActivity<T extends BasePresenter> extends Base
                 AlertPopup customConfirmPopup = new AlertPopup(mContext, "下线通知", "您的账号已在另一台设备登录，您被踢下线！如果不是本人操作，请重新登录后修改登录密码。", "确定", true);
                 // The dialog cannot be dismissed by back, outside touch or cancel, so the user can
                 // leave it only through the confirm listener.
-                new DialogBuilder.Builder(mContext)
-                        .setCancelable(false)
-                        .setCanceledOnTouchOutside(false)
-                        .setCancelOnBack(false)
-                        .setContentView(customConfirmPopup)
+                new XPopup.Builder(mContext)
+                        .isDestroyOnDismiss(false)
+                        .dismissOnTouchOutside(false)
+                        .dismissOnBackPressed(false)
+                        .asCustom(customConfirmPopup)
                         .show();
                 customConfirmPopup.setOnConfirmListener(() -> {
                     customConfirmPopup.dismiss();
                     mSession.setLoggedIn(false);
                     mSession.setToken("");
-                    Router.getInstance().build("/login/LoginActivity").navigation();
+                    ARouter.getInstance().build("/login/LoginActivity").navigation();
                     EventBus.getDefault().post(new MessageEvent("login_out"));
                     new Handler().postDelayed(() -> AppManager.getInstance().finishAll(), 200);
                 });
@@ -314,11 +314,11 @@ public abstract class MvpBaseOrderActivity<T extends BasePresenter> extends Base
                     return;
                 }
                 AlertPopup customConfirmPopup = new AlertPopup(mContext, "提示", "您的账号已被封禁，如有疑问，请联系平台客服。", "确定", true);
-                new DialogBuilder.Builder(mContext)
-                        .setCancelable(false)
-                        .setCanceledOnTouchOutside(false)
-                        .setCancelOnBack(false)
-                        .setContentView(customConfirmPopup)
+                new XPopup.Builder(mContext)
+                        .isDestroyOnDismiss(false)
+                        .dismissOnTouchOutside(false)
+                        .dismissOnBackPressed(false)
+                        .asCustom(customConfirmPopup)
                         .show();
                 customConfirmPopup.setOnConfirmListener(() -> {
                     customConfirmPopup.dismiss();

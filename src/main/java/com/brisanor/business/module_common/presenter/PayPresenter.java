@@ -3,7 +3,7 @@ package com.brisanor.business.module_common.presenter;
 import com.google.gson.Gson;
 import com.brisanor.business.module_common.base.BaseMvpPresenter;
 import com.brisanor.business.module_common.bean.HttpResult;
-import com.brisanor.business.module_common.bean.NearbyOrderDetailInfoBean;
+import com.brisanor.business.module_common.bean.NearbyOrderDetailInfoModel;
 import com.brisanor.business.module_common.bean.OrderSettingBean;
 import com.brisanor.business.module_common.bean.PayOrderFormModel;
 import com.brisanor.business.module_common.bean.PhoneChargeOrderInfo;
@@ -59,9 +59,9 @@ public class PayPresenter extends BaseMvpPresenter<PayContract.View> implements 
 
     @Override
     public void getOrderDetail(String orderId) {//获取订单详情
-        addSubscribe(PayApiManager.getInstance().getOrderDetail(new HttpSubscriber<HttpResult<NearbyOrderDetailInfoBean>>(baseView, false) {
+        addSubscribe(PayApiManager.getInstance().getOrderDetail(new HttpSubscriber<HttpResult<NearbyOrderDetailInfoModel>>(baseView, false) {
             @Override
-            public void onNext(HttpResult<NearbyOrderDetailInfoBean> result) {
+            public void onNext(HttpResult<NearbyOrderDetailInfoModel> result) {
                 super.onNext(result);
                 if (result.getCode().equals("000000")){
                     baseView.onOrderDetailSuccess(result.getData());

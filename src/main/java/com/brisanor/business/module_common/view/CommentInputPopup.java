@@ -15,7 +15,7 @@ import com.brisanor.business.module_common.bean.CommentInputTemp;
 
 import unnamed.ToastUtils2;
 import unnamed.UserPreferences;
-import unnamed.yb;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class CommentInputPopup extends BottomPopupView {
 
@@ -107,7 +107,7 @@ public class CommentInputPopup extends BottomPopupView {
         UserPreferences userPreferences = UserPreferences.peekInstance();
         // Users who are not logged in go to the login route and their text is kept.
         if (userPreferences == null || !userPreferences.isLogin()) {
-            yb.i().c("/login/LoginActivity").navigation();
+            ARouter.getInstance().build("/login/LoginActivity").navigation();
             return;
         }
         String comment = etComment.getText().toString().trim();

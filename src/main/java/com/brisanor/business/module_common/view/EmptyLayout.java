@@ -155,11 +155,11 @@ public class EmptyLayout extends LinearLayout implements View.OnClickListener {
     public void startLoadingAnim() {
         // Called on each loading state; the TYPE_HIDE path calls stopLoadingAnim, but hideLayout
         // does not.
-        loadingView.k();
+        loadingView.smoothToShow();
     }
 
     public void stopLoadingAnim() {
-        loadingView.j();
+        loadingView.smoothToHide();
     }
 
     @Override

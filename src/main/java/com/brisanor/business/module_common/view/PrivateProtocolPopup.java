@@ -16,7 +16,7 @@ import com.lxj.xpopup.core.CenterPopupView;
 import com.brisanor.business.module_common.R;
 
 import unnamed.DensityUtils;
-import unnamed.PageRouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Consent dialog for the user agreement and privacy policy; reports 1 for agree and 2 for
@@ -76,14 +76,14 @@ public class PrivateProtocolPopup extends CenterPopupView {
             public void onClick(@NonNull View widget) {
                 // Opens the rule page with id "7" for the agreement link; the privacy link below
                 // uses "8".
-                PageRouter.getInstance().build("/login/PrivateRuleActivity").withString("id", "7").navigation();
+                ARouter.getInstance().build("/login/PrivateRuleActivity").withString("id", "7").navigation();
             }
         };
         spannableString.setSpan(protocolClick, 8, 12, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         ColorClickableSpan privacyClick = new ColorClickableSpan(Color.parseColor("#4B9EFE")) {
             @Override
             public void onClick(@NonNull View widget) {
-                PageRouter.getInstance().build("/login/PrivateRuleActivity").withString("id", "8").navigation();
+                ARouter.getInstance().build("/login/PrivateRuleActivity").withString("id", "8").navigation();
             }
         };
         spannableString.setSpan(privacyClick, 13, 17, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);

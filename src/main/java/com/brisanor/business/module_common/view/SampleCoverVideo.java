@@ -20,7 +20,7 @@ import com.shuyu.gsyvideoplayer.video.base.GSYBaseVideoPlayer;
 import com.brisanor.business.module_common.R;
 
 import unnamed.DensityUtils;
-import unnamed.DialogBuilder;
+import com.lxj.xpopup.XPopup;
 import unnamed.ImageLoader;
 import unnamed.ToastUtils2;
 import unnamed.UrlUtils;
@@ -30,7 +30,7 @@ import unnamed.WifiUtils;
 import unnamed.VideoType;
 import unnamed.NetworkUtils;
 import unnamed.AppSettings;
-import unnamed.GlideLoader;
+import com.bumptech.glide.Glide;
 import unnamed.OrientationHelper;
 import unnamed.RenderView;
 
@@ -344,7 +344,7 @@ public class SampleCoverVideo extends StandardGSYVideoPlayer {
         // 1080 gives 810.
         int targetHeight = (videoWidth > 0 && videoHeight > 0) ? (int) (canvasWith / DensityUtils.getAspectRatio(videoWidth, videoHeight)) : defaultHeight;
 
-        GlideLoader.with(getContext().getApplicationContext()).setDefaultRequestOptions(
+        Glide.with(getContext().getApplicationContext()).setDefaultRequestOptions(
                 new RequestOptions()
                         .frame(1000000)
                         .centerCrop()
@@ -406,7 +406,7 @@ public class SampleCoverVideo extends StandardGSYVideoPlayer {
 
         if (shouldShowWifiDialog()) {
             final CommonDialog dialog = new CommonDialog(P, getResources().getString(R.string.tips_not_wifi), getResources().getString(R.string.tips_not_wifi_confirm), getResources().getString(R.string.tips_not_wifi_cancel), true, 5000);
-            new DialogBuilder.Builder(P).withDialog(dialog).show();
+            new XPopup.Builder(P).asCustom(dialog).show();
             dialog.setOnConfirmListener(() -> onWifiDialogConfirm(dialog));
             dialog.setOnCancelListener(() -> onWifiDialogCancel(dialog));
             // c() sets f2 to GONE while the dialog is showing.

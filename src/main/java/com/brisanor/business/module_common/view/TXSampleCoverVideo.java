@@ -27,9 +27,9 @@ import moe.codeest.enviews.ENDownloadView;
 
 import unnamed.DebugLog;
 import unnamed.DensityUtils;
-import unnamed.DialogBuilder;
-import unnamed.DiskCachePolicy;
-import unnamed.ImageLoader;
+import com.lxj.xpopup.XPopup;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.Glide;
 import unnamed.NetUtils;
 import unnamed.PlayerManager;
 import unnamed.PlayerOption;
@@ -853,7 +853,7 @@ public class TXSampleCoverVideo extends StandardGSYVideoPlayer {
             // 显示提示流量的 Dialog
             CommonDialog dialog = new CommonDialog(context, getResources().getString(R.string.tips_not_wifi),
                     getResources().getString(R.string.tips_not_wifi_confirm), getResources().getString(R.string.tips_not_wifi_cancel), true, 5000L);
-            new DialogBuilder.Builder(context).setContentDialog(dialog).show();
+            new XPopup.Builder(context).asCustom(dialog).show();
             dialog.setOnConfirmListener(() -> onConfirmDialog(dialog));
             dialog.setOnCancelListener(() -> onCancelDialog(dialog));
             c();
@@ -981,10 +981,10 @@ public class TXSampleCoverVideo extends StandardGSYVideoPlayer {
             coverHeight = coverWidth * 3 / 4;
         }
 
-        ImageLoader.with(this)
+        Glide.with(this)
                 .load(url)
                 .apply(new RequestOptions()
-                        .diskCacheStrategy(DiskCachePolicy.STANDARD)
+                        .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                         .centerCrop()
                         .override(coverWidth, coverHeight))
                 .into(thumbImage);

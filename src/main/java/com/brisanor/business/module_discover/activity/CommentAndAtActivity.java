@@ -34,7 +34,7 @@ import unnamed.ContentActions;
 import unnamed.DiscoverContract;
 import unnamed.ToastUtils2;
 import unnamed.CollectionUtils;
-import unnamed.ARouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 @Route(path = "/discover/CommentAndAtActivity")
 public class CommentAndAtActivity extends BaseMvpActivity<MsgPresenter> implements

@@ -13,8 +13,8 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.brisanor.business.module_common.view.EmptyLayout;
 import com.brisanor.business.module_discover.R;
 
-import unnamed.DebouncingOnClickListener;
-import unnamed.Utils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the header, list, refresh layout and empty view, and wires iv_left clicks to

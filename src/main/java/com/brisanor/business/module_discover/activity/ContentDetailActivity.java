@@ -63,25 +63,25 @@ import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ARouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 import unnamed.ContentDetailContract;
 import unnamed.DensityUtils;
 import unnamed.DialogUtil;
-import unnamed.DiskCacheStrategy;
-import unnamed.EventBus;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import org.greenrobot.eventbus.EventBus;
 import unnamed.ImageLoader;
 import unnamed.LikeAnimUtils;
 import unnamed.NameUtils;
 import unnamed.NumberFormatter;
-import unnamed.Subscribe;
-import unnamed.ThreadMode;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 import unnamed.TimeUtils;
 import unnamed.ToastUtils2;
-import unnamed.Transition;
+import com.bumptech.glide.request.transition.Transition;
 import unnamed.UrlUtils;
-import unnamed.c20;
-import unnamed.hm2;
-import unnamed.us;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.lxj.xpopup.XPopup;
+import com.bumptech.glide.Glide;
 
 @Route(path = "/discover/ContentDetailActivity")
 public class ContentDetailActivity extends BaseMvpActivity<ContentDetailPresenter> implements ContentDetailContract.View {
@@ -296,7 +296,7 @@ public class ContentDetailActivity extends BaseMvpActivity<ContentDetailPresente
 
     private void showDeleteContentDialog(String id) {
         AlertPopup alertPopup = new AlertPopup(mContext, "确定要删除此条动态吗？");
-        new hm2.b(mContext).t(alertPopup).show();
+        new XPopup.Builder(mContext).asCustom(alertPopup).show();
         alertPopup.setOnConfirmListener(
                 () -> deleteContent(alertPopup, id)
         );
@@ -336,8 +336,8 @@ public class ContentDetailActivity extends BaseMvpActivity<ContentDetailPresente
         commentInputPopup.setOnSendCommentListener(
                 commentDesc -> sendComment(parentId, commentDesc)
         );
-        hm2.b builder = new hm2.b(mContext);
-        builder.R(true).I(true).H(true).t(commentInputPopup).show();
+        XPopup.Builder builder = new XPopup.Builder(mContext);
+        builder.hasShadowBg(true).autoOpenSoftInput(true).autoFocusEditText(true).asCustom(commentInputPopup).show();
     }
 
     /**
@@ -419,7 +419,7 @@ public class ContentDetailActivity extends BaseMvpActivity<ContentDetailPresente
             contentPopup.setOnDeleteListener(
                     id -> showDeleteContentDialog(id)
             );
-            new hm2.b(mContext).t(contentPopup).show();
+            new XPopup.Builder(mContext).asCustom(contentPopup).show();
         } else if (view.getId() == R.id.tv_comment_second) {
             if (!mSession.isLogin()) {
                 ARouter.getInstance().build("/login/LoginActivity").navigation();
@@ -459,9 +459,9 @@ public class ContentDetailActivity extends BaseMvpActivity<ContentDetailPresente
             return;
         }
         CommentPopup commentPopup = new CommentPopup(mContext, contentId, userId, stationHeadType);
-        new hm2.b(mContext).g0(false).N(false)
-                .F(llComment)
-                .t(commentPopup).show();
+        new XPopup.Builder(mContext).moveUpToKeyboard(false).enableDrag(false)
+                .atView(llComment)
+                .asCustom(commentPopup).show();
     }
 
     private void toggleFollow() {
@@ -475,7 +475,7 @@ public class ContentDetailActivity extends BaseMvpActivity<ContentDetailPresente
         }
         if (followed) {
             AlertPopup alertPopup = new AlertPopup(mContext, "确认不再关注？");
-            new hm2.b(mContext).t(alertPopup).show();
+            new XPopup.Builder(mContext).asCustom(alertPopup).show();
             alertPopup.setOnConfirmListener(
                     () -> unfollowUser(alertPopup, userId)
             );
@@ -532,7 +532,7 @@ public class ContentDetailActivity extends BaseMvpActivity<ContentDetailPresente
                             .navigation();
                 }
         );
-        new hm2.b(mContext).N(false).t(reportPopup).show();
+        new XPopup.Builder(mContext).enableDrag(false).asCustom(reportPopup).show();
     }
 
     @Override
@@ -595,7 +595,7 @@ public class ContentDetailActivity extends BaseMvpActivity<ContentDetailPresente
     @Override
     public void onContentDeleted() {
         onBackPressed();//返回
-        EventBus.getDefault().q(new MessageEvent("refresh_personal_page_list"));
+        EventBus.getDefault().post(new MessageEvent("refresh_personal_page_list"));
     }
 
 
@@ -846,8 +846,8 @@ public class ContentDetailActivity extends BaseMvpActivity<ContentDetailPresente
                 List<String> urlList = new ArrayList<>();
                 for (String url : urlArr) {
                     //预加载图片
-                    us.H(mContext).load(url).apply(new RequestOptions()
-                            .diskCacheStrategy(DiskCacheStrategy.a)
+                    Glide.with(mContext).load(url).apply(new RequestOptions()
+                            .diskCacheStrategy(DiskCacheStrategy.ALL)
                     ).preload();
                     urlList.add(url);
                 }
@@ -857,10 +857,10 @@ public class ContentDetailActivity extends BaseMvpActivity<ContentDetailPresente
                     tvBannerIndex.setText("1/" + urlList.size());
                     bannerHeader.setVisibility(View.VISIBLE);
                     String coverImg = urlList.get(0);
-                    us.H(mContext)
+                    Glide.with(mContext)
                             .asBitmap()
                             .load(ImageLoader.getImageUrl(coverImg))
-                            .into(new c20<Bitmap>() {
+                            .into(new SimpleTarget<Bitmap>() {
                                 @Override
                                 public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                                     int imgWidthPx = resource.getWidth();
@@ -938,9 +938,9 @@ public class ContentDetailActivity extends BaseMvpActivity<ContentDetailPresente
         btnFollow.setText(follow ? R.string.btn_title_follow : R.string.btn_title_followed);
         btnFollow.setSelected(!follow);
         if (follow) {
-            EventBus.getDefault().q(new MessageEvent("action_unfollow", contentModel.getUserId()));
+            EventBus.getDefault().post(new MessageEvent("action_unfollow", contentModel.getUserId()));
         } else {
-            EventBus.getDefault().q(new MessageEvent("action_follow", contentModel.getUserId()));
+            EventBus.getDefault().post(new MessageEvent("action_follow", contentModel.getUserId()));
         }
     }
 
@@ -952,7 +952,7 @@ public class ContentDetailActivity extends BaseMvpActivity<ContentDetailPresente
         contentModel.setCollectCount(contentModel.isIsCollect() ? collectCount + 1 : (collectCount > 0 ? collectCount - 1 : 0));
         ivCollect.setSelected(contentModel.isIsCollect());
         tvCollect.setText(NumberFormatter.format(contentModel.getCollectCount()));
-        EventBus.getDefault().q(contentModel);
+        EventBus.getDefault().post(contentModel);
     }
 
     @Override
@@ -971,7 +971,7 @@ public class ContentDetailActivity extends BaseMvpActivity<ContentDetailPresente
         }
         ivLove.setSelected(!isFabulousBefore);
         tvLove.setText(NumberFormatter.format(contentModel.getFabulousCount()));
-        EventBus.getDefault().q(contentModel);
+        EventBus.getDefault().post(contentModel);
     }
 
     private void likeContent() {

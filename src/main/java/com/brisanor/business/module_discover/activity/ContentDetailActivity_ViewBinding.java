@@ -20,8 +20,8 @@ import com.brisanor.business.module_common.view.CircleImageView;
 import com.brisanor.business.module_common.view.EmptyLayout;
 import com.brisanor.business.module_discover.R;
 
-import unnamed.t8;
-import unnamed.x8;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the views of ContentDetailActivity into its fields and wires seven views to onViewClicked.
@@ -59,96 +59,96 @@ public class ContentDetailActivity_ViewBinding implements Unbinder {
     View view;
     // Views that have a click handler are fetched once, kept in a field and then cast, so that
     // unbind can later detach the listener from the same instance.
-    view = x8.e(source, R.id.iv_right, "field 'ivRight' and method 'onViewClicked'");
-    target.ivRight = x8.c(view, R.id.iv_right, "field 'ivRight'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_right, "field 'ivRight' and method 'onViewClicked'");
+    target.ivRight = Utils.castView(view, R.id.iv_right, "field 'ivRight'", ImageView.class);
     ivRightView = view;
     // All clickable views route to one onViewClicked, so the activity has to tell them apart by
     // the clicked view's id.
-    view.setOnClickListener(new t8() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    target.civAvatar = x8.f(source, R.id.civ_avatar, "field 'civAvatar'", CircleImageView.class);
-    target.civAvatar1 = x8.f(source, R.id.civ_avatar1, "field 'civAvatar1'", CircleImageView.class);
-    view = x8.e(source, R.id.tv_name, "field 'tvName' and method 'onViewClicked'");
-    target.tvName = x8.c(view, R.id.tv_name, "field 'tvName'", TextView.class);
+    target.civAvatar = Utils.findRequiredViewAsType(source, R.id.civ_avatar, "field 'civAvatar'", CircleImageView.class);
+    target.civAvatar1 = Utils.findRequiredViewAsType(source, R.id.civ_avatar1, "field 'civAvatar1'", CircleImageView.class);
+    view = Utils.findRequiredView(source, R.id.tv_name, "field 'tvName' and method 'onViewClicked'");
+    target.tvName = Utils.castView(view, R.id.tv_name, "field 'tvName'", TextView.class);
     tvNameView = view;
-    view.setOnClickListener(new t8() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    target.tvName1 = x8.f(source, R.id.tv_name1, "field 'tvName1'", TextView.class);
-    view = x8.e(source, R.id.btn_follow, "field 'btnFollow' and method 'onViewClicked'");
-    target.btnFollow = x8.c(view, R.id.btn_follow, "field 'btnFollow'", Button.class);
+    target.tvName1 = Utils.findRequiredViewAsType(source, R.id.tv_name1, "field 'tvName1'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.btn_follow, "field 'btnFollow' and method 'onViewClicked'");
+    target.btnFollow = Utils.castView(view, R.id.btn_follow, "field 'btnFollow'", Button.class);
     btnFollowView = view;
-    view.setOnClickListener(new t8() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    target.tbBase = x8.f(source, R.id.tb_base, "field 'tbBase'", LinearLayout.class);
-    target.bannerHeader = x8.f(source, R.id.banner_header, "field 'bannerHeader'", Banner.class);
-    target.tvTitle = x8.f(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-    target.tvContent = x8.f(source, R.id.tv_content, "field 'tvContent'", TextView.class);
-    target.tvDate = x8.f(source, R.id.tv_date, "field 'tvDate'", TextView.class);
-    target.civUser = x8.f(source, R.id.civ_user, "field 'civUser'", CircleImageView.class);
-    target.etCommentFirst = x8.f(source, R.id.et_comment_first, "field 'etCommentFirst'", AutoClearEditText.class);
-    target.rvComment = x8.f(source, R.id.rv_comment, "field 'rvComment'", RecyclerView.class);
-    view = x8.e(source, R.id.tv_comment_second, "field 'tvCommentSecond' and method 'onViewClicked'");
-    target.tvCommentSecond = x8.c(view, R.id.tv_comment_second, "field 'tvCommentSecond'", TextView.class);
+    target.tbBase = Utils.findRequiredViewAsType(source, R.id.tb_base, "field 'tbBase'", LinearLayout.class);
+    target.bannerHeader = Utils.findRequiredViewAsType(source, R.id.banner_header, "field 'bannerHeader'", Banner.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.tvContent = Utils.findRequiredViewAsType(source, R.id.tv_content, "field 'tvContent'", TextView.class);
+    target.tvDate = Utils.findRequiredViewAsType(source, R.id.tv_date, "field 'tvDate'", TextView.class);
+    target.civUser = Utils.findRequiredViewAsType(source, R.id.civ_user, "field 'civUser'", CircleImageView.class);
+    target.etCommentFirst = Utils.findRequiredViewAsType(source, R.id.et_comment_first, "field 'etCommentFirst'", AutoClearEditText.class);
+    target.rvComment = Utils.findRequiredViewAsType(source, R.id.rv_comment, "field 'rvComment'", RecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.tv_comment_second, "field 'tvCommentSecond' and method 'onViewClicked'");
+    target.tvCommentSecond = Utils.castView(view, R.id.tv_comment_second, "field 'tvCommentSecond'", TextView.class);
     tvCommentSecondView = view;
-    view.setOnClickListener(new t8() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    target.ivCollect = x8.f(source, R.id.iv_collect, "field 'ivCollect'", ImageView.class);
-    target.tvCollect = x8.f(source, R.id.tv_collect, "field 'tvCollect'", TextView.class);
-    target.llCollect = x8.f(source, R.id.ll_collect, "field 'llCollect'", LinearLayout.class);
-    target.ivComment = x8.f(source, R.id.iv_comment, "field 'ivComment'", ImageView.class);
-    target.tvComment = x8.f(source, R.id.tv_comment, "field 'tvComment'", TextView.class);
-    view = x8.e(source, R.id.ll_comment, "field 'llComment' and method 'onViewClicked'");
-    target.llComment = x8.c(view, R.id.ll_comment, "field 'llComment'", LinearLayout.class);
+    target.ivCollect = Utils.findRequiredViewAsType(source, R.id.iv_collect, "field 'ivCollect'", ImageView.class);
+    target.tvCollect = Utils.findRequiredViewAsType(source, R.id.tv_collect, "field 'tvCollect'", TextView.class);
+    target.llCollect = Utils.findRequiredViewAsType(source, R.id.ll_collect, "field 'llCollect'", LinearLayout.class);
+    target.ivComment = Utils.findRequiredViewAsType(source, R.id.iv_comment, "field 'ivComment'", ImageView.class);
+    target.tvComment = Utils.findRequiredViewAsType(source, R.id.tv_comment, "field 'tvComment'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.ll_comment, "field 'llComment' and method 'onViewClicked'");
+    target.llComment = Utils.castView(view, R.id.ll_comment, "field 'llComment'", LinearLayout.class);
     llCommentView = view;
-    view.setOnClickListener(new t8() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    target.ivLove = x8.f(source, R.id.iv_love, "field 'ivLove'", ImageView.class);
+    target.ivLove = Utils.findRequiredViewAsType(source, R.id.iv_love, "field 'ivLove'", ImageView.class);
     // The field name ivLoveAin and the id iv_love_anim differ; renaming either one means updating
     // this line.
-    target.ivLoveAin = x8.f(source, R.id.iv_love_anim, "field 'ivLoveAin'", ImageView.class);
-    target.tvLove = x8.f(source, R.id.tv_love, "field 'tvLove'", TextView.class);
-    target.emptyLayout = x8.f(source, R.id.empty_view, "field 'emptyLayout'", EmptyLayout.class);
-    target.refreshLayout = x8.f(source, R.id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
-    view = x8.e(source, R.id.tv_address, "field 'tvAddress' and method 'onViewClicked'");
-    target.tvAddress = x8.c(view, R.id.tv_address, "field 'tvAddress'", TextView.class);
+    target.ivLoveAin = Utils.findRequiredViewAsType(source, R.id.iv_love_anim, "field 'ivLoveAin'", ImageView.class);
+    target.tvLove = Utils.findRequiredViewAsType(source, R.id.tv_love, "field 'tvLove'", TextView.class);
+    target.emptyLayout = Utils.findRequiredViewAsType(source, R.id.empty_view, "field 'emptyLayout'", EmptyLayout.class);
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
+    view = Utils.findRequiredView(source, R.id.tv_address, "field 'tvAddress' and method 'onViewClicked'");
+    target.tvAddress = Utils.castView(view, R.id.tv_address, "field 'tvAddress'", TextView.class);
     tvAddressView = view;
-    view.setOnClickListener(new t8() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    target.tvCategory = x8.f(source, R.id.tv_category, "field 'tvCategory'", TextView.class);
-    target.llNodata = x8.f(source, R.id.ll_nodata, "field 'llNodata'", LinearLayout.class);
-    target.tvBannerIndex = x8.f(source, R.id.tv_banner_index, "field 'tvBannerIndex'", TextView.class);
-    target.tvTotalComment = x8.f(source, R.id.tv_total_comment, "field 'tvTotalComment'", TextView.class);
-    target.llContent = x8.f(source, R.id.ll_content, "field 'llContent'", LinearLayout.class);
-    target.scrollview = x8.f(source, R.id.scrollview, "field 'scrollview'", NestedScrollView.class);
+    target.tvCategory = Utils.findRequiredViewAsType(source, R.id.tv_category, "field 'tvCategory'", TextView.class);
+    target.llNodata = Utils.findRequiredViewAsType(source, R.id.ll_nodata, "field 'llNodata'", LinearLayout.class);
+    target.tvBannerIndex = Utils.findRequiredViewAsType(source, R.id.tv_banner_index, "field 'tvBannerIndex'", TextView.class);
+    target.tvTotalComment = Utils.findRequiredViewAsType(source, R.id.tv_total_comment, "field 'tvTotalComment'", TextView.class);
+    target.llContent = Utils.findRequiredViewAsType(source, R.id.ll_content, "field 'llContent'", LinearLayout.class);
+    target.scrollview = Utils.findRequiredViewAsType(source, R.id.scrollview, "field 'scrollview'", NestedScrollView.class);
     // iv_left has a click handler but no field, so it appears only in the listener teardown and
     // not in the field clearing.
-    view = x8.e(source, R.id.iv_left, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.iv_left, "method 'onViewClicked'");
     ivLeftView = view;
-    view.setOnClickListener(new t8() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);

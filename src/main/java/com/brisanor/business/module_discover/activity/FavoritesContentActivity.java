@@ -27,10 +27,10 @@ import java.util.List;
 
 import unnamed.FavoritesContentContract;
 import unnamed.ToastUtils2;
-import unnamed.gc5;
-import unnamed.lc5;
-import unnamed.wb5;
-import unnamed.yb;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+import org.greenrobot.eventbus.EventBus;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * describe: 喜欢的内容页面
@@ -132,14 +132,14 @@ public class FavoritesContentActivity extends BaseMvpActivity<FavoritesContentPr
         // contentType 2 opens the video detail, passing the whole model. Every other type opens
         // the article detail by id.
         if (contentType == 2) {
-            yb.i().c("/discover/ShortVideoDetailActivity")
+            ARouter.getInstance().build("/discover/ShortVideoDetailActivity")
                     .withSerializable("contentModel", model)
                     .withString("categoryId", "")
                     .withString("city", "")
                     .withInt("module", 0)
                     .navigation();
         } else {
-            yb.i().c("/discover/ContentDetailActivity").withString("id", id).navigation();
+            ARouter.getInstance().build("/discover/ContentDetailActivity").withString("id", id).navigation();
         }
     }
 
@@ -152,10 +152,10 @@ public class FavoritesContentActivity extends BaseMvpActivity<FavoritesContentPr
         // any other value is ignored.
         if (cellType == 0) {
             String userId = model.getUserId();
-            yb.i().c("/discover/PersonalPageActivity").withString("userId", userId).navigation();
+            ARouter.getInstance().build("/discover/PersonalPageActivity").withString("userId", userId).navigation();
         } else if (cellType == 1) {
             if (!mSession.isLoggedIn()) {
-                yb.i().c("/login/LoginActivity").navigation();
+                ARouter.getInstance().build("/login/LoginActivity").navigation();
                 return;
             }
             String id = model.getId();
@@ -201,7 +201,7 @@ public class FavoritesContentActivity extends BaseMvpActivity<FavoritesContentPr
         adapter.setItems(contentList);
     }
 
-    @gc5(threadMode = lc5.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onContentUpdated(ContentModel event) {
         // Any content change received through the event bus reloads from page 1. It also marks
         // this screen so that a favourites-changed event is posted on exit.
@@ -215,7 +215,7 @@ public class FavoritesContentActivity extends BaseMvpActivity<FavoritesContentPr
         if (needsRefreshOnExit) {
             // This is posted before super.onDestroy so that other screens can refresh their
             // favourites state.
-            wb5.f().q(new MessageEvent("exchange_favorite"));
+            EventBus.getDefault().post(new MessageEvent("exchange_favorite"));
         }
         super.onDestroy();
     }

@@ -15,8 +15,8 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.brisanor.business.module_common.view.EmptyLayout;
 import com.brisanor.business.module_discover.R;
 
-import unnamed.t8;
-import unnamed.x8;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds FavoritesContentActivity's views and connects the back button to clickView.
@@ -38,24 +38,24 @@ public class FavoritesContentActivity_ViewBinding implements Unbinder {
     View view;
     // Only iv_left is clickable, so it alone is fetched as a plain view first and kept, so that
     // unbind can detach its listener.
-    view = x8.e(source, R.id.iv_left, "field 'ivLeft' and method 'clickView'");
-    target.ivLeft = x8.c(view, R.id.iv_left, "field 'ivLeft'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_left, "field 'ivLeft' and method 'clickView'");
+    target.ivLeft = Utils.castView(view, R.id.iv_left, "field 'ivLeft'", ImageView.class);
     ivLeftView = view;
-    view.setOnClickListener(new t8() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.clickView(p0);
       }
     });
-    target.tvHeader = x8.f(source, R.id.tv_header, "field 'tvHeader'", TextView.class);
-    target.ivRight = x8.f(source, R.id.iv_right, "field 'ivRight'", ImageView.class);
-    target.tvRight = x8.f(source, R.id.tv_right, "field 'tvRight'", TextView.class);
-    target.tbBase = x8.f(source, R.id.tb_base, "field 'tbBase'", LinearLayout.class);
-    target.rvList = x8.f(source, R.id.rv_list, "field 'rvList'", RecyclerView.class);
-    target.refreshLayout = x8.f(source, R.id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
+    target.tvHeader = Utils.findRequiredViewAsType(source, R.id.tv_header, "field 'tvHeader'", TextView.class);
+    target.ivRight = Utils.findRequiredViewAsType(source, R.id.iv_right, "field 'ivRight'", ImageView.class);
+    target.tvRight = Utils.findRequiredViewAsType(source, R.id.tv_right, "field 'tvRight'", TextView.class);
+    target.tbBase = Utils.findRequiredViewAsType(source, R.id.tb_base, "field 'tbBase'", LinearLayout.class);
+    target.rvList = Utils.findRequiredViewAsType(source, R.id.rv_list, "field 'rvList'", RecyclerView.class);
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
     // This id is emptyLayout, unlike empty_view in the detail layout, so each binding is tied to
     // its own layout file.
-    target.emptyLayout = x8.f(source, R.id.emptyLayout, "field 'emptyLayout'", EmptyLayout.class);
+    target.emptyLayout = Utils.findRequiredViewAsType(source, R.id.emptyLayout, "field 'emptyLayout'", EmptyLayout.class);
   }
 
   @Override

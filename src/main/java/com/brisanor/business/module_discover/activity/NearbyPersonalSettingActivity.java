@@ -46,7 +46,7 @@ import unnamed.DateUtils;
 import unnamed.PictureSelectOptions;
 import unnamed.UserPreferences;
 import unnamed.JsonUtils;
-import unnamed.DialogBuilder;
+import com.lxj.xpopup.XPopup;
 import unnamed.OnTimeSelectListener;
 import unnamed.PictureSelector;
 import unnamed.DeviceUtils;
@@ -55,7 +55,7 @@ import unnamed.DiscoverContract;
 import unnamed.ToastUtils2;
 import unnamed.PermissionCallback;
 import unnamed.UploadCallback;
-import unnamed.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import unnamed.OssUploader;
 import unnamed.MediaTypes;
 
@@ -202,7 +202,7 @@ public class NearbyPersonalSettingActivity extends BaseMvpActivity<MsgPresenter>
                 });
         // Touching outside does not dismiss the dialog, so the picker closes only through its own
         // controls.
-        new DialogBuilder.Builder(this).dismissOnTouchOutside(false)
+        new XPopup.Builder(this).dismissOnTouchOutside(false)
                 .asCustom(popup)
                 .show();
     }
@@ -249,7 +249,7 @@ public class NearbyPersonalSettingActivity extends BaseMvpActivity<MsgPresenter>
             popup.setOnCommonItemSelectListener(pos -> {
                 onGenderPicked(list, selectGender, pos);
             });
-            new DialogBuilder.Builder(mContext)
+            new XPopup.Builder(mContext)
                     .dismissOnTouchOutside(false)
                     .asCustom(popup)
                     .show();
@@ -373,7 +373,7 @@ public class NearbyPersonalSettingActivity extends BaseMvpActivity<MsgPresenter>
     @Override
     public void handleUpdateUserInfoSuccess() {
         ToastUtils2.show(this, "修改成功", Toast.LENGTH_SHORT);
-        EventBus.getDefault().q(new MessageEvent("update_user_detail_success"));
+        EventBus.getDefault().post(new MessageEvent("update_user_detail_success"));
     }
 
     @Override

@@ -11,8 +11,8 @@ import butterknife.Unbinder;
 
 import com.brisanor.business.module_discover.R;
 
-import unnamed.DebouncedClickListener;
-import unnamed.ButterKnifeUtils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the activity's views and click handlers, and clears them in unbind.
@@ -42,40 +42,40 @@ public class NearbyPersonalSettingActivity_ViewBinding implements Unbinder {
     View view;
     // Each lookup is required, so a view missing from the layout fails here rather than later as a
     // null field.
-    target.tvHeader = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_header, "field 'tvHeader'", TextView.class);
-    target.ivAvatar = ButterKnifeUtils.findRequiredViewAsType(source, R.id.iv_avatar, "field 'ivAvatar'", ImageView.class);
-    target.tvName = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
-    target.tvOrganization = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_organization, "field 'tvOrganization'", TextView.class);
-    target.tvGender = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_gender, "field 'tvGender'", TextView.class);
-    target.tvBirthday = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_birthday, "field 'tvBirthday'", TextView.class);
-    view = ButterKnifeUtils.findRequiredView(source, R.id.iv_left, "method 'clickView'");
+    target.tvHeader = Utils.findRequiredViewAsType(source, R.id.tv_header, "field 'tvHeader'", TextView.class);
+    target.ivAvatar = Utils.findRequiredViewAsType(source, R.id.iv_avatar, "field 'ivAvatar'", ImageView.class);
+    target.tvName = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
+    target.tvOrganization = Utils.findRequiredViewAsType(source, R.id.tv_organization, "field 'tvOrganization'", TextView.class);
+    target.tvGender = Utils.findRequiredViewAsType(source, R.id.tv_gender, "field 'tvGender'", TextView.class);
+    target.tvBirthday = Utils.findRequiredViewAsType(source, R.id.tv_birthday, "field 'tvBirthday'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.iv_left, "method 'clickView'");
     viewIvLeft = view;
     // Every clickable row shares clickView, which branches on the view id.
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.clickView(p0);
       }
     });
-    view = ButterKnifeUtils.findRequiredView(source, R.id.ll_avatar, "method 'clickView'");
+    view = Utils.findRequiredView(source, R.id.ll_avatar, "method 'clickView'");
     viewLlAvatar = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.clickView(p0);
       }
     });
-    view = ButterKnifeUtils.findRequiredView(source, R.id.ll_gender, "method 'clickView'");
+    view = Utils.findRequiredView(source, R.id.ll_gender, "method 'clickView'");
     viewLlGender = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.clickView(p0);
       }
     });
-    view = ButterKnifeUtils.findRequiredView(source, R.id.ll_birthday, "method 'clickView'");
+    view = Utils.findRequiredView(source, R.id.ll_birthday, "method 'clickView'");
     viewLlBirthday = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.clickView(p0);

@@ -53,16 +53,16 @@ import java.util.List;
 
 import pub.devrel.easypermissions.EasyPermissions;
 
-import unnamed.ARouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 import unnamed.DensityUtils;
 import unnamed.DeviceUtils;
-import unnamed.DialogBuilder;
+import com.lxj.xpopup.XPopup;
 import unnamed.ImageConfigUtil;
 import unnamed.ImageLoader;
 import unnamed.ImageLoaderOptions;
 import unnamed.MediaTypes;
 import unnamed.NumberFormatter;
-import unnamed.OnTabSelectListener;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 import unnamed.OssTokenHandler;
 import unnamed.PermissionRequest2;
 import unnamed.PersonalPageContract;
@@ -70,9 +70,9 @@ import unnamed.PhoneMaskUtils;
 import unnamed.PictureSelectOptions;
 import unnamed.PictureSelector;
 import unnamed.PublishTempStore;
-import unnamed.Subscribe;
-import unnamed.TabEntityItem;
-import unnamed.ThreadMode;
+import org.greenrobot.eventbus.Subscribe;
+import com.flyco.tablayout.listener.CustomTabEntity;
+import org.greenrobot.eventbus.ThreadMode;
 import unnamed.ToastUtils2;
 import unnamed.UserPreferences;
 
@@ -234,7 +234,7 @@ public class PersonalPageActivity extends BaseMvpActivity<PersonalPagePresenter>
         appbaLp.height = lp.height;
         mAppBarLayout.setLayoutParams(appbaLp);
 
-        ArrayList<TabEntityItem> mTabEntitys = new ArrayList<>();
+        ArrayList<CustomTabEntity> mTabEntitys = new ArrayList<>();
         mTabEntitys.add(new TabEntity(getString(R.string.tab_personal_posts), R.drawable.ic_tab_tiezi_s, R.drawable.ic_tab_tiezi_n));
         mTabEntitys.add(new TabEntity(getString(R.string.tab_personal_video), R.drawable.ic_tab_vedio_s, R.drawable.ic_tab_vedio_n));
         ctlUser.setTabData(mTabEntitys);
@@ -242,7 +242,7 @@ public class PersonalPageActivity extends BaseMvpActivity<PersonalPagePresenter>
         // 0 maps to type 1, any other index to type 2.
         ctlUser.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
-            public void b(int position) {
+            public void onTabSelect(int position) {
                 pageNum = 1;
                 if (position == 0) {
                     tabType = 1;
@@ -253,7 +253,7 @@ public class PersonalPageActivity extends BaseMvpActivity<PersonalPagePresenter>
             }
 
             @Override
-            public void a(int position) {
+            public void onTabReselect(int position) {
 
             }
         });
@@ -518,18 +518,18 @@ public class PersonalPageActivity extends BaseMvpActivity<PersonalPagePresenter>
             onBackPressed();
         } else {
             if (mSession == null || !mSession.isLogin()) {
-                ARouter.i().c("/login/LoginActivity").navigation();
+                ARouter.getInstance().build("/login/LoginActivity").navigation();
                 return;
             }
             if (agentModel == null) return;
             if (view.getId() == R.id.ll_fans) {
-                ARouter.i().c("/discover/RelationUserListActivity").withInt("fansNum", agentModel.getCareCount()).navigation();
+                ARouter.getInstance().build("/discover/RelationUserListActivity").withInt("fansNum", agentModel.getCareCount()).navigation();
             }else if(view.getId() == R.id.btn_edit_info){
-                ARouter.i().c("/discover/PersonalSettingActivity").navigation();
+                ARouter.getInstance().build("/discover/PersonalSettingActivity").navigation();
             } else if (view.getId() == R.id.civ_user) {
                 previewAvatar(agentModel.getImg());
             } else if (view.getId() == R.id.ll_love) {
-                ARouter.i().c("/discover/PraiseAndCollectActivity").navigation();
+                ARouter.getInstance().build("/discover/PraiseAndCollectActivity").navigation();
             } else if (view.getId() == R.id.tv_show_phone) {
                 // Replaces the masked number with the full number, one way only.
                 tvPhone.setText(agentModel.getAgencyPhone());
@@ -537,7 +537,7 @@ public class PersonalPageActivity extends BaseMvpActivity<PersonalPagePresenter>
             }else if(view.getId() == R.id.iv_publish){
                 checkPublishPermissions();
             } else if (view.getId() == R.id.ll_comment) {
-                ARouter.i().c("/discover/CommentAndAtActivity").navigation();
+                ARouter.getInstance().build("/discover/CommentAndAtActivity").navigation();
             }
         }
     }
@@ -567,7 +567,7 @@ public class PersonalPageActivity extends BaseMvpActivity<PersonalPagePresenter>
     @SuppressLint("RestrictedApi")
     private void startPublish(){
         if (!UserPreferences.getInstance().isLogin()) {
-            ARouter.i().c("/login/LoginActivity").navigation(this);
+            ARouter.getInstance().build("/login/LoginActivity").navigation(this);
         } else {
             //如果缓存中有临时保存数据，则直接跳转
             PublishSaveTemp publishSaveTemp = PublishTempStore.getTemp(mContext);
@@ -582,7 +582,7 @@ public class PersonalPageActivity extends BaseMvpActivity<PersonalPagePresenter>
                 String videoCoverPath = publishSaveTemp.getVideoCoverPath();
                 ArrayList<LocalMedia> dataList = publishSaveTemp.getDataList();
 
-                ARouter.i().c("/discover/PublishContentActivity")
+                ARouter.getInstance().build("/discover/PublishContentActivity")
                         .withInt("type", publishType)
                         .withInt("videoTime", videoTime)
                         .withString("videoPath", videoPath)
@@ -652,14 +652,14 @@ public class PersonalPageActivity extends BaseMvpActivity<PersonalPagePresenter>
         int contentType = model.getContentType();   //1图片  2视频框
         String id = model.getId();
         if(contentType == 2){   //视频内容
-            ARouter.i().c("/discover/ShortVideoDetailActivity")
+            ARouter.getInstance().build("/discover/ShortVideoDetailActivity")
                     .withSerializable("contentModel", model)
                     .withString("categoryId", "")
                     .withString("city", "")
                     .withInt("module", 0)
                     .navigation();
         }else {     //图片内容
-            ARouter.i().c("/discover/ContentDetailActivity")
+            ARouter.getInstance().build("/discover/ContentDetailActivity")
                     .withString("id", id)
                     .navigation();
         }
@@ -669,11 +669,11 @@ public class PersonalPageActivity extends BaseMvpActivity<PersonalPagePresenter>
         if (TextUtils.isEmpty(headUrl)) {
             return;
         }
-        new DialogBuilder.Builder(mContext)
-                .w(civUser, headUrl, new ImageLoaderOptions())
-                .h0(Color.parseColor("#00000000"))
-                .W(Color.parseColor("#00000000"))
-                .I(false)
+        new XPopup.Builder(mContext)
+                .asImageViewer(civUser, headUrl, new ImageLoaderOptions())
+                .setPlaceholderStrokeColor(Color.parseColor("#00000000"))
+                .setPlaceholderColor(Color.parseColor("#00000000"))
+                .isShowSaveButton(false)
                 .show();
     }
 

@@ -22,8 +22,8 @@ import com.brisanor.business.module_common.view.CircleImageView;
 import com.brisanor.business.module_common.view.EmptyLayout;
 import com.brisanor.business.module_discover.R;
 
-import unnamed.DebouncedClickListener;
-import unnamed.ButterKnifeUtils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the views of a PersonalPageActivity to its fields and routes every click on the listed
@@ -82,120 +82,120 @@ public class PersonalPageActivity_ViewBinding implements Unbinder {
     // A single local is reused for each clickable view; it is copied into the matching field
     // before the next lookup overwrites it.
     View view;
-    view = ButterKnifeUtils.findRequiredView(source, R.id.iv_left, "field 'ivLeft' and method 'onViewClicked'");
-    target.ivLeft = ButterKnifeUtils.castView(view, R.id.iv_left, "field 'ivLeft'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_left, "field 'ivLeft' and method 'onViewClicked'");
+    target.ivLeft = Utils.castView(view, R.id.iv_left, "field 'ivLeft'", ImageView.class);
     ivLeftView = view;
     // All clickable views share one handler, so onViewClicked must tell them apart by the view
-    // passed in. Clicks go through DebouncedClickListener rather than a plain OnClickListener.
-    view.setOnClickListener(new DebouncedClickListener() {
+    // passed in. Clicks go through DebouncingOnClickListener rather than a plain OnClickListener.
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    target.tvHeader = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_header, "field 'tvHeader'", TextView.class);
-    view = ButterKnifeUtils.findRequiredView(source, R.id.iv_right, "field 'ivRight' and method 'onViewClicked'");
-    target.ivRight = ButterKnifeUtils.castView(view, R.id.iv_right, "field 'ivRight'", ImageView.class);
+    target.tvHeader = Utils.findRequiredViewAsType(source, R.id.tv_header, "field 'tvHeader'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.iv_right, "field 'ivRight' and method 'onViewClicked'");
+    target.ivRight = Utils.castView(view, R.id.iv_right, "field 'ivRight'", ImageView.class);
     ivRightView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = ButterKnifeUtils.findRequiredView(source, R.id.civ_user, "field 'civUser' and method 'onViewClicked'");
-    target.civUser = ButterKnifeUtils.castView(view, R.id.civ_user, "field 'civUser'", CircleImageView.class);
+    view = Utils.findRequiredView(source, R.id.civ_user, "field 'civUser' and method 'onViewClicked'");
+    target.civUser = Utils.castView(view, R.id.civ_user, "field 'civUser'", CircleImageView.class);
     civUserView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    target.tvName = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
-    target.tvPhone = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_phone, "field 'tvPhone'", TextView.class);
-    view = ButterKnifeUtils.findRequiredView(source, R.id.tv_show_phone, "field 'tvShowPhone' and method 'onViewClicked'");
-    target.tvShowPhone = ButterKnifeUtils.castView(view, R.id.tv_show_phone, "field 'tvShowPhone'", TextView.class);
+    target.tvName = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
+    target.tvPhone = Utils.findRequiredViewAsType(source, R.id.tv_phone, "field 'tvPhone'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_show_phone, "field 'tvShowPhone' and method 'onViewClicked'");
+    target.tvShowPhone = Utils.castView(view, R.id.tv_show_phone, "field 'tvShowPhone'", TextView.class);
     tvShowPhoneView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    target.tvAddress = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_address, "field 'tvAddress'", TextView.class);
-    target.tvFansNum = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_fans_num, "field 'tvFansNum'", TextView.class);
-    target.tvLoveNum = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_love_num, "field 'tvLoveNum'", TextView.class);
-    target.tvPublishNum = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_publish_num, "field 'tvPublishNum'", TextView.class);
-    target.tvCommentNum = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_comment_num, "field 'tvCommentNum'", TextView.class);
-    target.ivFramePerson = ButterKnifeUtils.findRequiredViewAsType(source, R.id.iv_frame_person, "field 'ivFramePerson'", ImageView.class);
-    target.ctlUser = ButterKnifeUtils.findRequiredViewAsType(source, R.id.ctl_user, "field 'ctlUser'", CommonTabLayout.class);
-    target.rvContent = ButterKnifeUtils.findRequiredViewAsType(source, R.id.rv_content, "field 'rvContent'", RecyclerView.class);
-    target.refreshLayout = ButterKnifeUtils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
-    target.netScrerror = ButterKnifeUtils.findRequiredViewAsType(source, R.id.net_error, "field 'netScrerror'", NestedScrollView.class);
-    target.emptyLayout = ButterKnifeUtils.findRequiredViewAsType(source, R.id.el_error, "field 'emptyLayout'", EmptyLayout.class);
-    target.llEditInfo = ButterKnifeUtils.findRequiredViewAsType(source, R.id.ll_edit_info, "field 'llEditInfo'", LinearLayout.class);
-    target.llTop = ButterKnifeUtils.findRequiredViewAsType(source, R.id.ll_top, "field 'llTop'", LinearLayout.class);
-    target.mAppBarLayout = ButterKnifeUtils.findRequiredViewAsType(source, R.id.appBarLayout, "field 'mAppBarLayout'", AppBarLayout.class);
-    target.cltoolbar = ButterKnifeUtils.findRequiredViewAsType(source, R.id.cltoolbar, "field 'cltoolbar'", CollapsingToolbarLayout.class);
-    target.llToolbar = ButterKnifeUtils.findRequiredViewAsType(source, R.id.ll_toolbar, "field 'llToolbar'", LinearLayout.class);
-    target.rlToolbar = ButterKnifeUtils.findRequiredViewAsType(source, R.id.rl_toolbar, "field 'rlToolbar'", RelativeLayout.class);
-    view = ButterKnifeUtils.findRequiredView(source, R.id.iv_ll_right, "field 'ivLlRight' and method 'onViewClicked'");
-    target.ivLlRight = ButterKnifeUtils.castView(view, R.id.iv_ll_right, "field 'ivLlRight'", ImageView.class);
+    target.tvAddress = Utils.findRequiredViewAsType(source, R.id.tv_address, "field 'tvAddress'", TextView.class);
+    target.tvFansNum = Utils.findRequiredViewAsType(source, R.id.tv_fans_num, "field 'tvFansNum'", TextView.class);
+    target.tvLoveNum = Utils.findRequiredViewAsType(source, R.id.tv_love_num, "field 'tvLoveNum'", TextView.class);
+    target.tvPublishNum = Utils.findRequiredViewAsType(source, R.id.tv_publish_num, "field 'tvPublishNum'", TextView.class);
+    target.tvCommentNum = Utils.findRequiredViewAsType(source, R.id.tv_comment_num, "field 'tvCommentNum'", TextView.class);
+    target.ivFramePerson = Utils.findRequiredViewAsType(source, R.id.iv_frame_person, "field 'ivFramePerson'", ImageView.class);
+    target.ctlUser = Utils.findRequiredViewAsType(source, R.id.ctl_user, "field 'ctlUser'", CommonTabLayout.class);
+    target.rvContent = Utils.findRequiredViewAsType(source, R.id.rv_content, "field 'rvContent'", RecyclerView.class);
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
+    target.netScrerror = Utils.findRequiredViewAsType(source, R.id.net_error, "field 'netScrerror'", NestedScrollView.class);
+    target.emptyLayout = Utils.findRequiredViewAsType(source, R.id.el_error, "field 'emptyLayout'", EmptyLayout.class);
+    target.llEditInfo = Utils.findRequiredViewAsType(source, R.id.ll_edit_info, "field 'llEditInfo'", LinearLayout.class);
+    target.llTop = Utils.findRequiredViewAsType(source, R.id.ll_top, "field 'llTop'", LinearLayout.class);
+    target.mAppBarLayout = Utils.findRequiredViewAsType(source, R.id.appBarLayout, "field 'mAppBarLayout'", AppBarLayout.class);
+    target.cltoolbar = Utils.findRequiredViewAsType(source, R.id.cltoolbar, "field 'cltoolbar'", CollapsingToolbarLayout.class);
+    target.llToolbar = Utils.findRequiredViewAsType(source, R.id.ll_toolbar, "field 'llToolbar'", LinearLayout.class);
+    target.rlToolbar = Utils.findRequiredViewAsType(source, R.id.rl_toolbar, "field 'rlToolbar'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.iv_ll_right, "field 'ivLlRight' and method 'onViewClicked'");
+    target.ivLlRight = Utils.castView(view, R.id.iv_ll_right, "field 'ivLlRight'", ImageView.class);
     ivLlRightView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    target.toolbar = ButterKnifeUtils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    target.ivTip = ButterKnifeUtils.findRequiredViewAsType(source, R.id.iv_tip, "field 'ivTip'", ImageView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.ivTip = Utils.findRequiredViewAsType(source, R.id.iv_tip, "field 'ivTip'", ImageView.class);
     // Click-only binding: this view gets a listener but no field on the target, so its id must
     // still exist in the layout.
-    view = ButterKnifeUtils.findRequiredView(source, R.id.iv_ll_left, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.iv_ll_left, "method 'onViewClicked'");
     ivLlLeftView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = ButterKnifeUtils.findRequiredView(source, R.id.ll_fans, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.ll_fans, "method 'onViewClicked'");
     llFansView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = ButterKnifeUtils.findRequiredView(source, R.id.ll_love, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.ll_love, "method 'onViewClicked'");
     llLoveView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = ButterKnifeUtils.findRequiredView(source, R.id.btn_edit_info, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.btn_edit_info, "method 'onViewClicked'");
     btnEditInfoView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = ButterKnifeUtils.findRequiredView(source, R.id.iv_publish, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.iv_publish, "method 'onViewClicked'");
     ivPublishView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = ButterKnifeUtils.findRequiredView(source, R.id.ll_comment, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.ll_comment, "method 'onViewClicked'");
     llCommentView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);

@@ -52,8 +52,8 @@ import java.util.List;
 import pub.devrel.easypermissions.EasyPermissions;
 
 import unnamed.DeviceUtils;
-import unnamed.DialogBuilder;
-import unnamed.ARouter;
+import com.lxj.xpopup.XPopup;
+import com.alibaba.android.arouter.launcher.ARouter;
 import unnamed.ContentActions;
 import unnamed.CornerType;
 import unnamed.DensityUtils;
@@ -69,8 +69,8 @@ import unnamed.PermissionRequest2;
 import unnamed.PictureSelectOptions;
 import unnamed.PictureSelector;
 import unnamed.PhoneMaskUtils;
-import unnamed.Subscribe;
-import unnamed.ThreadMode;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 import unnamed.ToastUtils2;
 import unnamed.UploadCallback;
 import unnamed.UploadResult;
@@ -182,12 +182,12 @@ public class PersonalSettingActivity extends BaseMvpActivity<MsgPresenter> imple
             // thumbnail loads the plain URL.
             String url = agentModel.getFileIdFrontUrl() + filter;
             ImageOptions options = new ImageOptions();
-            new DialogBuilder.Builder(mContext).imageViewer(ivIdCardFront, url, options).show();
+            new XPopup.Builder(mContext).asImageViewer(ivIdCardFront, url, options).show();
         } else if (id == R.id.iv_idcard_back) {
             String filter = "?x-oss-process=image/watermark,image_ZGVmYXVsdC9pbWFnZS8yMDIwLzA0MDIvemhhbnpoYW5nLnBuZw==,g_center";
             String url = agentModel.getFileIdRearUrl() + filter;
             ImageOptions options = new ImageOptions();
-            new DialogBuilder.Builder(mContext).imageViewer(ivIdCardBack, url, options).show();
+            new XPopup.Builder(mContext).asImageViewer(ivIdCardBack, url, options).show();
         } else if (id == R.id.ll_name) {
             ARouter.getInstance().build("/login/UpdatePasswordActivity").navigation();
         } else if (id == R.id.ll_phone) {
@@ -211,7 +211,7 @@ public class PersonalSettingActivity extends BaseMvpActivity<MsgPresenter> imple
                     this.mContext, "选择性别", genders, genderIndex);
             popup.setOnCommonItemSelectListener(position -> onGenderSelected(genders, genderIndex,
                     position));
-            new DialogBuilder.Builder(mContext).cancelable(false).custom(popup).show();
+            new XPopup.Builder(mContext).dismissOnTouchOutside(false).asCustom(popup).show();
         } else if (id == R.id.tv_go_publish || id == R.id.tv_edit_desc) {
             checkMediaPermissionAndRecord();
         } else if (id == R.id.fl_master_content) {

@@ -13,8 +13,8 @@ import butterknife.Unbinder;
 import com.brisanor.business.module_common.view.EmptyLayout;
 import com.brisanor.business.module_discover.R;
 
-import unnamed.ButterKnifeUtils;
-import unnamed.DebouncedClickListener;
+import butterknife.internal.Utils;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds PersonalSettingActivity's annotated fields to views found under one root and sends ten
@@ -63,109 +63,109 @@ public class PersonalSettingActivity_ViewBinding implements Unbinder {
   public PersonalSettingActivity_ViewBinding(final PersonalSettingActivity target, View source) {
     this.target = target;
 
-    target.tvHeader = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_header, "field 'tvHeader'", TextView.class);
-    target.tvNickname = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_nickname, "field 'tvNickname'", TextView.class);
-    target.tvGender = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_gender, "field 'tvGender'", TextView.class);
-    target.tvIdCard = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_idcard, "field 'tvIdCard'", TextView.class);
-    target.tvPhone = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_phone, "field 'tvPhone'", TextView.class);
-    target.tvAgentLevel = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_agent_level, "field 'tvAgentLevel'", TextView.class);
+    target.tvHeader = Utils.findRequiredViewAsType(source, R.id.tv_header, "field 'tvHeader'", TextView.class);
+    target.tvNickname = Utils.findRequiredViewAsType(source, R.id.tv_nickname, "field 'tvNickname'", TextView.class);
+    target.tvGender = Utils.findRequiredViewAsType(source, R.id.tv_gender, "field 'tvGender'", TextView.class);
+    target.tvIdCard = Utils.findRequiredViewAsType(source, R.id.tv_idcard, "field 'tvIdCard'", TextView.class);
+    target.tvPhone = Utils.findRequiredViewAsType(source, R.id.tv_phone, "field 'tvPhone'", TextView.class);
+    target.tvAgentLevel = Utils.findRequiredViewAsType(source, R.id.tv_agent_level, "field 'tvAgentLevel'", TextView.class);
     // tvAddress is bound to R.id.tv_area, not to an id named after the field. Renaming either side
     // means changing this pair together.
-    target.tvAddress = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_area, "field 'tvAddress'", TextView.class);
-    target.emptyLayout = ButterKnifeUtils.findRequiredViewAsType(source, R.id.empty_view, "field 'emptyLayout'", EmptyLayout.class);
-    target.civAvatar = ButterKnifeUtils.findRequiredViewAsType(source, R.id.civ_avatar, "field 'civAvatar'", ImageView.class);
+    target.tvAddress = Utils.findRequiredViewAsType(source, R.id.tv_area, "field 'tvAddress'", TextView.class);
+    target.emptyLayout = Utils.findRequiredViewAsType(source, R.id.empty_view, "field 'emptyLayout'", EmptyLayout.class);
+    target.civAvatar = Utils.findRequiredViewAsType(source, R.id.civ_avatar, "field 'civAvatar'", ImageView.class);
     View view;
     // One lookup serves both the field and the click. The text names the field and method that
     // depend on this view.
-    view = ButterKnifeUtils.findRequiredView(source, R.id.iv_idcard_front, "field 'ivIdCardFront' and method 'clickView'");
-    target.ivIdCardFront = ButterKnifeUtils.castView(view, R.id.iv_idcard_front, "field 'ivIdCardFront'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_idcard_front, "field 'ivIdCardFront' and method 'clickView'");
+    target.ivIdCardFront = Utils.castView(view, R.id.iv_idcard_front, "field 'ivIdCardFront'", ImageView.class);
     ivIdCardFrontView = view;
     // The listener captures target, so the view references the activity until unbind removes it.
     // Clicks arrive through doClick, not onClick.
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.clickView(clickedView);
       }
     });
-    view = ButterKnifeUtils.findRequiredView(source, R.id.iv_idcard_back, "field 'ivIdCardBack' and method 'clickView'");
-    target.ivIdCardBack = ButterKnifeUtils.castView(view, R.id.iv_idcard_back, "field 'ivIdCardBack'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_idcard_back, "field 'ivIdCardBack' and method 'clickView'");
+    target.ivIdCardBack = Utils.castView(view, R.id.iv_idcard_back, "field 'ivIdCardBack'", ImageView.class);
     ivIdCardBackView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.clickView(clickedView);
       }
     });
-    view = ButterKnifeUtils.findRequiredView(source, R.id.tv_go_publish, "field 'tvGoPublish' and method 'clickView'");
-    target.tvGoPublish = ButterKnifeUtils.castView(view, R.id.tv_go_publish, "field 'tvGoPublish'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_go_publish, "field 'tvGoPublish' and method 'clickView'");
+    target.tvGoPublish = Utils.castView(view, R.id.tv_go_publish, "field 'tvGoPublish'", TextView.class);
     tvGoPublishView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.clickView(clickedView);
       }
     });
-    view = ButterKnifeUtils.findRequiredView(source, R.id.fl_master_content, "field 'flMasterContent' and method 'clickView'");
-    target.flMasterContent = ButterKnifeUtils.castView(view, R.id.fl_master_content, "field 'flMasterContent'", FrameLayout.class);
+    view = Utils.findRequiredView(source, R.id.fl_master_content, "field 'flMasterContent' and method 'clickView'");
+    target.flMasterContent = Utils.castView(view, R.id.fl_master_content, "field 'flMasterContent'", FrameLayout.class);
     flMasterContentView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.clickView(clickedView);
       }
     });
-    target.ivMasterContent = ButterKnifeUtils.findRequiredViewAsType(source, R.id.iv_master_content, "field 'ivMasterContent'", ImageView.class);
-    target.tvStatus = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_status, "field 'tvStatus'", TextView.class);
-    target.ivPlay = ButterKnifeUtils.findRequiredViewAsType(source, R.id.ivPlay, "field 'ivPlay'", ImageView.class);
-    view = ButterKnifeUtils.findRequiredView(source, R.id.tv_edit_desc, "field 'tvEditDesc' and method 'clickView'");
-    target.tvEditDesc = ButterKnifeUtils.castView(view, R.id.tv_edit_desc, "field 'tvEditDesc'", TextView.class);
+    target.ivMasterContent = Utils.findRequiredViewAsType(source, R.id.iv_master_content, "field 'ivMasterContent'", ImageView.class);
+    target.tvStatus = Utils.findRequiredViewAsType(source, R.id.tv_status, "field 'tvStatus'", TextView.class);
+    target.ivPlay = Utils.findRequiredViewAsType(source, R.id.ivPlay, "field 'ivPlay'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.tv_edit_desc, "field 'tvEditDesc' and method 'clickView'");
+    target.tvEditDesc = Utils.castView(view, R.id.tv_edit_desc, "field 'tvEditDesc'", TextView.class);
     tvEditDescView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.clickView(clickedView);
       }
     });
-    target.tvAuditReason = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_audit_reason, "field 'tvAuditReason'", TextView.class);
-    target.tvAuditTime = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_audit_time, "field 'tvAuditTime'", TextView.class);
+    target.tvAuditReason = Utils.findRequiredViewAsType(source, R.id.tv_audit_reason, "field 'tvAuditReason'", TextView.class);
+    target.tvAuditTime = Utils.findRequiredViewAsType(source, R.id.tv_audit_time, "field 'tvAuditTime'", TextView.class);
     // From here on the views only feed clickView and have no activity field. All ten go to the
     // same method, so clickView must tell them apart by id.
-    view = ButterKnifeUtils.findRequiredView(source, R.id.iv_left, "method 'clickView'");
+    view = Utils.findRequiredView(source, R.id.iv_left, "method 'clickView'");
     ivLeftView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.clickView(clickedView);
       }
     });
-    view = ButterKnifeUtils.findRequiredView(source, R.id.ll_avatar, "method 'clickView'");
+    view = Utils.findRequiredView(source, R.id.ll_avatar, "method 'clickView'");
     llAvatarView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.clickView(clickedView);
       }
     });
-    view = ButterKnifeUtils.findRequiredView(source, R.id.ll_gender, "method 'clickView'");
+    view = Utils.findRequiredView(source, R.id.ll_gender, "method 'clickView'");
     llGenderView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.clickView(clickedView);
       }
     });
-    view = ButterKnifeUtils.findRequiredView(source, R.id.ll_name, "method 'clickView'");
+    view = Utils.findRequiredView(source, R.id.ll_name, "method 'clickView'");
     llNameView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.clickView(clickedView);
       }
     });
-    view = ButterKnifeUtils.findRequiredView(source, R.id.ll_phone, "method 'clickView'");
+    view = Utils.findRequiredView(source, R.id.ll_phone, "method 'clickView'");
     llPhoneView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.clickView(clickedView);

@@ -20,7 +20,7 @@ import com.brisanor.business.module_discover.presenter.MsgPresenter;
 
 import java.util.ArrayList;
 
-import unnamed.TabEntityItem;
+import com.flyco.tablayout.listener.CustomTabEntity;
 
 /**
  * Opened through the router path "/discover/PraiseAndCollectActivity".
@@ -46,7 +46,7 @@ public class PraiseAndCollectActivity extends BaseMvpActivity {
     public void initData() {
         // Titles and fragments pair by index: 0 is likes with PraiseFragment, 1 is favorites with
         // CollectFragment. Keep both lists in the same order.
-        ArrayList<TabEntityItem> mTabEntities = new ArrayList<>();
+        ArrayList<CustomTabEntity> mTabEntities = new ArrayList<>();
         mTabEntities.add(new TabEntity("点赞", 0, 0));
         mTabEntities.add(new TabEntity("收藏", 0, 0));
 

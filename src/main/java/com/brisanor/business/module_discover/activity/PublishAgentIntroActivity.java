@@ -63,16 +63,16 @@ import java.util.List;
 import unnamed.ImageConfigUtil;
 import unnamed.UploadResult;
 import unnamed.UriUtils;
-import unnamed.Observable;
+import io.reactivex.Observable;
 import unnamed.PictureSelectOptions;
 import unnamed.UserPreferences;
 import unnamed.FileNameUtils;
 import unnamed.DoubleClickUtils;
 import unnamed.JsonUtils;
 import unnamed.UrlUtils;
-import unnamed.DialogBuilder;
-import unnamed.TypeToken;
-import unnamed.AndroidSchedulers;
+import com.lxj.xpopup.XPopup;
+import com.google.gson.reflect.TypeToken;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import unnamed.ClickUtils;
 import unnamed.StringUtils;
 import unnamed.FileDirUtils;
@@ -82,14 +82,14 @@ import unnamed.DeviceUtils;
 import unnamed.ImageLoader;
 import unnamed.ToastUtils2;
 import unnamed.ToastUtils;
-import unnamed.Schedulers;
+import io.reactivex.schedulers.Schedulers;
 import unnamed.PushContentContract;
 import unnamed.PermissionCallback;
 import unnamed.UploadCallback;
-import unnamed.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import unnamed.OssUploader;
 import unnamed.Luban;
-import unnamed.ARouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 import unnamed.MediaTypes;
 
 @Route(path = "/discover/PublishAgentIntroActivity")
@@ -658,8 +658,8 @@ public class PublishAgentIntroActivity extends BaseMvpActivity<PushContentPresen
                     previewPicture(position);
                 }
             });
-            new DialogBuilder.Builder(mContext)
-                    .setPopup(bottomPopup)
+            new XPopup.Builder(mContext)
+                    .asCustom(bottomPopup)
                     .show();
         }
     }

@@ -19,8 +19,8 @@ import butterknife.Unbinder;
 import com.brisanor.business.module_common.view.EmptyLayout;
 import com.brisanor.business.module_discover.R;
 
-import unnamed.ButterKnifeUtils;
-import unnamed.DebouncedClickListener;
+import butterknife.internal.Utils;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds PublishAgentIntroActivity's fields and sends four views' clicks to one onViewClicked.
@@ -51,59 +51,59 @@ public class PublishAgentIntroActivity_ViewBinding implements Unbinder {
   public PublishAgentIntroActivity_ViewBinding(final PublishAgentIntroActivity target, View source) {
     this.target = target;
 
-    target.btnPublish = ButterKnifeUtils.findRequiredViewAsType(source, R.id.btn_publish, "field 'btnPublish'", Button.class);
-    target.etTitle = ButterKnifeUtils.findRequiredViewAsType(source, R.id.et_title, "field 'etTitle'", AutoCompleteTextView.class);
-    target.tvTotalTitle = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_total_title, "field 'tvTotalTitle'", TextView.class);
-    target.etContent = ButterKnifeUtils.findRequiredViewAsType(source, R.id.et_content, "field 'etContent'", AutoCompleteTextView.class);
-    target.tvContentTitle = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_content_title, "field 'tvContentTitle'", TextView.class);
-    target.gvContent = ButterKnifeUtils.findRequiredViewAsType(source, R.id.gv_content, "field 'gvContent'", RecyclerView.class);
-    target.ivVideoCover = ButterKnifeUtils.findRequiredViewAsType(source, R.id.iv_video_cover, "field 'ivVideoCover'", ImageView.class);
+    target.btnPublish = Utils.findRequiredViewAsType(source, R.id.btn_publish, "field 'btnPublish'", Button.class);
+    target.etTitle = Utils.findRequiredViewAsType(source, R.id.et_title, "field 'etTitle'", AutoCompleteTextView.class);
+    target.tvTotalTitle = Utils.findRequiredViewAsType(source, R.id.tv_total_title, "field 'tvTotalTitle'", TextView.class);
+    target.etContent = Utils.findRequiredViewAsType(source, R.id.et_content, "field 'etContent'", AutoCompleteTextView.class);
+    target.tvContentTitle = Utils.findRequiredViewAsType(source, R.id.tv_content_title, "field 'tvContentTitle'", TextView.class);
+    target.gvContent = Utils.findRequiredViewAsType(source, R.id.gv_content, "field 'gvContent'", RecyclerView.class);
+    target.ivVideoCover = Utils.findRequiredViewAsType(source, R.id.iv_video_cover, "field 'ivVideoCover'", ImageView.class);
     View view;
     // The same view object becomes rlVideo and receives the listener, so the field and the click
     // source are always one view.
-    view = ButterKnifeUtils.findRequiredView(source, R.id.rl_video, "field 'rlVideo' and method 'onViewClicked'");
-    target.rlVideo = ButterKnifeUtils.castView(view, R.id.rl_video, "field 'rlVideo'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.rl_video, "field 'rlVideo' and method 'onViewClicked'");
+    target.rlVideo = Utils.castView(view, R.id.rl_video, "field 'rlVideo'", RelativeLayout.class);
     rlVideoView = view;
     // Captures target, so the view references the activity until unbind clears this listener.
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onViewClicked(clickedView);
       }
     });
-    target.emptyLayout = ButterKnifeUtils.findRequiredViewAsType(source, R.id.empty_view, "field 'emptyLayout'", EmptyLayout.class);
-    target.tvVideoTime = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_video_time, "field 'tvVideoTime'", TextView.class);
-    target.cbSave = ButterKnifeUtils.findRequiredViewAsType(source, R.id.cb_save, "field 'cbSave'", CheckBox.class);
+    target.emptyLayout = Utils.findRequiredViewAsType(source, R.id.empty_view, "field 'emptyLayout'", EmptyLayout.class);
+    target.tvVideoTime = Utils.findRequiredViewAsType(source, R.id.tv_video_time, "field 'tvVideoTime'", TextView.class);
+    target.cbSave = Utils.findRequiredViewAsType(source, R.id.cb_save, "field 'cbSave'", CheckBox.class);
     // llTop is bound to R.id.ll_tip. The field and id names differ, so rename both together.
-    target.llTop = ButterKnifeUtils.findRequiredViewAsType(source, R.id.ll_tip, "field 'llTop'", LinearLayout.class);
-    target.llPublish = ButterKnifeUtils.findRequiredViewAsType(source, R.id.ll_publish, "field 'llPublish'", LinearLayout.class);
-    target.publishUpload = ButterKnifeUtils.findRequiredViewAsType(source, R.id.rl_publish_upload_progress, "field 'publishUpload'", RelativeLayout.class);
-    target.publishCover = ButterKnifeUtils.findRequiredViewAsType(source, R.id.iv_publish_cover, "field 'publishCover'", ImageView.class);
-    target.publishShowProgress = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_publish_show_progress, "field 'publishShowProgress'", TextView.class);
-    target.publishDesc = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_publish_desc, "field 'publishDesc'", TextView.class);
-    target.publishRetry = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_publish_retry, "field 'publishRetry'", TextView.class);
-    target.publishPB = ButterKnifeUtils.findRequiredViewAsType(source, R.id.pb_publish, "field 'publishPB'", ProgressBar.class);
+    target.llTop = Utils.findRequiredViewAsType(source, R.id.ll_tip, "field 'llTop'", LinearLayout.class);
+    target.llPublish = Utils.findRequiredViewAsType(source, R.id.ll_publish, "field 'llPublish'", LinearLayout.class);
+    target.publishUpload = Utils.findRequiredViewAsType(source, R.id.rl_publish_upload_progress, "field 'publishUpload'", RelativeLayout.class);
+    target.publishCover = Utils.findRequiredViewAsType(source, R.id.iv_publish_cover, "field 'publishCover'", ImageView.class);
+    target.publishShowProgress = Utils.findRequiredViewAsType(source, R.id.tv_publish_show_progress, "field 'publishShowProgress'", TextView.class);
+    target.publishDesc = Utils.findRequiredViewAsType(source, R.id.tv_publish_desc, "field 'publishDesc'", TextView.class);
+    target.publishRetry = Utils.findRequiredViewAsType(source, R.id.tv_publish_retry, "field 'publishRetry'", TextView.class);
+    target.publishPB = Utils.findRequiredViewAsType(source, R.id.pb_publish, "field 'publishPB'", ProgressBar.class);
     // Click-only from here. onViewClicked gets these and rl_video through one method and must
     // distinguish them by id.
-    view = ButterKnifeUtils.findRequiredView(source, R.id.iv_left, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.iv_left, "method 'onViewClicked'");
     ivLeftView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onViewClicked(clickedView);
       }
     });
-    view = ButterKnifeUtils.findRequiredView(source, R.id.tvChooseCover, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.tvChooseCover, "method 'onViewClicked'");
     chooseCoverView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onViewClicked(clickedView);
       }
     });
-    view = ButterKnifeUtils.findRequiredView(source, R.id.iv_close_tip, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.iv_close_tip, "method 'onViewClicked'");
     closeTipView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onViewClicked(clickedView);

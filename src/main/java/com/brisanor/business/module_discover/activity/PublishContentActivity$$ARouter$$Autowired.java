@@ -3,7 +3,7 @@ package com.brisanor.business.module_discover.activity;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import unnamed.yb;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Copies the route extras into the activity's fields.
@@ -13,7 +13,7 @@ public class PublishContentActivity$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public void inject(Object target) {
-    serializationService = yb.i().o(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     PublishContentActivity substitute = (PublishContentActivity)target;
     substitute.pathList = (java.util.ArrayList<java.lang.String>)substitute.getIntent().getSerializableExtra("pathList");
     substitute.videoPath = substitute.getIntent().getStringExtra("videoPath");

@@ -71,17 +71,17 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.yb;
-import unnamed.DialogBuilder;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.lxj.xpopup.XPopup;
 import unnamed.ImageConfigUtil;
 import unnamed.ImageLoader;
 import unnamed.ImageCompressor;
-import unnamed.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 import unnamed.JsonUtils;
-import unnamed.MainScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import unnamed.MediaFileUtils;
 import unnamed.MediaTypes;
-import unnamed.cr3;
+import io.reactivex.Observable;
 import unnamed.OssUploader;
 import unnamed.PermissionCallback;
 import unnamed.PictureSelectOptions;
@@ -91,13 +91,13 @@ import unnamed.PushContentContract;
 import unnamed.StringUtils;
 import unnamed.ToastUtils;
 import unnamed.ToastUtils2;
-import unnamed.hq1;
+import com.google.gson.reflect.TypeToken;
 import unnamed.UCropHelper;
 import unnamed.UploadCallback;
 import unnamed.UploadResult;
 import unnamed.UrlUtils;
 import unnamed.UserPreferences;
-import unnamed.wb5;
+import org.greenrobot.eventbus.EventBus;
 import unnamed.ClickUtils;
 import unnamed.FastClickUtils;
 import unnamed.FileNameUtils;
@@ -211,12 +211,12 @@ public class PublishContentActivity extends BaseMvpActivity<PushContentPresenter
         } else if (view.getId() == R.id.ll_location) {
             requestLocation();
         } else if (view.getId() == R.id.ll_category) {
-            yb.i().c("/discover/SelectChannelActivity")
+            ARouter.getInstance().build("/discover/SelectChannelActivity")
                     .navigation(mContext, REQUEST_CATEGORY);
         } else if (view.getId() == R.id.tvChooseCover) {
             startCrop();
         } else if (view.getId() == R.id.rl_video) {
-            yb.i().c("/media/VideoEditerActivity").withString("videoPath", videoPath).navigation();
+            ARouter.getInstance().build("/media/VideoEditerActivity").withString("videoPath", videoPath).navigation();
         }
     }
 
@@ -385,14 +385,14 @@ public class PublishContentActivity extends BaseMvpActivity<PushContentPresenter
         }
         // Notifies listeners before the draft is cleared and the page closes. A second event then
         // asks related pages to finish.
-        wb5.f().q(new MessageEvent("publish_content"));
+        EventBus.getDefault().post(new MessageEvent("publish_content"));
         if (UrlUtils.isTestEnv) {
             PublishTempStore.clearTestDraft();
         } else {
             PublishTempStore.clearDraft();
         }
         finishPage(true);
-        wb5.f().q(new MessageEvent("finish_page"));
+        EventBus.getDefault().post(new MessageEvent("finish_page"));
     }
 
     @Override
@@ -616,7 +616,7 @@ public class PublishContentActivity extends BaseMvpActivity<PushContentPresenter
             @Override
             public void onSuccess(UploadResult result) {
                 String json = result.getServerCallbackReturnBody();
-                Type type = new hq1<HttpResult<FileResult>>() {
+                Type type = new TypeToken<HttpResult<FileResult>>() {
                 }.getType();
                 HttpResult<FileResult> httpResult = JsonUtils.fromJsonType(json, type);
                 FileResult fileResult = httpResult.getData();
@@ -693,8 +693,8 @@ public class PublishContentActivity extends BaseMvpActivity<PushContentPresenter
                 compressFiles();
             }
         } else {
-            basePresenter.addSubscribe(cr3.just(filePaths)
-                    .observeOn(IoScheduler.get())
+            basePresenter.addSubscribe(Observable.just(filePaths)
+                    .observeOn(Schedulers.io())
                     .map(files -> {
                         List<File> imageFiles = new ArrayList<>();
                         for (String path : files) {
@@ -707,9 +707,9 @@ public class PublishContentActivity extends BaseMvpActivity<PushContentPresenter
                         return imageFiles;
                     })
                     .map(images -> compressImages(images))
-                    .observeOn(MainScheduler.get())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .doOnError(throwable -> Log.e("DiscoverFragment", throwable.getMessage()))
-                    .onErrorResumeNext(cr3.empty())
+                    .onErrorResumeNext(Observable.empty())
                     .subscribe(files -> uploadCompressedFiles(files)));
         }
     }
@@ -741,7 +741,7 @@ public class PublishContentActivity extends BaseMvpActivity<PushContentPresenter
             @Override
             public void onSuccess(UploadResult result) {
                 String json = result.getServerCallbackReturnBody();
-                Type type = new hq1<HttpResult<FileResult>>() {
+                Type type = new TypeToken<HttpResult<FileResult>>() {
                 }.getType();
                 HttpResult<FileResult> httpResult = JsonUtils.fromJsonType(json, type);
                 FileResult fileResult = httpResult.getData();
@@ -765,12 +765,12 @@ public class PublishContentActivity extends BaseMvpActivity<PushContentPresenter
         if (!isOpenGps) {
             CommonDialog locationDialog = new CommonDialog(this,
                     "是否开启定位服务？", "开启", "取消");
-            DialogBuilder.Builder builder = new DialogBuilder.Builder(this);
-            builder.withPopup(locationDialog).show();
+            XPopup.Builder builder = new XPopup.Builder(this);
+            builder.asCustom(locationDialog).show();
             locationDialog.setOnConfirmListener(() -> openLocationSettings(locationDialog));
             locationDialog.setOnCancelListener(() -> locationDialog.dismiss());
         } else {
-            yb.i().c("/discover/AddressSearchActivity")
+            ARouter.getInstance().build("/discover/AddressSearchActivity")
                     .navigation(mContext, REQUEST_LOCATION);
         }
     }
@@ -809,7 +809,7 @@ public class PublishContentActivity extends BaseMvpActivity<PushContentPresenter
                             previewPicture(position);
                         }
                     });
-                    new DialogBuilder.Builder(mContext).withPopup(popup).show();
+                    new XPopup.Builder(mContext).asCustom(popup).show();
                 }
             }
         });
@@ -883,7 +883,7 @@ public class PublishContentActivity extends BaseMvpActivity<PushContentPresenter
         setIntent(intent);
         // Injects the new intent's extras again so the fields match it before the views are
         // rebuilt.
-        yb.i().k(this);
+        ARouter.getInstance().inject(this);
         if (type == 1) {
             gvContent.setVisibility(View.GONE);
             rlVideo.setVisibility(View.VISIBLE);
@@ -1000,8 +1000,8 @@ public class PublishContentActivity extends BaseMvpActivity<PushContentPresenter
     }
 
     private void compressFiles() {
-        basePresenter.addSubscribe(cr3.just(filePaths)
-                .observeOn(IoScheduler.get())
+        basePresenter.addSubscribe(Observable.just(filePaths)
+                .observeOn(Schedulers.io())
                 .map(files -> {
                     List<File> imageFiles = new ArrayList<>();
                     for (String path : files) {
@@ -1013,9 +1013,9 @@ public class PublishContentActivity extends BaseMvpActivity<PushContentPresenter
                     }
                     return imageFiles;
                 })
-                .observeOn(MainScheduler.get())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnError(throwable -> Log.e("DiscoverFragment", throwable.getMessage()))
-                .onErrorResumeNext(cr3.empty())
+                .onErrorResumeNext(Observable.empty())
                 .subscribe(files -> uploadSelectedFiles(files)));
     }
 
@@ -1139,7 +1139,7 @@ public class PublishContentActivity extends BaseMvpActivity<PushContentPresenter
             }
         }
         CommonDialog dialog = new CommonDialog(mContext, "将此次编辑保留草稿？", "保留", "不保留");
-        new DialogBuilder.Builder(mContext).setDismissOnBackPressed(false).setDismissOnTouchOutside(false).withPopup(dialog).show();
+        new XPopup.Builder(mContext).dismissOnBackPressed(false).dismissOnTouchOutside(false).asCustom(dialog).show();
         dialog.setOnConfirmListener(() -> onSaveDraftConfirm(dialog));
         dialog.setOnCancelListener(() -> onDiscardDraft(dialog));
     }
@@ -1164,7 +1164,7 @@ public class PublishContentActivity extends BaseMvpActivity<PushContentPresenter
         } else {
             PublishTempStore.saveDraft(temp);
         }
-        wb5.f().q(new MessageEvent("finish_page"));
+        EventBus.getDefault().post(new MessageEvent("finish_page"));
     }
 
     private void onDiscardDraft(final CommonDialog dialog) {
@@ -1175,7 +1175,7 @@ public class PublishContentActivity extends BaseMvpActivity<PushContentPresenter
         } else {
             PublishTempStore.clearDraft();
         }
-        wb5.f().q(new MessageEvent("finish_page"));
+        EventBus.getDefault().post(new MessageEvent("finish_page"));
     }
 
     private void finishPage(boolean isPublishFinished) {

@@ -19,8 +19,8 @@ import butterknife.Unbinder;
 import com.brisanor.business.module_common.view.EmptyLayout;
 import com.brisanor.business.module_discover.R;
 
-import unnamed.ButterKnifeUtils;
-import unnamed.DebouncedClickListener;
+import butterknife.internal.Utils;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds PublishContentActivity's fields. Five views (iv_left, rl_video, ll_location, ll_category,
@@ -56,29 +56,29 @@ public class PublishContentActivity_ViewBinding implements Unbinder {
     // Declared once and reused for every view that needs both a field and a listener, or a
     // listener alone.
     View view;
-    view = ButterKnifeUtils.findRequiredView(source, R.id.iv_left, "field 'ivLeft' and method 'onViewClicked'");
-    target.ivLeft = ButterKnifeUtils.castView(view, R.id.iv_left, "field 'ivLeft'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_left, "field 'ivLeft' and method 'onViewClicked'");
+    target.ivLeft = Utils.castView(view, R.id.iv_left, "field 'ivLeft'", ImageView.class);
     ivLeftView = view;
     // The anonymous listener captures the final target. That reference lasts until unbind sets the
     // listener to null.
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onViewClicked(clickedView);
       }
     });
-    target.btnPublish = ButterKnifeUtils.findRequiredViewAsType(source, R.id.btn_publish, "field 'btnPublish'", Button.class);
-    target.tbBase = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tb_base, "field 'tbBase'", LinearLayout.class);
-    target.etTitle = ButterKnifeUtils.findRequiredViewAsType(source, R.id.et_title, "field 'etTitle'", AutoCompleteTextView.class);
-    target.tvTotalTitle = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_total_title, "field 'tvTotalTitle'", TextView.class);
-    target.etContent = ButterKnifeUtils.findRequiredViewAsType(source, R.id.et_content, "field 'etContent'", AutoCompleteTextView.class);
-    target.tvContentTitle = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_content_title, "field 'tvContentTitle'", TextView.class);
-    target.gvContent = ButterKnifeUtils.findRequiredViewAsType(source, R.id.gv_content, "field 'gvContent'", RecyclerView.class);
-    target.ivVideoCover = ButterKnifeUtils.findRequiredViewAsType(source, R.id.iv_video_cover, "field 'ivVideoCover'", ImageView.class);
-    view = ButterKnifeUtils.findRequiredView(source, R.id.rl_video, "field 'rlVideo' and method 'onViewClicked'");
-    target.rlVideo = ButterKnifeUtils.castView(view, R.id.rl_video, "field 'rlVideo'", RelativeLayout.class);
+    target.btnPublish = Utils.findRequiredViewAsType(source, R.id.btn_publish, "field 'btnPublish'", Button.class);
+    target.tbBase = Utils.findRequiredViewAsType(source, R.id.tb_base, "field 'tbBase'", LinearLayout.class);
+    target.etTitle = Utils.findRequiredViewAsType(source, R.id.et_title, "field 'etTitle'", AutoCompleteTextView.class);
+    target.tvTotalTitle = Utils.findRequiredViewAsType(source, R.id.tv_total_title, "field 'tvTotalTitle'", TextView.class);
+    target.etContent = Utils.findRequiredViewAsType(source, R.id.et_content, "field 'etContent'", AutoCompleteTextView.class);
+    target.tvContentTitle = Utils.findRequiredViewAsType(source, R.id.tv_content_title, "field 'tvContentTitle'", TextView.class);
+    target.gvContent = Utils.findRequiredViewAsType(source, R.id.gv_content, "field 'gvContent'", RecyclerView.class);
+    target.ivVideoCover = Utils.findRequiredViewAsType(source, R.id.iv_video_cover, "field 'ivVideoCover'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.rl_video, "field 'rlVideo' and method 'onViewClicked'");
+    target.rlVideo = Utils.castView(view, R.id.rl_video, "field 'rlVideo'", RelativeLayout.class);
     rlVideoView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onViewClicked(clickedView);
@@ -86,41 +86,41 @@ public class PublishContentActivity_ViewBinding implements Unbinder {
     });
     // Here tvAddress reads R.id.tv_address, while PersonalSettingActivity binds a field of the
     // same name to tv_area. Changes to one layout don't carry over to the other.
-    target.tvAddress = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_address, "field 'tvAddress'", TextView.class);
-    view = ButterKnifeUtils.findRequiredView(source, R.id.ll_location, "field 'llLocation' and method 'onViewClicked'");
-    target.llLocation = ButterKnifeUtils.castView(view, R.id.ll_location, "field 'llLocation'", LinearLayout.class);
+    target.tvAddress = Utils.findRequiredViewAsType(source, R.id.tv_address, "field 'tvAddress'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.ll_location, "field 'llLocation' and method 'onViewClicked'");
+    target.llLocation = Utils.castView(view, R.id.ll_location, "field 'llLocation'", LinearLayout.class);
     llLocationView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onViewClicked(clickedView);
       }
     });
-    target.emptyLayout = ButterKnifeUtils.findRequiredViewAsType(source, R.id.empty_view, "field 'emptyLayout'", EmptyLayout.class);
-    target.tvCategory = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_category, "field 'tvCategory'", TextView.class);
-    view = ButterKnifeUtils.findRequiredView(source, R.id.ll_category, "field 'llCategory' and method 'onViewClicked'");
-    target.llCategory = ButterKnifeUtils.castView(view, R.id.ll_category, "field 'llCategory'", LinearLayout.class);
+    target.emptyLayout = Utils.findRequiredViewAsType(source, R.id.empty_view, "field 'emptyLayout'", EmptyLayout.class);
+    target.tvCategory = Utils.findRequiredViewAsType(source, R.id.tv_category, "field 'tvCategory'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.ll_category, "field 'llCategory' and method 'onViewClicked'");
+    target.llCategory = Utils.castView(view, R.id.ll_category, "field 'llCategory'", LinearLayout.class);
     llCategoryView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onViewClicked(clickedView);
       }
     });
-    target.tvVideoTime = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_video_time, "field 'tvVideoTime'", TextView.class);
-    target.cbSave = ButterKnifeUtils.findRequiredViewAsType(source, R.id.cb_save, "field 'cbSave'", CheckBox.class);
-    target.llPublish = ButterKnifeUtils.findRequiredViewAsType(source, R.id.ll_publish, "field 'llPublish'", LinearLayout.class);
-    target.publishUpload = ButterKnifeUtils.findRequiredViewAsType(source, R.id.rl_publish_upload_progress, "field 'publishUpload'", RelativeLayout.class);
-    target.publishCover = ButterKnifeUtils.findRequiredViewAsType(source, R.id.iv_publish_cover, "field 'publishCover'", ImageView.class);
-    target.publishShowProgress = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_publish_show_progress, "field 'publishShowProgress'", TextView.class);
-    target.publishDesc = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_publish_desc, "field 'publishDesc'", TextView.class);
-    target.publishRetry = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_publish_retry, "field 'publishRetry'", TextView.class);
-    target.publishPB = ButterKnifeUtils.findRequiredViewAsType(source, R.id.pb_publish, "field 'publishPB'", ProgressBar.class);
+    target.tvVideoTime = Utils.findRequiredViewAsType(source, R.id.tv_video_time, "field 'tvVideoTime'", TextView.class);
+    target.cbSave = Utils.findRequiredViewAsType(source, R.id.cb_save, "field 'cbSave'", CheckBox.class);
+    target.llPublish = Utils.findRequiredViewAsType(source, R.id.ll_publish, "field 'llPublish'", LinearLayout.class);
+    target.publishUpload = Utils.findRequiredViewAsType(source, R.id.rl_publish_upload_progress, "field 'publishUpload'", RelativeLayout.class);
+    target.publishCover = Utils.findRequiredViewAsType(source, R.id.iv_publish_cover, "field 'publishCover'", ImageView.class);
+    target.publishShowProgress = Utils.findRequiredViewAsType(source, R.id.tv_publish_show_progress, "field 'publishShowProgress'", TextView.class);
+    target.publishDesc = Utils.findRequiredViewAsType(source, R.id.tv_publish_desc, "field 'publishDesc'", TextView.class);
+    target.publishRetry = Utils.findRequiredViewAsType(source, R.id.tv_publish_retry, "field 'publishRetry'", TextView.class);
+    target.publishPB = Utils.findRequiredViewAsType(source, R.id.pb_publish, "field 'publishPB'", ProgressBar.class);
     // No field stores this view, so chooseCoverView is its sole reference when unbind detaches the
     // listener.
-    view = ButterKnifeUtils.findRequiredView(source, R.id.tvChooseCover, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.tvChooseCover, "method 'onViewClicked'");
     chooseCoverView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onViewClicked(clickedView);

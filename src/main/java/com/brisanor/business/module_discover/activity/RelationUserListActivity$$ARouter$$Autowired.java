@@ -3,7 +3,7 @@ package com.brisanor.business.module_discover.activity;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import unnamed.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class RelationUserListActivity$$ARouter$$Autowired implements ISyringe {
   private SerializationService serializationService;
@@ -15,7 +15,7 @@ public class RelationUserListActivity$$ARouter$$Autowired implements ISyringe {
   @Override
   public void inject(Object target) {
     // The service is looked up but never used for this int field.
-    serializationService = Router.getInstance().getService(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     RelationUserListActivity substitute = (RelationUserListActivity)target;
     substitute.fansNum = substitute.getIntent().getIntExtra("fansNum", substitute.fansNum);
   }

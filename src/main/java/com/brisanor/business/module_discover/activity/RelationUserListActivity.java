@@ -35,7 +35,7 @@ import java.util.List;
 
 import unnamed.CollectionUtils;
 import unnamed.ContentActions;
-import unnamed.DialogBuilder;
+import com.lxj.xpopup.XPopup;
 import unnamed.DiscoverContract;
 import unnamed.ToastUtils2;
 
@@ -181,7 +181,7 @@ public class RelationUserListActivity extends BaseMvpActivity<MsgPresenter> impl
         mAdapter.setOnItemDeleteListener((pos, cellType) -> {
             ContentUserInfoModel model = mList.get(pos);
             AlertPopup alertPopup = new AlertPopup(mContext,"确定移除【"+model.getNickName()+"】？");
-            new DialogBuilder.Builder(mContext).setPopup(alertPopup).show();
+            new XPopup.Builder(mContext).asCustom(alertPopup).show();
             // The listeners are attached after show(); the confirm listener captures model, so the
             // removal targets the user who was tapped.
             alertPopup.setOnConfirmListener(() -> {

@@ -3,7 +3,7 @@ package com.brisanor.business.module_discover.activity;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import unnamed.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class ReportActivity$$ARouter$$Autowired implements ISyringe {
   private SerializationService serializationService;
@@ -14,7 +14,7 @@ public class ReportActivity$$ARouter$$Autowired implements ISyringe {
    */
   @Override
   public void inject(Object target) {
-    serializationService = Router.getInstance().getService(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     ReportActivity substitute = (ReportActivity)target;
     substitute.reportTypeName = substitute.getIntent().getStringExtra("reportTypeName");
     substitute.reportTypeId = substitute.getIntent().getStringExtra("reportTypeId");

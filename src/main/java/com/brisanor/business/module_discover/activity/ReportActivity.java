@@ -49,18 +49,18 @@ import java.util.Date;
 import java.util.List;
 
 import unnamed.DensityUtil;
-import unnamed.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 import unnamed.ImageConfigUtil;
 import unnamed.GsonUtils;
 import unnamed.MediaTypes;
 import unnamed.OssUploader;
 import unnamed.PermissionCallback;
 import unnamed.PickResultListener;
-import unnamed.Router;
-import unnamed.RxAndroidSchedulers;
-import unnamed.RxConsumer;
-import unnamed.RxObservable;
-import unnamed.RxSchedulers;
+import com.alibaba.android.arouter.launcher.ARouter;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
+import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
 import unnamed.ToastUtils2;
 import unnamed.UploadCallback;
 import unnamed.UploadResult;
@@ -238,7 +238,7 @@ public class ReportActivity extends BaseMvpActivity<ReportPresenter> implements 
         if (!selectList.isEmpty()) {
             // The file list is built off the main thread, and the upload starts back on the main
             // thread.
-            basePresenter.addSubscribe(RxObservable.just(selectList).observeOn(RxSchedulers.io()).map(localMédias -> {
+            basePresenter.addSubscribe(Observable.just(selectList).observeOn(Schedulers.io()).map(localMédias -> {
                 for (LocalMedia media : localMédias) {
                     if (media != null) {
                         try {
@@ -252,12 +252,12 @@ public class ReportActivity extends BaseMvpActivity<ReportPresenter> implements 
                     }
                 }
                 return fileList;
-            }).observeOn(RxAndroidSchedulers.mainThread()).doOnError(new RxConsumer<Throwable>() {
+            }).observeOn(AndroidSchedulers.mainThread()).doOnError(new Consumer<Throwable>() {
                 @Override
                 public void accept(Throwable throwable) {
 
                 }
-            }).onErrorResumeNext(RxObservable.empty()).subscribe(files -> {
+            }).onErrorResumeNext(Observable.empty()).subscribe(files -> {
                 showLoading();
                 // If every entry was skipped, files is empty and get(0) would throw here.
                 uploadFile(files.get(updateIndex));
@@ -308,7 +308,7 @@ public class ReportActivity extends BaseMvpActivity<ReportPresenter> implements 
                 // The uploaded file's URL comes from the server callback body, parsed as an
                 // HttpResult wrapping a FileResult.
                 String res = uploadResult.getServerCallbackReturnBody();
-                Type type = new GsonTypeToken<HttpResult<FileResult>>() {
+                Type type = new TypeToken<HttpResult<FileResult>>() {
                 }.getType();
                 HttpResult<FileResult> resp = GsonUtils.fromJsonType(res, type);
                 String url = resp.getData().getHttpUrl();
@@ -370,7 +370,7 @@ public class ReportActivity extends BaseMvpActivity<ReportPresenter> implements 
     @Override
     public void initView() {
         super.initView();
-        Router.getInstance().inject(this);
+        ARouter.getInstance().inject(this);
         // The title keeps its layout default when no type name was passed.
         if (!TextUtils.isEmpty(reportTypeName))
             tvTitle.setText(reportTypeName);
@@ -437,7 +437,7 @@ public class ReportActivity extends BaseMvpActivity<ReportPresenter> implements 
     @Override
     public void reportSuccess() {
         finish();
-        Router.getInstance().build("/discover/ReportSuccessActivity").navigation();
+        ARouter.getInstance().build("/discover/ReportSuccessActivity").navigation();
     }
 
     @Override

@@ -16,8 +16,8 @@ import butterknife.Unbinder;
 import com.brisanor.business.module_common.view.EmptyLayout;
 import com.brisanor.business.module_discover.R;
 
-import unnamed.ButterKnifeUtils;
-import unnamed.DebouncedClickListener;
+import butterknife.internal.Utils;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds the report screen's views and click handlers. The layout must contain every id looked up
@@ -46,40 +46,40 @@ public class ReportActivity_ViewBinding implements Unbinder {
     View view;
     // The view is kept in a field so unbind can detach its listener. The field named ivLeft is
     // also assigned from this same view.
-    view = ButterKnifeUtils.findRequiredView(source, R.id.iv_left, "field 'ivLeft' and method 'onViewClicked'");
-    target.ivLeft = ButterKnifeUtils.castView(view, R.id.iv_left, "field 'ivLeft'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_left, "field 'ivLeft' and method 'onViewClicked'");
+    target.ivLeft = Utils.castView(view, R.id.iv_left, "field 'ivLeft'", ImageView.class);
     ivLeftView = view;
-    // Every click handler goes through DebouncedClickListener, and all three clickable views are
+    // Every click handler goes through DebouncingOnClickListener, and all three clickable views are
     // routed to one onViewClicked(View). That method has to branch on the view id.
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onViewClicked(view);
       }
     });
-    target.tvHeader = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_header, "field 'tvHeader'", TextView.class);
-    target.ivRight = ButterKnifeUtils.findRequiredViewAsType(source, R.id.iv_right, "field 'ivRight'", ImageView.class);
-    target.tvRight = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_right, "field 'tvRight'", TextView.class);
-    target.tbBase = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tb_base, "field 'tbBase'", LinearLayout.class);
-    target.tvTitle = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-    target.tvTotalContent = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_total_content, "field 'tvTotalContent'", TextView.class);
-    target.etContent = ButterKnifeUtils.findRequiredViewAsType(source, R.id.et_content, "field 'etContent'", AutoCompleteTextView.class);
-    view = ButterKnifeUtils.findRequiredView(source, R.id.btn_commit, "field 'btnCommit' and method 'onViewClicked'");
-    target.btnCommit = ButterKnifeUtils.castView(view, R.id.btn_commit, "field 'btnCommit'", Button.class);
+    target.tvHeader = Utils.findRequiredViewAsType(source, R.id.tv_header, "field 'tvHeader'", TextView.class);
+    target.ivRight = Utils.findRequiredViewAsType(source, R.id.iv_right, "field 'ivRight'", ImageView.class);
+    target.tvRight = Utils.findRequiredViewAsType(source, R.id.tv_right, "field 'tvRight'", TextView.class);
+    target.tbBase = Utils.findRequiredViewAsType(source, R.id.tb_base, "field 'tbBase'", LinearLayout.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.tvTotalContent = Utils.findRequiredViewAsType(source, R.id.tv_total_content, "field 'tvTotalContent'", TextView.class);
+    target.etContent = Utils.findRequiredViewAsType(source, R.id.et_content, "field 'etContent'", AutoCompleteTextView.class);
+    view = Utils.findRequiredView(source, R.id.btn_commit, "field 'btnCommit' and method 'onViewClicked'");
+    target.btnCommit = Utils.castView(view, R.id.btn_commit, "field 'btnCommit'", Button.class);
     btnCommitView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onViewClicked(view);
       }
     });
     // Looked up by R.id.et_error, not an el_ id. The layout id has to match this exact name.
-    target.emptyLayout = ButterKnifeUtils.findRequiredViewAsType(source, R.id.et_error, "field 'emptyLayout'", EmptyLayout.class);
-    target.mRecyclerView = ButterKnifeUtils.findRequiredViewAsType(source, R.id.recycler, "field 'mRecyclerView'", RecyclerView.class);
+    target.emptyLayout = Utils.findRequiredViewAsType(source, R.id.et_error, "field 'emptyLayout'", EmptyLayout.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recycler, "field 'mRecyclerView'", RecyclerView.class);
     // ll_add is wired only for clicks. No field on the target holds it.
-    view = ButterKnifeUtils.findRequiredView(source, R.id.ll_add, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.ll_add, "method 'onViewClicked'");
     llAddView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onViewClicked(view);

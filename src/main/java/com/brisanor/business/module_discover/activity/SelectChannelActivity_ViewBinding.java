@@ -14,8 +14,8 @@ import butterknife.Unbinder;
 import com.brisanor.business.module_common.view.EmptyLayout;
 import com.brisanor.business.module_discover.R;
 
-import unnamed.ButterKnifeUtils;
-import unnamed.DebouncedClickListener;
+import butterknife.internal.Utils;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds the channel picker's views. Clicks on iv_left, tv_right and rl_channel all go to
@@ -41,34 +41,34 @@ public class SelectChannelActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.rvChannel = ButterKnifeUtils.findRequiredViewAsType(source, R.id.rv_channel, "field 'rvChannel'", RecyclerView.class);
+    target.rvChannel = Utils.findRequiredViewAsType(source, R.id.rv_channel, "field 'rvChannel'", RecyclerView.class);
     // The empty layout is looked up by R.id.el_error here, while the report screen uses et_error.
-    target.emptyLayout = ButterKnifeUtils.findRequiredViewAsType(source, R.id.el_error, "field 'emptyLayout'", EmptyLayout.class);
-    view = ButterKnifeUtils.findRequiredView(source, R.id.iv_left, "field 'ivLeft' and method 'clickView'");
-    target.ivLeft = ButterKnifeUtils.castView(view, R.id.iv_left, "field 'ivLeft'", ImageView.class);
+    target.emptyLayout = Utils.findRequiredViewAsType(source, R.id.el_error, "field 'emptyLayout'", EmptyLayout.class);
+    view = Utils.findRequiredView(source, R.id.iv_left, "field 'ivLeft' and method 'clickView'");
+    target.ivLeft = Utils.castView(view, R.id.iv_left, "field 'ivLeft'", ImageView.class);
     ivLeftView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.clickView(view);
       }
     });
-    target.tvHeader = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_header, "field 'tvHeader'", TextView.class);
-    target.ivRight = ButterKnifeUtils.findRequiredViewAsType(source, R.id.iv_right, "field 'ivRight'", ImageView.class);
-    view = ButterKnifeUtils.findRequiredView(source, R.id.tv_right, "field 'tvRight' and method 'clickView'");
-    target.tvRight = ButterKnifeUtils.castView(view, R.id.tv_right, "field 'tvRight'", TextView.class);
+    target.tvHeader = Utils.findRequiredViewAsType(source, R.id.tv_header, "field 'tvHeader'", TextView.class);
+    target.ivRight = Utils.findRequiredViewAsType(source, R.id.iv_right, "field 'ivRight'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.tv_right, "field 'tvRight' and method 'clickView'");
+    target.tvRight = Utils.castView(view, R.id.tv_right, "field 'tvRight'", TextView.class);
     tvRightView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.clickView(view);
       }
     });
-    target.tbBase = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tb_base, "field 'tbBase'", LinearLayout.class);
+    target.tbBase = Utils.findRequiredViewAsType(source, R.id.tb_base, "field 'tbBase'", LinearLayout.class);
     // rl_channel is a click target only. The layout must still contain it, or binding fails.
-    view = ButterKnifeUtils.findRequiredView(source, R.id.rl_channel, "method 'clickView'");
+    view = Utils.findRequiredView(source, R.id.rl_channel, "method 'clickView'");
     rlChannelView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.clickView(view);

@@ -11,8 +11,8 @@ import butterknife.Unbinder;
 
 import com.brisanor.business.module_discover.R;
 
-import unnamed.ButterKnifeUtils;
-import unnamed.DebouncedClickListener;
+import butterknife.internal.Utils;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds the short-video detail views. Share and close both call onViewClicked(View), so that
@@ -37,22 +37,22 @@ public class ShortVideoDetailActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = ButterKnifeUtils.findRequiredView(source, R.id.ll_share, "field 'llShare' and method 'onViewClicked'");
-    target.llShare = ButterKnifeUtils.castView(view, R.id.ll_share, "field 'llShare'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ll_share, "field 'llShare' and method 'onViewClicked'");
+    target.llShare = Utils.castView(view, R.id.ll_share, "field 'llShare'", LinearLayout.class);
     llShareView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onViewClicked(view);
       }
     });
     // vvpDetail is only bound here, with no listener attached.
-    target.vvpDetail = ButterKnifeUtils.findRequiredViewAsType(source, R.id.vvp_detail, "field 'vvpDetail'", ViewPager2.class);
+    target.vvpDetail = Utils.findRequiredViewAsType(source, R.id.vvp_detail, "field 'vvpDetail'", ViewPager2.class);
     // ll_close has no field on the target. Its reference is kept only so unbind can clear its
     // listener.
-    view = ButterKnifeUtils.findRequiredView(source, R.id.ll_close, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.ll_close, "method 'onViewClicked'");
     llCloseView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onViewClicked(view);

@@ -66,26 +66,26 @@ import unnamed.JsonUtils;
 import unnamed.UrlUtils;
 import unnamed.ImageLoader;
 import unnamed.ToastUtils2;
-import unnamed.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 import unnamed.MediaTypes;
 import unnamed.DeviceUtils;
 import unnamed.MediaPicker;
-import unnamed.EventSubscribe;
-import unnamed.EventThreadMode;
-import unnamed.RxObservable;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+import io.reactivex.Observable;
 import unnamed.DiscoverContract;
-import unnamed.JsonTypeToken;
-import unnamed.RxAndroidSchedulers;
+import com.google.gson.reflect.TypeToken;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import unnamed.SkeletonBinder;
 import unnamed.DateFormatUtils;
 import unnamed.SkeletonHandle;
 import unnamed.StringUtils;
 import unnamed.MediaFileUtils;
 import unnamed.OssClientException;
-import unnamed.RxConsumer;
+import io.reactivex.functions.Consumer;
 import unnamed.OssServiceException;
-import unnamed.RxSchedulers;
-import unnamed.RxFunction;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.functions.Function;
 import unnamed.OssUploader;
 import unnamed.ImageCompressor;
 import unnamed.OssPutRequest;
@@ -238,11 +238,11 @@ public class StationHeadActivity extends BaseMvpActivity<DiscoverPresenter> impl
     @OnClick(R2.id.civ_avatar)
     public void OnClickAvatar() {
         if (!UserPreferences.peekInstance().isLogin()) {
-            Router.getInstance().build("/login/LoginActivity").navigation(mContext);
+            ARouter.getInstance().build("/login/LoginActivity").navigation(mContext);
             return;
         }
         //跳转站头历史页
-        Router.getInstance().build("/discover/StationHistoryActivity")
+        ARouter.getInstance().build("/discover/StationHistoryActivity")
                 .withString("userId", mSession.getUserId())
                 .withInt("stationHeadType", stationHeadType)
                 .navigation();
@@ -258,7 +258,7 @@ public class StationHeadActivity extends BaseMvpActivity<DiscoverPresenter> impl
 
     @OnClick({R2.id.rl_search, R2.id.iv_search})
     public void OnClickSearch() {
-        Router.getInstance().build("/discover/DiscoverSearchActivity").withInt("stationHeadType", stationHeadType).navigation();
+        ARouter.getInstance().build("/discover/DiscoverSearchActivity").withInt("stationHeadType", stationHeadType).navigation();
     }
 
     @Override
@@ -364,7 +364,7 @@ public class StationHeadActivity extends BaseMvpActivity<DiscoverPresenter> impl
         String contentCategoryId = contentModel.getContentCategoryId();
         String id = contentModel.getId();
         if (contentType == 2) {
-            Router.getInstance().build("/discover/ShortVideoDetailActivity")
+            ARouter.getInstance().build("/discover/ShortVideoDetailActivity")
                     .withSerializable("contentModel", contentModel)
                     .withString("categoryId", contentCategoryId)
                     .withString("city", "")
@@ -373,7 +373,7 @@ public class StationHeadActivity extends BaseMvpActivity<DiscoverPresenter> impl
                     .navigation();
 
         } else {
-            Router.getInstance().build("/discover/ContentDetailActivity").withString("id", id).withInt("stationHeadType", stationHeadType).navigation();
+            ARouter.getInstance().build("/discover/ContentDetailActivity").withString("id", id).withInt("stationHeadType", stationHeadType).navigation();
         }
     }
 
@@ -388,7 +388,7 @@ public class StationHeadActivity extends BaseMvpActivity<DiscoverPresenter> impl
             openContentDetail(position);
         } else if (viewId == 1) {
             if (!mSession.isLogin()) {
-                Router.getInstance().build("/login/LoginActivity").navigation();
+                ARouter.getInstance().build("/login/LoginActivity").navigation();
                 return;
             }
             String id = contentModel.getId();
@@ -476,7 +476,7 @@ public class StationHeadActivity extends BaseMvpActivity<DiscoverPresenter> impl
     }
 
     @Override
-    @EventSubscribe(threadMode = EventThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(MessageEvent event) {
         // Follow state is flipped on every card from that user, not just the one tapped. An empty
         // id matches nothing.
@@ -605,7 +605,7 @@ public class StationHeadActivity extends BaseMvpActivity<DiscoverPresenter> impl
         }
     }
 
-    @EventSubscribe(threadMode = EventThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onContentUpdated(ContentModel contentModel) {
         // contains() relies on ContentModel equality, while the loop below matches on id. The item
         // is replaced in place, keeping its list position.
@@ -657,7 +657,7 @@ public class StationHeadActivity extends BaseMvpActivity<DiscoverPresenter> impl
         // settings are configured and the record screen is opened.
         boolean isLogin = UserPreferences.peekInstance().isLogin();
         if (!isLogin) {
-            Router.getInstance().build("/login/LoginActivity").navigation(this);
+            ARouter.getInstance().build("/login/LoginActivity").navigation(this);
             return;
         }
 
@@ -671,7 +671,7 @@ public class StationHeadActivity extends BaseMvpActivity<DiscoverPresenter> impl
             int videoTime = publishSaveTemp.getVideoTime();
             String videoCoverPath = publishSaveTemp.getVideoCoverPath();
             ArrayList<LocalMedia> dataList = publishSaveTemp.getDataList();  //选择的数据
-            Router.getInstance().build("/discover/PublishContentActivity")
+            ARouter.getInstance().build("/discover/PublishContentActivity")
                     .withInt("type", type)
                     .withInt("videoTime", videoTime)
                     .withString("videoPath", videoPath)
@@ -776,8 +776,8 @@ public class StationHeadActivity extends BaseMvpActivity<DiscoverPresenter> impl
         } else {
             // Image posts compress their files on the io scheduler before uploading. Any error is
             // logged and the chain then ends without starting an upload.
-            basePresenter.addSubscribe(RxObservable.just(pathList)
-                    .observeOn(RxSchedulers.io())
+            basePresenter.addSubscribe(Observable.just(pathList)
+                    .observeOn(Schedulers.io())
                     .map(paths -> {
                         List<File> files = new ArrayList<>();
                         for (String path : paths) {
@@ -790,7 +790,7 @@ public class StationHeadActivity extends BaseMvpActivity<DiscoverPresenter> impl
                         }
                         return files;
                     })
-                    .map(new RxFunction<List<File>, List<File>>() {
+                    .map(new Function<List<File>, List<File>>() {
                         @Override
                         public List<File> apply(@NonNull List<File> list) throws Exception {
                             // Compressed copies are written into the app's files directory, which
@@ -802,15 +802,15 @@ public class StationHeadActivity extends BaseMvpActivity<DiscoverPresenter> impl
                                     .get();
                         }
                     })
-                    .observeOn(RxAndroidSchedulers.mainThread())
-                    .doOnError(new RxConsumer<Throwable>() {
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .doOnError(new Consumer<Throwable>() {
                         @Override
                         public void accept(Throwable throwable) throws Exception {
                             Log.e("DiscoverFragment", throwable.getMessage());
                         }
                     })
-                    .onErrorResumeNext(RxObservable.empty())
-                    .subscribe(new RxConsumer<List<File>>() {
+                    .onErrorResumeNext(Observable.empty())
+                    .subscribe(new Consumer<List<File>>() {
                         @Override
                         public void accept(@NonNull List<File> list) throws Exception {
                             StationHeadActivity.getFileList(StationHeadActivity.this).clear();
@@ -888,7 +888,7 @@ public class StationHeadActivity extends BaseMvpActivity<DiscoverPresenter> impl
             public void onSuccess(OssPutRequest request, UploadResult result) {
                 // The server's callback body carries the stored file's id and public URL. Its id
                 // goes into idList and its URL into urlList, in upload order.
-                HttpResult<FileResult> httpResult = JsonUtils.parseType(result.getServerCallbackReturnBody(), new JsonTypeToken<HttpResult<FileResult>>() {
+                HttpResult<FileResult> httpResult = JsonUtils.parseType(result.getServerCallbackReturnBody(), new TypeToken<HttpResult<FileResult>>() {
                 }.getType());
                 FileResult fileResult = httpResult.getData();
                 String id = fileResult.getId();
@@ -951,8 +951,8 @@ public class StationHeadActivity extends BaseMvpActivity<DiscoverPresenter> impl
         // This turns paths into files off the main thread and starts the sequential upload from
         // the current uploadIndex. After a cover upload that index is still 0, because the cover
         // callback never advances it.
-        basePresenter.addSubscribe(RxObservable.just(pathList)
-                .observeOn(RxSchedulers.io())
+        basePresenter.addSubscribe(Observable.just(pathList)
+                .observeOn(Schedulers.io())
                 .map(paths -> {
                     List<File> files = new ArrayList<>();
                     for (String path : paths) {
@@ -965,15 +965,15 @@ public class StationHeadActivity extends BaseMvpActivity<DiscoverPresenter> impl
                     }
                     return files;
                 })
-                .observeOn(RxAndroidSchedulers.mainThread())
-                .doOnError(new RxConsumer<Throwable>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnError(new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         Log.e("DiscoverFragment", throwable.getMessage());
                     }
                 })
-                .onErrorResumeNext(RxObservable.empty())
-                .subscribe(new RxConsumer<List<File>>() {
+                .onErrorResumeNext(Observable.empty())
+                .subscribe(new Consumer<List<File>>() {
                     @Override
                     public void accept(@NonNull List<File> list) throws Exception {
                         StationHeadActivity.getFileList(StationHeadActivity.this).clear();
@@ -1016,7 +1016,7 @@ public class StationHeadActivity extends BaseMvpActivity<DiscoverPresenter> impl
 
             @Override
             public void onSuccess(OssPutRequest request, UploadResult result) {
-                HttpResult<FileResult> httpResult = JsonUtils.parseType(result.getServerCallbackReturnBody(), new JsonTypeToken<HttpResult<FileResult>>() {
+                HttpResult<FileResult> httpResult = JsonUtils.parseType(result.getServerCallbackReturnBody(), new TypeToken<HttpResult<FileResult>>() {
                 }.getType());
                 FileResult fileResult = httpResult.getData();
                 String id = fileResult.getId();

@@ -20,8 +20,8 @@ import com.brisanor.business.module_common.view.CircleImageView;
 import com.brisanor.business.module_common.view.EmptyLayout;
 import com.brisanor.business.module_discover.R;
 
-import unnamed.ButterKnifeUtils;
-import unnamed.DebouncedClickListener;
+import butterknife.internal.Utils;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds the station-head screen, including the publish-upload progress views. Each id must be in
@@ -53,51 +53,51 @@ public class StationHeadActivity_ViewBinding implements Unbinder {
     View view;
     // OnClickAvatar, OnClickSearch and OnClickRetry take no arguments, so the clicked view is not
     // passed on. Only clickView receives it.
-    view = ButterKnifeUtils.findRequiredView(source, R.id.civ_avatar, "field 'civAvatar' and method 'OnClickAvatar'");
-    target.civAvatar = ButterKnifeUtils.castView(view, R.id.civ_avatar, "field 'civAvatar'", CircleImageView.class);
+    view = Utils.findRequiredView(source, R.id.civ_avatar, "field 'civAvatar' and method 'OnClickAvatar'");
+    target.civAvatar = Utils.castView(view, R.id.civ_avatar, "field 'civAvatar'", CircleImageView.class);
     civAvatarView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.OnClickAvatar();
       }
     });
-    target.cltoolbar = ButterKnifeUtils.findRequiredViewAsType(source, R.id.cltoolbar, "field 'cltoolbar'", CollapsingToolbarLayout.class);
-    target.mAppBarLayout = ButterKnifeUtils.findRequiredViewAsType(source, R.id.appBarLayout, "field 'mAppBarLayout'", AppBarLayout.class);
-    target.rvContent = ButterKnifeUtils.findRequiredViewAsType(source, R.id.rv_content, "field 'rvContent'", RecyclerView.class);
-    target.refreshLayout = ButterKnifeUtils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
+    target.cltoolbar = Utils.findRequiredViewAsType(source, R.id.cltoolbar, "field 'cltoolbar'", CollapsingToolbarLayout.class);
+    target.mAppBarLayout = Utils.findRequiredViewAsType(source, R.id.appBarLayout, "field 'mAppBarLayout'", AppBarLayout.class);
+    target.rvContent = Utils.findRequiredViewAsType(source, R.id.rv_content, "field 'rvContent'", RecyclerView.class);
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
     // The empty layout is looked up by R.id.el_error.
-    target.emptyLayout = ButterKnifeUtils.findRequiredViewAsType(source, R.id.el_error, "field 'emptyLayout'", EmptyLayout.class);
-    view = ButterKnifeUtils.findRequiredView(source, R.id.iv_search, "field 'ivSearch' and method 'OnClickSearch'");
-    target.ivSearch = ButterKnifeUtils.castView(view, R.id.iv_search, "field 'ivSearch'", ImageView.class);
+    target.emptyLayout = Utils.findRequiredViewAsType(source, R.id.el_error, "field 'emptyLayout'", EmptyLayout.class);
+    view = Utils.findRequiredView(source, R.id.iv_search, "field 'ivSearch' and method 'OnClickSearch'");
+    target.ivSearch = Utils.castView(view, R.id.iv_search, "field 'ivSearch'", ImageView.class);
     ivSearchView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.OnClickSearch();
       }
     });
-    target.toolbar = ButterKnifeUtils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", RelativeLayout.class);
-    target.publishUpload = ButterKnifeUtils.findRequiredViewAsType(source, R.id.rl_publish_upload_progress, "field 'publishUpload'", RelativeLayout.class);
-    target.publishCover = ButterKnifeUtils.findRequiredViewAsType(source, R.id.iv_publish_cover, "field 'publishCover'", ImageView.class);
-    target.publishShowProgress = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_publish_show_progress, "field 'publishShowProgress'", TextView.class);
-    target.publishDesc = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_publish_desc, "field 'publishDesc'", TextView.class);
-    view = ButterKnifeUtils.findRequiredView(source, R.id.tv_publish_retry, "field 'publishRetry' and method 'OnClickRetry'");
-    target.publishRetry = ButterKnifeUtils.castView(view, R.id.tv_publish_retry, "field 'publishRetry'", TextView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", RelativeLayout.class);
+    target.publishUpload = Utils.findRequiredViewAsType(source, R.id.rl_publish_upload_progress, "field 'publishUpload'", RelativeLayout.class);
+    target.publishCover = Utils.findRequiredViewAsType(source, R.id.iv_publish_cover, "field 'publishCover'", ImageView.class);
+    target.publishShowProgress = Utils.findRequiredViewAsType(source, R.id.tv_publish_show_progress, "field 'publishShowProgress'", TextView.class);
+    target.publishDesc = Utils.findRequiredViewAsType(source, R.id.tv_publish_desc, "field 'publishDesc'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_publish_retry, "field 'publishRetry' and method 'OnClickRetry'");
+    target.publishRetry = Utils.castView(view, R.id.tv_publish_retry, "field 'publishRetry'", TextView.class);
     publishRetryView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.OnClickRetry();
       }
     });
-    target.publishPB = ButterKnifeUtils.findRequiredViewAsType(source, R.id.pb_publish, "field 'publishPB'", ProgressBar.class);
-    target.ibtPublish = ButterKnifeUtils.findRequiredViewAsType(source, R.id.ibt_publish, "field 'ibtPublish'", ImageButton.class);
+    target.publishPB = Utils.findRequiredViewAsType(source, R.id.pb_publish, "field 'publishPB'", ProgressBar.class);
+    target.ibtPublish = Utils.findRequiredViewAsType(source, R.id.ibt_publish, "field 'ibtPublish'", ImageButton.class);
     // iv_left has no field on the target. Its handler is clickView(View), unlike the no-argument
     // handlers around it.
-    view = ButterKnifeUtils.findRequiredView(source, R.id.iv_left, "method 'clickView'");
+    view = Utils.findRequiredView(source, R.id.iv_left, "method 'clickView'");
     ivLeftView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.clickView(view);
@@ -106,9 +106,9 @@ public class StationHeadActivity_ViewBinding implements Unbinder {
     // Both iv_search and ll_search call OnClickSearch, so either view starts the same search. Each
     // has its own debounced listener, so the debounce is applied to each view on its own, not
     // shared.
-    view = ButterKnifeUtils.findRequiredView(source, R.id.ll_search, "method 'OnClickSearch'");
+    view = Utils.findRequiredView(source, R.id.ll_search, "method 'OnClickSearch'");
     llSearchView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.OnClickSearch();

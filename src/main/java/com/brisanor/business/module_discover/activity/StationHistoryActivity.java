@@ -21,7 +21,7 @@ import com.brisanor.business.module_discover.fragment.StationPublishFragment;
 
 import java.util.ArrayList;
 
-import unnamed.TabEntityItem;
+import com.flyco.tablayout.listener.CustomTabEntity;
 
 /**
  * Shows two tabs, published and collected, in fl_container. Both share the stationHeadType passed
@@ -62,7 +62,7 @@ public class StationHistoryActivity extends BaseMvpActivity {
     public void initData() {
         // Tab titles and fragments are matched by position, so both lists must stay in the same
         // order. Index 0 is the published tab and index 1 the collected tab.
-        ArrayList<TabEntityItem> tabEntities = new ArrayList<>();
+        ArrayList<CustomTabEntity> tabEntities = new ArrayList<>();
         tabEntities.add(new TabEntity("我发布的", 0, 0));
         tabEntities.add(new TabEntity("我收藏的", 0, 0));
 

@@ -12,8 +12,8 @@ import butterknife.Unbinder;
 import com.flyco.tablayout.CommonTabLayout;
 import com.brisanor.business.module_discover.R;
 
-import unnamed.ButterKnifeUtils;
-import unnamed.DebouncedClickListener;
+import butterknife.internal.Utils;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds the views of a StationHistoryActivity layout to its fields and routes the back icon's
@@ -38,20 +38,20 @@ public class StationHistoryActivity_ViewBinding implements Unbinder {
     View view;
     // A required lookup: if the layout lacks iv_left this fails at bind time instead of leaving a
     // null field.
-    view = ButterKnifeUtils.findRequiredView(source, R.id.iv_left, "field 'ivLeft' and method 'onViewClicked'");
-    target.ivLeft = ButterKnifeUtils.castView(view, R.id.iv_left, "field 'ivLeft'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_left, "field 'ivLeft' and method 'onViewClicked'");
+    target.ivLeft = Utils.castView(view, R.id.iv_left, "field 'ivLeft'", ImageView.class);
     // Kept so unbind can detach the click listener later, after the target field has been cleared.
     ivLeftView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    target.tvHeader = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_header, "field 'tvHeader'", TextView.class);
-    target.ivRight = ButterKnifeUtils.findRequiredViewAsType(source, R.id.iv_right, "field 'ivRight'", ImageView.class);
-    target.tvRight = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_right, "field 'tvRight'", TextView.class);
-    target.ctlTab = ButterKnifeUtils.findRequiredViewAsType(source, R.id.ctl_tab, "field 'ctlTab'", CommonTabLayout.class);
+    target.tvHeader = Utils.findRequiredViewAsType(source, R.id.tv_header, "field 'tvHeader'", TextView.class);
+    target.ivRight = Utils.findRequiredViewAsType(source, R.id.iv_right, "field 'ivRight'", ImageView.class);
+    target.tvRight = Utils.findRequiredViewAsType(source, R.id.tv_right, "field 'tvRight'", TextView.class);
+    target.ctlTab = Utils.findRequiredViewAsType(source, R.id.ctl_tab, "field 'ctlTab'", CommonTabLayout.class);
   }
 
   @Override

@@ -4,7 +4,7 @@ import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 import com.brisanor.business.module_common.bean.ContentModel;
 
-import unnamed.ARouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class TXShortVideoDetailActivity$$ARouter$$Autowired implements ISyringe {
   private SerializationService serializationService;

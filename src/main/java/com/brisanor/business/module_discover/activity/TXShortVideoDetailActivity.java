@@ -51,16 +51,16 @@ import java.util.List;
 
 import unnamed.ContentCallbacks;
 import unnamed.ContentDetailContract;
-import unnamed.DialogBuilder;
-import unnamed.ARouter;
-import unnamed.EventBus;
+import com.lxj.xpopup.XPopup;
+import com.alibaba.android.arouter.launcher.ARouter;
+import org.greenrobot.eventbus.EventBus;
 import unnamed.ExpandableStatus;
 import unnamed.ImageLoader;
 import unnamed.NameUtils;
 import unnamed.DateUtils;
 import unnamed.NumberFormatter;
-import unnamed.Subscribe;
-import unnamed.ThreadMode;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 import unnamed.ToastUtils2;
 
 /**
@@ -615,11 +615,11 @@ public class TXShortVideoDetailActivity extends BaseMvpActivity<ContentDetailPre
         commentInputPopup.setOnSendCommentListener((content) -> {
             publishComment(id, parentId, content);
         });
-        new DialogBuilder.Builder(mContext)
-                .setDismissOnTouchOutside(Boolean.TRUE)
-                .setDismissOnBackPressed(Boolean.TRUE)
-                .setHasShadowBg(true)
-                .asCustomPopup(commentInputPopup).show();
+        new XPopup.Builder(mContext)
+                .dismissOnTouchOutside(Boolean.TRUE)
+                .dismissOnBackPressed(Boolean.TRUE)
+                .hasShadowBg(true)
+                .asCustom(commentInputPopup).show();
     }
 
     /**
@@ -635,10 +635,10 @@ public class TXShortVideoDetailActivity extends BaseMvpActivity<ContentDetailPre
 
     private void showCommentPopup(String id, String contentUserId) {
         CommentPopup commentPopup = new CommentPopup(mContext, id, contentUserId);
-        new DialogBuilder.Builder(mContext)
-                .setDestroyOnDismiss(Boolean.FALSE)
-                .setAutoOpenSoftInput(false)
-                .asCustomPopup(commentPopup).show();
+        new XPopup.Builder(mContext)
+                .isDestroyOnDismiss(Boolean.FALSE)
+                .autoOpenSoftInput(false)
+                .asCustom(commentPopup).show();
     }
 
     /**
@@ -730,9 +730,9 @@ public class TXShortVideoDetailActivity extends BaseMvpActivity<ContentDetailPre
                     .withInt("reportType", 1)
                     .navigation();
         });
-        new DialogBuilder.Builder(mContext)
-                .setAutoOpenSoftInput(false)
-                .asCustomPopup(reportPopup)
+        new XPopup.Builder(mContext)
+                .autoOpenSoftInput(false)
+                .asCustom(reportPopup)
                 .show();
     }
 

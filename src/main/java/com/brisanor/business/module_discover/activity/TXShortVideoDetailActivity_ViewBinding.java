@@ -12,8 +12,8 @@ import com.brisanor.business.module_discover.R;
 
 import fr.castorflex.android.verticalviewpager.VerticalViewPager;
 
-import unnamed.ButterKnifeUtils;
-import unnamed.DebouncedClickListener;
+import butterknife.internal.Utils;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds the close and share buttons plus the vertical pager of a TXShortVideoDetailActivity
@@ -38,11 +38,11 @@ public class TXShortVideoDetailActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = ButterKnifeUtils.findRequiredView(source, R.id.ll_close, "field 'llClose' and method 'onViewClicked'");
-    target.llClose = ButterKnifeUtils.castView(view, R.id.ll_close, "field 'llClose'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ll_close, "field 'llClose' and method 'onViewClicked'");
+    target.llClose = Utils.castView(view, R.id.ll_close, "field 'llClose'", LinearLayout.class);
     // Holds the raw view so unbind can remove its listener independently of the target field.
     llCloseView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         // Close and share both call the same onViewClicked, which must tell them apart by the
@@ -50,16 +50,16 @@ public class TXShortVideoDetailActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    view = ButterKnifeUtils.findRequiredView(source, R.id.ll_share, "field 'llShare' and method 'onViewClicked'");
-    target.llShare = ButterKnifeUtils.castView(view, R.id.ll_share, "field 'llShare'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ll_share, "field 'llShare' and method 'onViewClicked'");
+    target.llShare = Utils.castView(view, R.id.ll_share, "field 'llShare'", LinearLayout.class);
     llShareView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    target.vvpDetail = ButterKnifeUtils.findRequiredViewAsType(source, R.id.vvp_detail, "field 'vvpDetail'", VerticalViewPager.class);
+    target.vvpDetail = Utils.findRequiredViewAsType(source, R.id.vvp_detail, "field 'vvpDetail'", VerticalViewPager.class);
   }
 
   @Override

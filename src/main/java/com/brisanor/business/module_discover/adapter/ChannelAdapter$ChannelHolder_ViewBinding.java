@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.brisanor.business.module_discover.R;
 
-import unnamed.ButterKnifeUtils;
+import butterknife.internal.Utils;
 
 /**
  * Binds tv_channel into a ChannelHolder; the lookup is required, so a row layout without it fails
@@ -24,7 +24,7 @@ public class ChannelAdapter$ChannelHolder_ViewBinding implements Unbinder {
       ) {
     this.target = target;
 
-    target.tvChannel = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_channel, "field 'tvChannel'", TextView.class);
+    target.tvChannel = Utils.findRequiredViewAsType(source, R.id.tv_channel, "field 'tvChannel'", TextView.class);
   }
 
   @Override

@@ -13,7 +13,7 @@ import butterknife.Unbinder;
 import com.brisanor.business.module_common.view.CircleImageView;
 import com.brisanor.business.module_discover.R;
 
-import unnamed.ButterKnifeUtils;
+import butterknife.internal.Utils;
 
 /**
  * Fills every CollectHolder field from the row view. Each lookup is required and type-checked, so
@@ -27,20 +27,20 @@ public class CollectAdapter$CollectHolder_ViewBinding implements Unbinder {
       ) {
     this.target = target;
 
-    target.civAvatar = ButterKnifeUtils.findRequiredViewAsType(source, R.id.civ_avatar, "field 'civAvatar'", ImageView.class);
-    target.tvName = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
-    target.tvDesc = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_desc, "field 'tvDesc'", TextView.class);
-    target.tvDate = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_date, "field 'tvDate'", TextView.class);
-    target.tvTitle = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-    target.ivCover = ButterKnifeUtils.findRequiredViewAsType(source, R.id.iv_cover, "field 'ivCover'", ImageView.class);
-    target.ivPlay = ButterKnifeUtils.findRequiredViewAsType(source, R.id.iv_play, "field 'ivPlay'", ImageView.class);
-    target.ivMore = ButterKnifeUtils.findRequiredViewAsType(source, R.id.iv_more, "field 'ivMore'", ImageView.class);
-    target.llMore = ButterKnifeUtils.findRequiredViewAsType(source, R.id.ll_more, "field 'llMore'", LinearLayout.class);
-    target.ll_to_detail = ButterKnifeUtils.findRequiredViewAsType(source, R.id.ll_to_detail, "field 'll_to_detail'", LinearLayout.class);
-    target.civAvatarMore1 = ButterKnifeUtils.findRequiredViewAsType(source, R.id.civ_avatar_more1, "field 'civAvatarMore1'", CircleImageView.class);
-    target.civAvatarMore2 = ButterKnifeUtils.findRequiredViewAsType(source, R.id.civ_avatar_more2, "field 'civAvatarMore2'", CircleImageView.class);
-    target.civAvatarMore3 = ButterKnifeUtils.findRequiredViewAsType(source, R.id.civ_avatar_more3, "field 'civAvatarMore3'", CircleImageView.class);
-    target.civAvatarMore4 = ButterKnifeUtils.findRequiredViewAsType(source, R.id.civ_avatar_more4, "field 'civAvatarMore4'", CircleImageView.class);
+    target.civAvatar = Utils.findRequiredViewAsType(source, R.id.civ_avatar, "field 'civAvatar'", ImageView.class);
+    target.tvName = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
+    target.tvDesc = Utils.findRequiredViewAsType(source, R.id.tv_desc, "field 'tvDesc'", TextView.class);
+    target.tvDate = Utils.findRequiredViewAsType(source, R.id.tv_date, "field 'tvDate'", TextView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.ivCover = Utils.findRequiredViewAsType(source, R.id.iv_cover, "field 'ivCover'", ImageView.class);
+    target.ivPlay = Utils.findRequiredViewAsType(source, R.id.iv_play, "field 'ivPlay'", ImageView.class);
+    target.ivMore = Utils.findRequiredViewAsType(source, R.id.iv_more, "field 'ivMore'", ImageView.class);
+    target.llMore = Utils.findRequiredViewAsType(source, R.id.ll_more, "field 'llMore'", LinearLayout.class);
+    target.ll_to_detail = Utils.findRequiredViewAsType(source, R.id.ll_to_detail, "field 'll_to_detail'", LinearLayout.class);
+    target.civAvatarMore1 = Utils.findRequiredViewAsType(source, R.id.civ_avatar_more1, "field 'civAvatarMore1'", CircleImageView.class);
+    target.civAvatarMore2 = Utils.findRequiredViewAsType(source, R.id.civ_avatar_more2, "field 'civAvatarMore2'", CircleImageView.class);
+    target.civAvatarMore3 = Utils.findRequiredViewAsType(source, R.id.civ_avatar_more3, "field 'civAvatarMore3'", CircleImageView.class);
+    target.civAvatarMore4 = Utils.findRequiredViewAsType(source, R.id.civ_avatar_more4, "field 'civAvatarMore4'", CircleImageView.class);
   }
 
   @Override

@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 
 import com.brisanor.business.module_discover.R;
 
-import unnamed.ButterKnifeUtils;
+import butterknife.internal.Utils;
 
 /**
  * Binds all seven CommentAndAtHolder fields by required, typed lookups, so a mismatched
@@ -25,13 +25,13 @@ public class CommentAndAtAdapter$CommentAndAtHolder_ViewBinding implements Unbin
       View source) {
     this.target = target;
 
-    target.civAvatar = ButterKnifeUtils.findRequiredViewAsType(source, R.id.civ_avatar, "field 'civAvatar'", ImageView.class);
-    target.tvName = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
-    target.tvDesc = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_desc, "field 'tvDesc'", TextView.class);
-    target.tvDate = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_date, "field 'tvDate'", TextView.class);
-    target.tvTitle = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-    target.ivCover = ButterKnifeUtils.findRequiredViewAsType(source, R.id.iv_cover, "field 'ivCover'", ImageView.class);
-    target.ivPlay = ButterKnifeUtils.findRequiredViewAsType(source, R.id.iv_play, "field 'ivPlay'", ImageView.class);
+    target.civAvatar = Utils.findRequiredViewAsType(source, R.id.civ_avatar, "field 'civAvatar'", ImageView.class);
+    target.tvName = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
+    target.tvDesc = Utils.findRequiredViewAsType(source, R.id.tv_desc, "field 'tvDesc'", TextView.class);
+    target.tvDate = Utils.findRequiredViewAsType(source, R.id.tv_date, "field 'tvDate'", TextView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.ivCover = Utils.findRequiredViewAsType(source, R.id.iv_cover, "field 'ivCover'", ImageView.class);
+    target.ivPlay = Utils.findRequiredViewAsType(source, R.id.iv_play, "field 'ivPlay'", ImageView.class);
   }
 
   @Override

@@ -13,7 +13,7 @@ import butterknife.Unbinder;
 import com.brisanor.business.module_common.view.CircleImageView;
 import com.brisanor.business.module_discover.R;
 
-import unnamed.ButterKnifeUtils;
+import butterknife.internal.Utils;
 
 /**
  * Fills the holder's fields from the inflated row by id; after unbind, every field is null.
@@ -26,16 +26,16 @@ public class ContentCommentAdapter$ContentCommentHolder_ViewBinding implements U
       ContentCommentAdapter.ContentCommentHolder target, View source) {
     this.target = target;
 
-    target.llComment = ButterKnifeUtils.findView(source, R.id.ll_comment, "field 'llComment'", LinearLayout.class);
-    target.civAvatar = ButterKnifeUtils.findView(source, R.id.civ_avatar, "field 'civAvatar'", CircleImageView.class);
-    target.tvName = ButterKnifeUtils.findView(source, R.id.tv_name, "field 'tvName'", TextView.class);
-    target.tvComment = ButterKnifeUtils.findView(source, R.id.tv_comment, "field 'tvComment'", TextView.class);
-    target.llStar = ButterKnifeUtils.findView(source, R.id.ll_star, "field 'llStar'", LinearLayout.class);
-    target.ivStar = ButterKnifeUtils.findView(source, R.id.iv_star, "field 'ivStar'", ImageView.class);
-    target.ivLoveAnim = ButterKnifeUtils.findView(source, R.id.iv_love_anim, "field 'ivLoveAnim'", ImageView.class);
-    target.tvStar = ButterKnifeUtils.findView(source, R.id.tv_star, "field 'tvStar'", TextView.class);
-    target.tvAuthor = ButterKnifeUtils.findView(source, R.id.tv_author, "field 'tvAuthor'", TextView.class);
-    target.tvExpand = ButterKnifeUtils.findView(source, R.id.tv_expand, "field 'tvExpand'", TextView.class);
+    target.llComment = Utils.findRequiredViewAsType(source, R.id.ll_comment, "field 'llComment'", LinearLayout.class);
+    target.civAvatar = Utils.findRequiredViewAsType(source, R.id.civ_avatar, "field 'civAvatar'", CircleImageView.class);
+    target.tvName = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
+    target.tvComment = Utils.findRequiredViewAsType(source, R.id.tv_comment, "field 'tvComment'", TextView.class);
+    target.llStar = Utils.findRequiredViewAsType(source, R.id.ll_star, "field 'llStar'", LinearLayout.class);
+    target.ivStar = Utils.findRequiredViewAsType(source, R.id.iv_star, "field 'ivStar'", ImageView.class);
+    target.ivLoveAnim = Utils.findRequiredViewAsType(source, R.id.iv_love_anim, "field 'ivLoveAnim'", ImageView.class);
+    target.tvStar = Utils.findRequiredViewAsType(source, R.id.tv_star, "field 'tvStar'", TextView.class);
+    target.tvAuthor = Utils.findRequiredViewAsType(source, R.id.tv_author, "field 'tvAuthor'", TextView.class);
+    target.tvExpand = Utils.findRequiredViewAsType(source, R.id.tv_expand, "field 'tvExpand'", TextView.class);
   }
 
   @Override

@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 import com.brisanor.business.module_common.view.CircleImageView;
 import com.brisanor.business.module_discover.R;
 
-import unnamed.ButterKnifeUtils;
+import butterknife.internal.Utils;
 
 /**
  * Fills the holder's fields by id; unbind nulls them all and can only run once.
@@ -25,9 +25,9 @@ public class FollowUserAdapter$FollowUserHolder_ViewBinding implements Unbinder 
       View source) {
     this.target = target;
 
-    target.llFollow = ButterKnifeUtils.findView(source, R.id.ll_follow, "field 'llFollow'", LinearLayout.class);
-    target.civUser = ButterKnifeUtils.findView(source, R.id.civ_user, "field 'civUser'", CircleImageView.class);
-    target.tvUser = ButterKnifeUtils.findView(source, R.id.tv_user, "field 'tvUser'", TextView.class);
+    target.llFollow = Utils.findRequiredViewAsType(source, R.id.ll_follow, "field 'llFollow'", LinearLayout.class);
+    target.civUser = Utils.findRequiredViewAsType(source, R.id.civ_user, "field 'civUser'", CircleImageView.class);
+    target.tvUser = Utils.findRequiredViewAsType(source, R.id.tv_user, "field 'tvUser'", TextView.class);
   }
 
   @Override

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.brisanor.business.module_discover.R;
 
-import unnamed.ButterKnifeUtils;
+import butterknife.internal.Utils;
 
 /**
  * Binding for PoiHolder. The constructor assigns the views found in the source view. unbind clears
@@ -23,8 +23,8 @@ public class PoiAdapter$PoiHolder_ViewBinding implements Unbinder {
   public PoiAdapter$PoiHolder_ViewBinding(PoiAdapter.PoiHolder target, View source) {
     this.target = target;
 
-    target.tvTitle = ButterKnifeUtils.findView(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-    target.tvAddress = ButterKnifeUtils.findView(source, R.id.tv_address, "field 'tvAddress'", TextView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.tvAddress = Utils.findRequiredViewAsType(source, R.id.tv_address, "field 'tvAddress'", TextView.class);
   }
 
   @Override

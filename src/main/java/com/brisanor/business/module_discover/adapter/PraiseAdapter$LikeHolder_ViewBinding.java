@@ -13,7 +13,7 @@ import butterknife.Unbinder;
 import com.brisanor.business.module_common.view.CircleImageView;
 import com.brisanor.business.module_discover.R;
 
-import unnamed.ButterKnifeUtils;
+import butterknife.internal.Utils;
 
 /**
  * Binding for LikeHolder. The constructor fills all fourteen view fields from the source view,
@@ -27,20 +27,20 @@ public class PraiseAdapter$LikeHolder_ViewBinding implements Unbinder {
     this.target = target;
 
     // Each lookup passes the field's description along with its id and expected view type.
-    target.civAvatar = ButterKnifeUtils.findView(source, R.id.civ_avatar, "field 'civAvatar'", ImageView.class);
-    target.tvName = ButterKnifeUtils.findView(source, R.id.tv_name, "field 'tvName'", TextView.class);
-    target.tvDesc = ButterKnifeUtils.findView(source, R.id.tv_desc, "field 'tvDesc'", TextView.class);
-    target.tvDate = ButterKnifeUtils.findView(source, R.id.tv_date, "field 'tvDate'", TextView.class);
-    target.tvTitle = ButterKnifeUtils.findView(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-    target.ivCover = ButterKnifeUtils.findView(source, R.id.iv_cover, "field 'ivCover'", ImageView.class);
-    target.ivPlay = ButterKnifeUtils.findView(source, R.id.iv_play, "field 'ivPlay'", ImageView.class);
-    target.ll_to_detail = ButterKnifeUtils.findView(source, R.id.ll_to_detail, "field 'll_to_detail'", LinearLayout.class);
-    target.ivMore = ButterKnifeUtils.findView(source, R.id.iv_more, "field 'ivMore'", ImageView.class);
-    target.llMore = ButterKnifeUtils.findView(source, R.id.ll_more, "field 'llMore'", LinearLayout.class);
-    target.civAvatarMore1 = ButterKnifeUtils.findView(source, R.id.civ_avatar_more1, "field 'civAvatarMore1'", CircleImageView.class);
-    target.civAvatarMore2 = ButterKnifeUtils.findView(source, R.id.civ_avatar_more2, "field 'civAvatarMore2'", CircleImageView.class);
-    target.civAvatarMore3 = ButterKnifeUtils.findView(source, R.id.civ_avatar_more3, "field 'civAvatarMore3'", CircleImageView.class);
-    target.civAvatarMore4 = ButterKnifeUtils.findView(source, R.id.civ_avatar_more4, "field 'civAvatarMore4'", CircleImageView.class);
+    target.civAvatar = Utils.findRequiredViewAsType(source, R.id.civ_avatar, "field 'civAvatar'", ImageView.class);
+    target.tvName = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
+    target.tvDesc = Utils.findRequiredViewAsType(source, R.id.tv_desc, "field 'tvDesc'", TextView.class);
+    target.tvDate = Utils.findRequiredViewAsType(source, R.id.tv_date, "field 'tvDate'", TextView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.ivCover = Utils.findRequiredViewAsType(source, R.id.iv_cover, "field 'ivCover'", ImageView.class);
+    target.ivPlay = Utils.findRequiredViewAsType(source, R.id.iv_play, "field 'ivPlay'", ImageView.class);
+    target.ll_to_detail = Utils.findRequiredViewAsType(source, R.id.ll_to_detail, "field 'll_to_detail'", LinearLayout.class);
+    target.ivMore = Utils.findRequiredViewAsType(source, R.id.iv_more, "field 'ivMore'", ImageView.class);
+    target.llMore = Utils.findRequiredViewAsType(source, R.id.ll_more, "field 'llMore'", LinearLayout.class);
+    target.civAvatarMore1 = Utils.findRequiredViewAsType(source, R.id.civ_avatar_more1, "field 'civAvatarMore1'", CircleImageView.class);
+    target.civAvatarMore2 = Utils.findRequiredViewAsType(source, R.id.civ_avatar_more2, "field 'civAvatarMore2'", CircleImageView.class);
+    target.civAvatarMore3 = Utils.findRequiredViewAsType(source, R.id.civ_avatar_more3, "field 'civAvatarMore3'", CircleImageView.class);
+    target.civAvatarMore4 = Utils.findRequiredViewAsType(source, R.id.civ_avatar_more4, "field 'civAvatarMore4'", CircleImageView.class);
   }
 
   @Override

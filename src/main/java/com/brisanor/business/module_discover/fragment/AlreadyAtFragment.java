@@ -23,8 +23,8 @@ import com.brisanor.business.module_discover.presenter.FollowedUserPresenter;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ARouter;
-import unnamed.EventBus;
+import com.alibaba.android.arouter.launcher.ARouter;
+import org.greenrobot.eventbus.EventBus;
 import unnamed.ToastUtils;
 import unnamed.UserListContract;
 

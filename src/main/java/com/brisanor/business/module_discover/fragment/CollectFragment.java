@@ -26,7 +26,7 @@ import com.brisanor.business.module_discover.presenter.MsgPresenter;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ARouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 import unnamed.ContentActions;
 import unnamed.DiscoverContract;
 import unnamed.ListUtils;

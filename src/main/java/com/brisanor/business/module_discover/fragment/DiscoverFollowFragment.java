@@ -40,17 +40,17 @@ import java.util.Timer;
 import unnamed.DensityUtils;
 import unnamed.DiscoverContract;
 import unnamed.VideoScrollHelper;
-import unnamed.gc5;
-import unnamed.hm2;
+import org.greenrobot.eventbus.Subscribe;
+import com.lxj.xpopup.XPopup;
 import unnamed.i50;
 import unnamed.is;
 import unnamed.j50;
 import unnamed.jt2;
-import unnamed.lc5;
+import org.greenrobot.eventbus.ThreadMode;
 import unnamed.ToastUtils2;
 import unnamed.tq2;
-import unnamed.wb5;
-import unnamed.yb;
+import org.greenrobot.eventbus.EventBus;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class DiscoverFollowFragment extends BaseMvpFragment<DiscoverPresenter> implements DiscoverContract.View {
 
@@ -105,7 +105,7 @@ public class DiscoverFollowFragment extends BaseMvpFragment<DiscoverPresenter> i
 
     @Override
     public void initView() {
-        wb5.f().v(this);
+        EventBus.getDefault().register(this);
 
         refreshLayout.setOnRefreshListener(this::onRefresh);
         refreshLayout.setOnLoadMoreListener(this::onLoadMore);
@@ -113,7 +113,7 @@ public class DiscoverFollowFragment extends BaseMvpFragment<DiscoverPresenter> i
 
     }
 
-    @gc5(threadMode = lc5.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(MessageEvent event) {
         // On follow or unfollow the feed restarts from page 1. On logout it also reloads page 1,
         // and the server error path then shows the not-logged-in message.
@@ -128,7 +128,7 @@ public class DiscoverFollowFragment extends BaseMvpFragment<DiscoverPresenter> i
 
     }
 
-    @gc5(threadMode = lc5.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onContentUpdate(ContentModel contentModel) {
         if (contentModel == null) {
             return;
@@ -304,9 +304,9 @@ public class DiscoverFollowFragment extends BaseMvpFragment<DiscoverPresenter> i
     public void OnClick() {
         if (mSession != null && mSession.isLogin()) {
             String id = mSession.getUserId();
-            yb.i().c("/discover/RelationUserListActivity").withString("userId", id).withInt("type", 0).navigation();
+            ARouter.getInstance().build("/discover/RelationUserListActivity").withString("userId", id).withInt("type", 0).navigation();
         } else {
-            yb.i().c("/login/LoginActivity").navigation();
+            ARouter.getInstance().build("/login/LoginActivity").navigation();
         }
     }
 
@@ -314,7 +314,7 @@ public class DiscoverFollowFragment extends BaseMvpFragment<DiscoverPresenter> i
         //关注作者的信息
         ContentUserInfoModel model = followUsers.get(position);
         String userId = model.getUserId();
-        yb.i().c("/discover/PersonalPageActivity").withString("userId", userId).navigation();
+        ARouter.getInstance().build("/discover/PersonalPageActivity").withString("userId", userId).navigation();
 
     }
 
@@ -328,11 +328,11 @@ public class DiscoverFollowFragment extends BaseMvpFragment<DiscoverPresenter> i
             //头像
             String userId = model.getUserId();
 
-            yb.i().c("/discover/PersonalPageActivity").withString("userId", userId).navigation();
+            ARouter.getInstance().build("/discover/PersonalPageActivity").withString("userId", userId).navigation();
         } else if (cell == 1) {
             //点赞
             if (!mSession.isLogin()) {
-                yb.i().c("/login/LoginActivity").navigation();
+                ARouter.getInstance().build("/login/LoginActivity").navigation();
                 return;
             }
 
@@ -341,7 +341,7 @@ public class DiscoverFollowFragment extends BaseMvpFragment<DiscoverPresenter> i
         } else if (cell == 2) {
             //收藏
             if (!mSession.isLogin()) {
-                yb.i().c("/login/LoginActivity").navigation();
+                ARouter.getInstance().build("/login/LoginActivity").navigation();
                 return;
             }
             String id = model.getId();
@@ -353,9 +353,9 @@ public class DiscoverFollowFragment extends BaseMvpFragment<DiscoverPresenter> i
 
             if (contentType == 2) {
                 //是视频
-                yb.i().c("/discover/ShortVideoDetailActivity").withSerializable("contentModel", model).withString("categoryId", "").withString("city", "").withInt("module", 1).navigation();
+                ARouter.getInstance().build("/discover/ShortVideoDetailActivity").withSerializable("contentModel", model).withString("categoryId", "").withString("city", "").withInt("module", 1).navigation();
             } else {
-                yb.i().c("/discover/ContentDetailActivity").withString("id", contentId).navigation();
+                ARouter.getInstance().build("/discover/ContentDetailActivity").withString("id", contentId).navigation();
             }
         }
     }
@@ -400,7 +400,7 @@ public class DiscoverFollowFragment extends BaseMvpFragment<DiscoverPresenter> i
         if (contentAdapter != null) {
             contentAdapter.destroyVideo();
         }
-        wb5.f().A(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
@@ -529,7 +529,7 @@ public class DiscoverFollowFragment extends BaseMvpFragment<DiscoverPresenter> i
 
     private void showReportDialog(ContentModel model, int position) {
         if (mSession == null || !mSession.isLogin()) {
-            yb.i().c("/login/LoginActivity").navigation();
+            ARouter.getInstance().build("/login/LoginActivity").navigation();
             return;
         }
         //如果position是负数代表举报帖子，正数代表举报评论
@@ -552,7 +552,7 @@ public class DiscoverFollowFragment extends BaseMvpFragment<DiscoverPresenter> i
                 String reportTypeName = item.getReportName();
                 String reportTypeId = item.getId();
 
-                yb.i().c("/discover/ReportActivity")
+                ARouter.getInstance().build("/discover/ReportActivity")
 
                         .withString("reportTypeName", reportTypeName)
                         .withString("reportTypeId", reportTypeId)
@@ -561,7 +561,7 @@ public class DiscoverFollowFragment extends BaseMvpFragment<DiscoverPresenter> i
                         .navigation();
             });
 
-            new hm2.b(mContext).N(false).t(reportPopup).show();
+            new XPopup.Builder(mContext).enableDrag(false).asCustom(reportPopup).show();
         }
 
 

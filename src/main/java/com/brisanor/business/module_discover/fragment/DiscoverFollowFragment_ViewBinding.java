@@ -13,8 +13,8 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.brisanor.business.module_common.view.EmptyLayout;
 import com.brisanor.business.module_discover.R;
 
-import unnamed.t8;
-import unnamed.x8;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * This class binds views and the ll_more click for DiscoverFollowFragment. unbind clears
@@ -30,20 +30,20 @@ public class DiscoverFollowFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.rvFollow = x8.f(source, R.id.rv_follow, "field 'rvFollow'", RecyclerView.class);
-    target.rvContent = x8.f(source, R.id.rv_content, "field 'rvContent'", RecyclerView.class);
-    view = x8.e(source, R.id.ll_more, "field 'llMore' and method 'OnClick'");
-    target.llMore = x8.c(view, R.id.ll_more, "field 'llMore'", LinearLayout.class);
+    target.rvFollow = Utils.findRequiredViewAsType(source, R.id.rv_follow, "field 'rvFollow'", RecyclerView.class);
+    target.rvContent = Utils.findRequiredViewAsType(source, R.id.rv_content, "field 'rvContent'", RecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.ll_more, "field 'llMore' and method 'OnClick'");
+    target.llMore = Utils.castView(view, R.id.ll_more, "field 'llMore'", LinearLayout.class);
     // The clicked view is kept so unbind can remove its listener.
     moreView = view;
-    view.setOnClickListener(new t8() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.OnClick();
       }
     });
-    target.refreshLayout = x8.f(source, R.id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
-    target.emptyLayout = x8.f(source, R.id.el_error, "field 'emptyLayout'", EmptyLayout.class);
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
+    target.emptyLayout = Utils.findRequiredViewAsType(source, R.id.el_error, "field 'emptyLayout'", EmptyLayout.class);
   }
 
   @Override

@@ -50,22 +50,22 @@ import java.util.Date;
 import java.util.List;
 
 import unnamed.ah;
-import unnamed.cr3;
-import unnamed.gc5;
-import unnamed.hq1;
-import unnamed.hs3;
+import io.reactivex.Observable;
+import org.greenrobot.eventbus.Subscribe;
+import com.google.gson.reflect.TypeToken;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import unnamed.kc;
-import unnamed.lc5;
+import org.greenrobot.eventbus.ThreadMode;
 import unnamed.lh2;
-import unnamed.mt3;
-import unnamed.n50;
-import unnamed.o50;
+import io.reactivex.functions.Consumer;
+import com.flyco.tablayout.listener.CustomTabEntity;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 import unnamed.oc;
-import unnamed.qh4;
-import unnamed.ut3;
-import unnamed.wb5;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.functions.Function;
+import org.greenrobot.eventbus.EventBus;
 import unnamed.xe5;
-import unnamed.yb;
+import com.alibaba.android.arouter.launcher.ARouter;
 import unnamed.zg;
 import unnamed.zi2;
 import unnamed.ImageConfigUtil;
@@ -185,7 +185,7 @@ public class DiscoverFragment extends BaseMvpFragment<PushContentPresenter> impl
     @Override
     public void initView() {
         super.initView();
-        wb5.f().v(this);
+        EventBus.getDefault().register(this);
 
     }
 
@@ -210,12 +210,12 @@ public class DiscoverFragment extends BaseMvpFragment<PushContentPresenter> impl
             locationClient.stopLocation();
             locationClient.onDestroy();
         }
-        wb5.f().A(this);
+        EventBus.getDefault().unregister(this);
         handler.removeCallbacksAndMessages(null);
     }
 
 
-    @gc5(threadMode = lc5.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(MessageEvent messageEvent) {
         String str = messageEvent.getMessage();
         switch (str) {
@@ -264,10 +264,10 @@ public class DiscoverFragment extends BaseMvpFragment<PushContentPresenter> impl
     @OnClick(R.id.civ_avatar)
     public void OnClickAvatar() {
         if (!UserPreferences.peekInstance().isLogin()) {
-            yb.i().c("/login/LoginActivity").navigation(getContext());
+            ARouter.getInstance().build("/login/LoginActivity").navigation(getContext());
             return;
         }
-        yb.i().c("/discover/PersonalPageActivity").withString("userId", mSession.getUserId()).navigation(getContext());
+        ARouter.getInstance().build("/discover/PersonalPageActivity").withString("userId", mSession.getUserId()).navigation(getContext());
     }
 
     /**
@@ -282,7 +282,7 @@ public class DiscoverFragment extends BaseMvpFragment<PushContentPresenter> impl
             tabTitle = tabTitle.substring(0, 2);
 
         }
-        ArrayList<n50> tabEntities = new ArrayList<>();
+        ArrayList<CustomTabEntity> tabEntities = new ArrayList<>();
         ArrayList<Fragment> fragments = new ArrayList<>();
         int defaultDrawable = R.drawable.tab_tran;
         tabEntities.add(new TabEntity(getString(R.string.tab_discover_follow), defaultDrawable, defaultDrawable));
@@ -302,24 +302,24 @@ public class DiscoverFragment extends BaseMvpFragment<PushContentPresenter> impl
         // highlights only the chosen tab and resets the others.
         ctlDiscover.setCurrentTab(1);
         final int count = ctlDiscover.getTabCount();
-        ctlDiscover.setOnTabSelectListener(new o50() {
+        ctlDiscover.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
-            public void a(int position) {
+            public void onTabReselect(int position) {
                 if (position == 0) {
                     if (!mSession.isLogin()) {
-                        yb.i().c("/login/LoginActivity").navigation();
+                        ARouter.getInstance().build("/login/LoginActivity").navigation();
                     }
                 }
             }
 
             @Override
-            public void b(int position) {
+            public void onTabSelect(int position) {
                 // The first tab needs a login, and the login page opens if the user is not logged
                 // in. Tab switches are reported for every tab except index 0.
                 if (position == 0 || position == 2) {
                     if (position == 0) {
                         if (!mSession.isLogin()) {
-                            yb.i().c("/login/LoginActivity").navigation();
+                            ARouter.getInstance().build("/login/LoginActivity").navigation();
                         }
                     }
                 }
@@ -341,7 +341,7 @@ public class DiscoverFragment extends BaseMvpFragment<PushContentPresenter> impl
 
     @OnClick(R.id.rl_search)
     public void OnClickSearch() {
-        yb.i().c("/discover/DiscoverSearchActivity").navigation();
+        ARouter.getInstance().build("/discover/DiscoverSearchActivity").navigation();
     }
 
     /**
@@ -358,7 +358,7 @@ public class DiscoverFragment extends BaseMvpFragment<PushContentPresenter> impl
 
         @Override
         public void onSuccess(zg request, ah result) {
-            Type type = new hq1<HttpResult<FileResult>>() {
+            Type type = new TypeToken<HttpResult<FileResult>>() {
             }.getType();
             HttpResult<FileResult> httpResult = JsonUtils.fromJsonWithType(result.getServerCallbackReturnBody(), type);
             FileResult fileResult = httpResult.getData();
@@ -466,8 +466,8 @@ public class DiscoverFragment extends BaseMvpFragment<PushContentPresenter> impl
             // scheduler chosen by observeOn. Files that fail to compress end the stream empty, so
             // no upload starts and no failure message is sent.
             basePresenter.addSubscribe(
-                    cr3.just(localPaths)
-                    .observeOn(qh4.c())
+                    Observable.just(localPaths)
+                    .observeOn(Schedulers.io())
                     .map(paths -> {
                         List<File> tempFiles = new ArrayList<>();
                         for (String path : paths) {
@@ -479,7 +479,7 @@ public class DiscoverFragment extends BaseMvpFragment<PushContentPresenter> impl
                         }
                         return tempFiles;
                     })
-                    .map(new ut3<List<File>, List<File>>() {
+                    .map(new Function<List<File>, List<File>>() {
                         @Override
                         public List<File> apply(@NonNull List<File> origins) throws Exception {
                             return xe5.n(mContext)
@@ -489,15 +489,15 @@ public class DiscoverFragment extends BaseMvpFragment<PushContentPresenter> impl
                                     .k();
                         }
                     })
-                    .observeOn(hs3.b())
-                    .doOnError(new mt3<Throwable>() {
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .doOnError(new Consumer<Throwable>() {
                         @Override
                         public void accept(Throwable throwable) {
                             Log.e("DiscoverFragment", throwable.getMessage());
                         }
                     })
-                    .onErrorResumeNext(cr3.empty())  //避免上传失败因压缩文件未找到导致闪退
-                    .subscribe(new mt3<List<File>>() {
+                    .onErrorResumeNext(Observable.empty())  //避免上传失败因压缩文件未找到导致闪退
+                    .subscribe(new Consumer<List<File>>() {
                         @Override
                         public void accept(@NonNull List<File> files1) {
                             files.clear();
@@ -528,8 +528,8 @@ public class DiscoverFragment extends BaseMvpFragment<PushContentPresenter> impl
      */
     private void prepareFiles() {
         basePresenter.addSubscribe(
-                cr3.just(localPaths)
-                        .observeOn(qh4.c())
+                Observable.just(localPaths)
+                        .observeOn(Schedulers.io())
                         .map(paths -> {
                             List<File> tempFiles = new ArrayList<>();
                             for (String path : paths) {
@@ -541,15 +541,15 @@ public class DiscoverFragment extends BaseMvpFragment<PushContentPresenter> impl
                             }
                             return tempFiles;
                         })
-                        .observeOn(hs3.b())
-                        .doOnError(new mt3<Throwable>() {
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .doOnError(new Consumer<Throwable>() {
                             @Override
                             public void accept(Throwable throwable) {
                                 Log.e("DiscoverFragment", throwable.getMessage());
                             }
                         })
-                        .onErrorResumeNext(cr3.empty())  //避免上传失败因压缩文件未找到导致闪退
-                        .subscribe(new mt3<List<File>>() {
+                        .onErrorResumeNext(Observable.empty())  //避免上传失败因压缩文件未找到导致闪退
+                        .subscribe(new Consumer<List<File>>() {
                             @Override
                             public void accept(@NonNull List<File> files1) {
                                 files.clear();
@@ -600,7 +600,7 @@ public class DiscoverFragment extends BaseMvpFragment<PushContentPresenter> impl
 
             @Override
             public void onSuccess(zg request, ah result) {
-                Type type = new hq1<HttpResult<FileResult>>() {}.getType();
+                Type type = new TypeToken<HttpResult<FileResult>>() {}.getType();
                 HttpResult<FileResult> httpResult = JsonUtils.fromJsonWithType(result.getServerCallbackReturnBody(), type);
                 FileResult fileResult = httpResult.getData();
 
@@ -667,7 +667,7 @@ public class DiscoverFragment extends BaseMvpFragment<PushContentPresenter> impl
                 ToastUtils2.show(mContext, "发布成功", Toast.LENGTH_LONG);
             }
         }
-        wb5.f().q(new MessageEvent("publish_content"));
+        EventBus.getDefault().post(new MessageEvent("publish_content"));
         PublishTempStore.clear();
     }
 
@@ -703,7 +703,7 @@ public class DiscoverFragment extends BaseMvpFragment<PushContentPresenter> impl
      */
     private void openPublishEntry() {
         if (!UserPreferences.peekInstance().isLogin()) {
-            yb.i().c("/login/LoginActivity").navigation(getContext());
+            ARouter.getInstance().build("/login/LoginActivity").navigation(getContext());
             return;
         }
         PublishSaveTemp publishSaveTemp = PublishTempStore.load(mContext);
@@ -715,7 +715,7 @@ public class DiscoverFragment extends BaseMvpFragment<PushContentPresenter> impl
             int videoTime = publishSaveTemp.getVideoTime();
             String videoCoverPath = publishSaveTemp.getVideoCoverPath();
             ArrayList<LocalMedia> dataList = publishSaveTemp.getDataList();
-            yb.i().c("/discover/PublishContentActivity")
+            ARouter.getInstance().build("/discover/PublishContentActivity")
                     .withInt("type", type)
                     .withInt("videoTime", videoTime)
                     .withString("videoPath", videoPath)

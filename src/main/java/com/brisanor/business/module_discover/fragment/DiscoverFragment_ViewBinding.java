@@ -15,8 +15,8 @@ import com.flyco.tablayout.YXCommonTabLayout;
 import com.brisanor.business.module_common.view.CircleImageView;
 import com.brisanor.business.module_discover.R;
 
-import unnamed.ButterKnifeUtils;
-import unnamed.DebouncedClickListener;
+import butterknife.internal.Utils;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds the fragment's views and click handlers; unbind() must run before the fragment's view is
@@ -44,45 +44,45 @@ public class DiscoverFragment_ViewBinding implements Unbinder {
     View view;
     // The same view serves both a field and a click method, so it is looked up once, then cast and
     // wired.
-    view = ButterKnifeUtils.findRequiredView(source, R.id.iv_left, "field 'ivLeft' and method 'OnClick'");
-    target.ivLeft = ButterKnifeUtils.castView(view, R.id.iv_left, "field 'ivLeft'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_left, "field 'ivLeft' and method 'OnClick'");
+    target.ivLeft = Utils.castView(view, R.id.iv_left, "field 'ivLeft'", ImageView.class);
     ivLeftView = view;
-    // Each click goes through DebouncedClickListener, so rapid repeat taps do not run the handler
+    // Each click goes through DebouncingOnClickListener, so rapid repeat taps do not run the handler
     // twice.
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.OnClick();
       }
     });
-    target.ctlDiscover = ButterKnifeUtils.findRequiredViewAsType(source, R.id.ctl_discover, "field 'ctlDiscover'", YXCommonTabLayout.class);
-    view = ButterKnifeUtils.findRequiredView(source, R.id.civ_avatar, "field 'civAvatar' and method 'OnClickAvatar'");
-    target.civAvatar = ButterKnifeUtils.castView(view, R.id.civ_avatar, "field 'civAvatar'", CircleImageView.class);
+    target.ctlDiscover = Utils.findRequiredViewAsType(source, R.id.ctl_discover, "field 'ctlDiscover'", YXCommonTabLayout.class);
+    view = Utils.findRequiredView(source, R.id.civ_avatar, "field 'civAvatar' and method 'OnClickAvatar'");
+    target.civAvatar = Utils.castView(view, R.id.civ_avatar, "field 'civAvatar'", CircleImageView.class);
     civAvatarView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.OnClickAvatar();
       }
     });
-    target.publishUpload = ButterKnifeUtils.findRequiredViewAsType(source, R.id.rl_publish_upload_progress, "field 'publishUpload'", RelativeLayout.class);
-    target.publishCover = ButterKnifeUtils.findRequiredViewAsType(source, R.id.iv_publish_cover, "field 'publishCover'", ImageView.class);
-    target.publishShowProgress = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_publish_show_progress, "field 'publishShowProgress'", TextView.class);
-    target.publishDesc = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_publish_desc, "field 'publishDesc'", TextView.class);
-    view = ButterKnifeUtils.findRequiredView(source, R.id.tv_publish_retry, "field 'publishRetry' and method 'OnClickRetry'");
-    target.publishRetry = ButterKnifeUtils.castView(view, R.id.tv_publish_retry, "field 'publishRetry'", TextView.class);
+    target.publishUpload = Utils.findRequiredViewAsType(source, R.id.rl_publish_upload_progress, "field 'publishUpload'", RelativeLayout.class);
+    target.publishCover = Utils.findRequiredViewAsType(source, R.id.iv_publish_cover, "field 'publishCover'", ImageView.class);
+    target.publishShowProgress = Utils.findRequiredViewAsType(source, R.id.tv_publish_show_progress, "field 'publishShowProgress'", TextView.class);
+    target.publishDesc = Utils.findRequiredViewAsType(source, R.id.tv_publish_desc, "field 'publishDesc'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_publish_retry, "field 'publishRetry' and method 'OnClickRetry'");
+    target.publishRetry = Utils.castView(view, R.id.tv_publish_retry, "field 'publishRetry'", TextView.class);
     publishRetryView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.OnClickRetry();
       }
     });
-    target.publishPB = ButterKnifeUtils.findRequiredViewAsType(source, R.id.pb_publish, "field 'publishPB'", ProgressBar.class);
-    view = ButterKnifeUtils.findRequiredView(source, R.id.rl_search, "field 'rlSearch' and method 'OnClickSearch'");
-    target.rlSearch = ButterKnifeUtils.castView(view, R.id.rl_search, "field 'rlSearch'", RelativeLayout.class);
+    target.publishPB = Utils.findRequiredViewAsType(source, R.id.pb_publish, "field 'publishPB'", ProgressBar.class);
+    view = Utils.findRequiredView(source, R.id.rl_search, "field 'rlSearch' and method 'OnClickSearch'");
+    target.rlSearch = Utils.castView(view, R.id.rl_search, "field 'rlSearch'", RelativeLayout.class);
     rlSearchView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.OnClickSearch();

@@ -30,14 +30,14 @@ import java.text.SimpleDateFormat;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.ARouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 import unnamed.DateUtils;
 import unnamed.DiscoverContract.PublicView;
-import unnamed.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import unnamed.SkeletonBinder;
 import unnamed.SkeletonDisplay;
-import unnamed.Subscribe;
-import unnamed.ThreadMode;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 import unnamed.ToastUtils2;
 import unnamed.UserPreferences;
 

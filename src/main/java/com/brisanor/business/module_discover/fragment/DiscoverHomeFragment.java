@@ -27,7 +27,7 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.DialogBuilder;
+import com.lxj.xpopup.XPopup;
 import unnamed.DiscoverContract.PublicView;
 import unnamed.ToastUtils2;
 import unnamed.UserPreferences;
@@ -212,7 +212,7 @@ public class DiscoverHomeFragment extends BaseMvpFragment<DiscoverPresenter> imp
                 setupPager();
             }
         });
-        new DialogBuilder.Builder(mContext)
+        new XPopup.Builder(mContext)
                 .atView(divider)
                 .asCustom(popup)
                 .show();

@@ -12,8 +12,8 @@ import butterknife.Unbinder;
 import com.flyco.tablayout.SlidingTabLayout;
 import com.brisanor.business.module_discover.R;
 
-import unnamed.ButterKnifeUtils;
-import unnamed.DebouncedClickListener;
+import butterknife.internal.Utils;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds the tab, pager and divider views and the channel button's debounced click.
@@ -31,13 +31,13 @@ public class DiscoverHomeFragment_ViewBinding implements Unbinder {
   public DiscoverHomeFragment_ViewBinding(final DiscoverHomeFragment target, View source) {
     this.target = target;
 
-    target.ctlDiscover = ButterKnifeUtils.findRequiredViewAsType(source, R.id.ctl_discover, "field 'ctlDiscover'", SlidingTabLayout.class);
-    target.vpChannel = ButterKnifeUtils.findRequiredViewAsType(source, R.id.vp_channel, "field 'vpChannel'", ViewPager.class);
-    target.llCategoryTab = ButterKnifeUtils.findRequiredViewAsType(source, R.id.ll_category_tab, "field 'llCategoryTab'", LinearLayout.class);
-    target.divider = ButterKnifeUtils.findRequiredView(source, R.id.divider, "field 'divider'");
-    View view = ButterKnifeUtils.findRequiredView(source, R.id.iv_channel, "method 'toChannel'");
+    target.ctlDiscover = Utils.findRequiredViewAsType(source, R.id.ctl_discover, "field 'ctlDiscover'", SlidingTabLayout.class);
+    target.vpChannel = Utils.findRequiredViewAsType(source, R.id.vp_channel, "field 'vpChannel'", ViewPager.class);
+    target.llCategoryTab = Utils.findRequiredViewAsType(source, R.id.ll_category_tab, "field 'llCategoryTab'", LinearLayout.class);
+    target.divider = Utils.findRequiredView(source, R.id.divider, "field 'divider'");
+    View view = Utils.findRequiredView(source, R.id.iv_channel, "method 'toChannel'");
     channelButton = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.toChannel();

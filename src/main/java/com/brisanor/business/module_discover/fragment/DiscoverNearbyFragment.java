@@ -46,12 +46,12 @@ import unnamed.LogUtils;
 import unnamed.PermissionCallback;
 import unnamed.ToastUtils2;
 import unnamed.UrlUtils;
-import unnamed.gc5;
+import org.greenrobot.eventbus.Subscribe;
 import unnamed.i50;
 import unnamed.j50;
-import unnamed.lc5;
-import unnamed.wb5;
-import unnamed.yb;
+import org.greenrobot.eventbus.ThreadMode;
+import org.greenrobot.eventbus.EventBus;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Fragment listing nearby content in a two-column staggered grid, paged by the presenter; switches
@@ -123,7 +123,7 @@ public class DiscoverNearbyFragment extends BaseMvpFragment<DiscoverPresenter> i
     public void initView() {
         // Registers for bus events so onContentChanged receives updates; it is unregistered in
         // onDestroy.
-        wb5.f().v(this);
+        EventBus.getDefault().register(this);
 
         Bundle bundle = getArguments();
         if (bundle != null) {
@@ -214,7 +214,7 @@ public class DiscoverNearbyFragment extends BaseMvpFragment<DiscoverPresenter> i
                 UrlUtils.currentCity = city;
                 // Stops after the first good fix so the two-second polling does not keep running.
                 locationClient.stopLocation();
-                wb5.f().q(new MessageEvent("current_location_city", city));
+                EventBus.getDefault().post(new MessageEvent("current_location_city", city));
                 rlLocation.setVisibility(View.GONE);
                 // Reloads only after a return from the settings screen; a fix during normal
                 // startup does not refresh content that is already loaded.
@@ -341,20 +341,20 @@ public class DiscoverNearbyFragment extends BaseMvpFragment<DiscoverPresenter> i
         // paging in that screen matches this list.
         if (contentType == 2) {
             if (TextUtils.isEmpty((UrlUtils.currentCity))) {
-                yb.i().c("/discover/ShortVideoDetailActivity").withSerializable("contentModel", contentModel)
+                ARouter.getInstance().build("/discover/ShortVideoDetailActivity").withSerializable("contentModel", contentModel)
                         .withString("categoryId", categoryId)
                         .withString("city", "")
                         .withInt("module", 2)
                         .navigation();
             } else {
-                yb.i().c("/discover/ShortVideoDetailActivity").withSerializable("contentModel", contentModel)
+                ARouter.getInstance().build("/discover/ShortVideoDetailActivity").withSerializable("contentModel", contentModel)
                         .withString("categoryId", "")
                         .withString("city", city)
                         .withInt("module", 3)
                         .navigation();
             }
         }else {
-            yb.i().c("/discover/ContentDetailActivity").withString("id", contentId).navigation();
+            ARouter.getInstance().build("/discover/ContentDetailActivity").withString("id", contentId).navigation();
         }
     }
 
@@ -421,7 +421,7 @@ public class DiscoverNearbyFragment extends BaseMvpFragment<DiscoverPresenter> i
         String authorId;
         if (viewType == 0) {
             authorId = contentModel.getUserId();
-            yb.i().c("/discover/PersonalPageActivity").withString("userId", authorId).navigation();
+            ARouter.getInstance().build("/discover/PersonalPageActivity").withString("userId", authorId).navigation();
 
         } else {
             if (viewType == 1) {
@@ -433,7 +433,7 @@ public class DiscoverNearbyFragment extends BaseMvpFragment<DiscoverPresenter> i
     /**
      * Delivered on the main thread so that changing the list and adapter is safe for the UI.
      */
-    @gc5(threadMode = lc5.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onContentChanged(ContentModel contentModel) {
         // contains() relies on ContentModel equality; the loop below then finds the entry by
         // matching id.
@@ -456,7 +456,7 @@ public class DiscoverNearbyFragment extends BaseMvpFragment<DiscoverPresenter> i
     @Override
     public void onDestroy() {
         super.onDestroy();
-        wb5.f().A(this);
+        EventBus.getDefault().unregister(this);
     }
 
 }

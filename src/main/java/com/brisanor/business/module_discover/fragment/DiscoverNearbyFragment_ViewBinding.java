@@ -14,8 +14,8 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.brisanor.business.module_common.view.EmptyLayout;
 import com.brisanor.business.module_discover.R;
 
-import unnamed.t8;
-import unnamed.x8;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the fragment's views and connects the tv_location click to toOpenLocation.
@@ -27,21 +27,21 @@ public class DiscoverNearbyFragment_ViewBinding implements Unbinder {
     @UiThread
     public DiscoverNearbyFragment_ViewBinding(final DiscoverNearbyFragment target, View source) {
         this.fragment = target;
-        target.rlLocation = x8.f(source, R.id.rl_location, "field 'rlLocation'", RelativeLayout.class);
+        target.rlLocation = Utils.findRequiredViewAsType(source, R.id.rl_location, "field 'rlLocation'", RelativeLayout.class);
         // This view is both bound as a field and given a click listener, so it is stored here for
         // unbind to clear.
-        View view = x8.e(source, R.id.tv_location, "field 'tvLocation' and method 'toOpenLocation'");
-        target.tvLocation = x8.c(view, R.id.tv_location, "field 'tvLocation'", TextView.class);
+        View view = Utils.findRequiredView(source, R.id.tv_location, "field 'tvLocation' and method 'toOpenLocation'");
+        target.tvLocation = Utils.castView(view, R.id.tv_location, "field 'tvLocation'", TextView.class);
         this.locationClickView = view;
-        view.setOnClickListener(new t8() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.toOpenLocation();
             }
         });
-        target.rvContent = x8.f(source, R.id.rv_content, "field 'rvContent'", RecyclerView.class);
-        target.refreshLayout = x8.f(source, R.id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
-        target.emptyLayout = x8.f(source, R.id.el_error, "field 'emptyLayout'", EmptyLayout.class);
+        target.rvContent = Utils.findRequiredViewAsType(source, R.id.rv_content, "field 'rvContent'", RecyclerView.class);
+        target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
+        target.emptyLayout = Utils.findRequiredViewAsType(source, R.id.el_error, "field 'emptyLayout'", EmptyLayout.class);
     }
 
     @Override

@@ -27,8 +27,8 @@ import java.util.List;
 
 import unnamed.FollowedUserContract;
 import unnamed.ToastUtils2;
-import unnamed.wb5;
-import unnamed.yb;
+import org.greenrobot.eventbus.EventBus;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Paged list of users followed by userId, with a type-dependent adapter. The page size of 20 is
@@ -55,7 +55,7 @@ public class FriendsFragment extends BaseMvpFragment<FollowedUserPresenter> impl
     public void onFollowChanged() {
         // The unfollow event is broadcast only when the list belongs to the logged-in user.
         if (!TextUtils.isEmpty(userId) && mSession.getUserId().equals(userId)) {
-            wb5.f().q(new MessageEvent("action_unfollow", userId));
+            EventBus.getDefault().post(new MessageEvent("action_unfollow", userId));
         }
         pageNumber = 1;
         loadUsers();
@@ -148,7 +148,7 @@ public class FriendsFragment extends BaseMvpFragment<FollowedUserPresenter> impl
         String pageUserId;
         if (cellType == 0) {
             pageUserId = followedUserId;
-            yb.i().c("/discover/PersonalPageActivity").withString("userId", pageUserId).navigation();
+            ARouter.getInstance().build("/discover/PersonalPageActivity").withString("userId", pageUserId).navigation();
             return;
         }
         if (cellType != 1) {
@@ -156,7 +156,7 @@ public class FriendsFragment extends BaseMvpFragment<FollowedUserPresenter> impl
         }
         // Following requires a login, so anonymous users are sent to the login screen.
         if (mSession == null || !mSession.isLogin()) {
-            yb.i().c("/login/LoginActivity").navigation();
+            ARouter.getInstance().build("/login/LoginActivity").navigation();
         } else {
             String processUserId = mSession.getUserId();
             // Following yourself only shows a toast; no other follow request is made here.

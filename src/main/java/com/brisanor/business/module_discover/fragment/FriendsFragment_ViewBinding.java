@@ -12,7 +12,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.brisanor.business.module_common.view.EmptyLayout;
 import com.brisanor.business.module_discover.R;
 
-import unnamed.x8;
+import butterknife.internal.Utils;
 
 /**
  * Binds the three list views of FriendsFragment. There are no click bindings here, so unbind only
@@ -24,9 +24,9 @@ public class FriendsFragment_ViewBinding implements Unbinder {
     @UiThread
     public FriendsFragment_ViewBinding(FriendsFragment target, View source) {
         this.target = target;
-        target.rvContent = x8.f(source, R.id.rv_content, "field 'rvContent'", RecyclerView.class);
-        target.refreshLayout = x8.f(source, R.id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
-        target.emptyLayout = x8.f(source, R.id.el_error, "field 'emptyLayout'", EmptyLayout.class);
+        target.rvContent = Utils.findRequiredViewAsType(source, R.id.rv_content, "field 'rvContent'", RecyclerView.class);
+        target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
+        target.emptyLayout = Utils.findRequiredViewAsType(source, R.id.el_error, "field 'emptyLayout'", EmptyLayout.class);
     }
 
     @Override

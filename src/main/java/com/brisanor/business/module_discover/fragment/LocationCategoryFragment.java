@@ -35,13 +35,13 @@ import unnamed.ContentListContract;
 import unnamed.ContentListContractDefaults;
 import unnamed.ToastUtils2;
 import unnamed.UserSession;
-import unnamed.gc5;
+import org.greenrobot.eventbus.Subscribe;
 import unnamed.i50;
 import unnamed.is;
 import unnamed.j50;
-import unnamed.lc5;
-import unnamed.wb5;
-import unnamed.yb;
+import org.greenrobot.eventbus.ThreadMode;
+import org.greenrobot.eventbus.EventBus;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Paged, location-filtered content list for one category; the "quanbu" category also seeds its
@@ -184,7 +184,7 @@ public class LocationCategoryFragment extends BaseMvpFragment<DiscoverPresenter>
         // Content type 2 opens the short-video screen with location and module 3; every other type
         // opens the generic detail screen by id.
         if (contentType == 2) {
-            yb.i().c("/discover/ShortVideoDetailActivity")
+            ARouter.getInstance().build("/discover/ShortVideoDetailActivity")
                     .withSerializable("contentModel", contentModel)
                     .withString("categoryId", contentCategoryId)
                     .withString("city", "")
@@ -193,7 +193,7 @@ public class LocationCategoryFragment extends BaseMvpFragment<DiscoverPresenter>
                     .withInt("module", 3)
                     .navigation();
         } else {
-            yb.i().c("/discover/ContentDetailActivity").withString("id", id).navigation();
+            ARouter.getInstance().build("/discover/ContentDetailActivity").withString("id", id).navigation();
         }
     }
 
@@ -205,11 +205,11 @@ public class LocationCategoryFragment extends BaseMvpFragment<DiscoverPresenter>
         ContentModel contentModel = contentAdapter.getmDataList().get(position);
         if (type == 0) {
             String userId = contentModel.getUserId();
-            yb.i().c("/discover/PersonalPageActivity").withString("userId", userId).navigation();
+            ARouter.getInstance().build("/discover/PersonalPageActivity").withString("userId", userId).navigation();
         } else if (type == 1) {
             // Liking requires login; opening the author page does not.
             if (!mSession.isLogin()) {
-                yb.i().c("/login/LoginActivity").navigation();
+                ARouter.getInstance().build("/login/LoginActivity").navigation();
                 return;
             }
             String id = contentModel.getId();
@@ -217,7 +217,7 @@ public class LocationCategoryFragment extends BaseMvpFragment<DiscoverPresenter>
         }
     }
 
-    @gc5(threadMode = lc5.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onContentUpdated(ContentModel contentModel) {
         // contains() relies on ContentModel equality, and the loop below then matches by id, so a
         // non-null, contained model makes the loop stop on its entry.
@@ -237,7 +237,7 @@ public class LocationCategoryFragment extends BaseMvpFragment<DiscoverPresenter>
         }
     }
 
-    @gc5(threadMode = lc5.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(MessageEvent messageEvent) {
         // Flips the follow flag on every item by the given user, since one author can appear
         // several times in the list.
@@ -385,7 +385,7 @@ public class LocationCategoryFragment extends BaseMvpFragment<DiscoverPresenter>
 
     @Override
     public void initView() {
-        wb5.f().v(this);
+        EventBus.getDefault().register(this);
         Bundle arguments = getArguments();
         if (null != arguments) {
             // Missing arguments leave categoryId null and the coordinates at 0.0.
@@ -417,7 +417,7 @@ public class LocationCategoryFragment extends BaseMvpFragment<DiscoverPresenter>
         super.onDestroy();
         // Unregisters the subscriber registered in initView so events stop reaching a destroyed
         // fragment.
-        wb5.f().A(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override

@@ -13,7 +13,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.brisanor.business.module_common.view.EmptyLayout;
 import com.brisanor.business.module_discover.R;
 
-import unnamed.x8;
+import butterknife.internal.Utils;
 
 /**
  * Binds the four views of LocationCategoryFragment by id and clears them on unbind.
@@ -25,10 +25,10 @@ public class LocationCategoryFragment_ViewBinding implements Unbinder {
     public LocationCategoryFragment_ViewBinding(LocationCategoryFragment target, View source) {
         this.target = target;
 
-        target.rvContent = x8.f(source, R.id.rv_content, "field 'rvContent'", RecyclerView.class);
-        target.refreshLayout = x8.f(source, R.id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
-        target.emptyLayout = x8.f(source, R.id.el_error, "field 'emptyLayout'", EmptyLayout.class);
-        target.netScrerror = x8.f(source, R.id.net_error, "field 'netScrerror'", NestedScrollView.class);
+        target.rvContent = Utils.findRequiredViewAsType(source, R.id.rv_content, "field 'rvContent'", RecyclerView.class);
+        target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
+        target.emptyLayout = Utils.findRequiredViewAsType(source, R.id.el_error, "field 'emptyLayout'", EmptyLayout.class);
+        target.netScrerror = Utils.findRequiredViewAsType(source, R.id.net_error, "field 'netScrerror'", NestedScrollView.class);
     }
 
     @CallSuper

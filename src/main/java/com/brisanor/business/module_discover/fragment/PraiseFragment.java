@@ -30,7 +30,7 @@ import unnamed.DiscoverContract;
 import unnamed.DiscoverContractDefaults;
 import unnamed.ToastUtils2;
 import unnamed.uq;
-import unnamed.yb;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Paged list of likes received; items mirrors all loaded pages and is what gets compared to total.
@@ -79,13 +79,13 @@ public class PraiseFragment extends BaseMvpFragment<MsgPresenter> implements Dis
         // opens the generic detail screen.
         if (urls.contains(".mp4")) {
             //视频
-            yb.i().c("/discover/ShortVideoDetailActivity")
+            ARouter.getInstance().build("/discover/ShortVideoDetailActivity")
                     .withString("contentId", bean.getContentId())
                     .withInt("module", 2)
                     .navigation();
 
         } else {
-            yb.i().c("/discover/ContentDetailActivity")
+            ARouter.getInstance().build("/discover/ContentDetailActivity")
                     .withString("id", bean.getContentId())
                     .navigation();
         }

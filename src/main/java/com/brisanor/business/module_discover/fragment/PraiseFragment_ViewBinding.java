@@ -12,7 +12,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.brisanor.business.module_common.view.EmptyLayout;
 import com.brisanor.business.module_discover.R;
 
-import unnamed.x8;
+import butterknife.internal.Utils;
 
 /**
  * Binds PraiseFragment's refresh layout, list and empty view by id.
@@ -24,9 +24,9 @@ public class PraiseFragment_ViewBinding implements Unbinder {
     public PraiseFragment_ViewBinding(PraiseFragment target, View source) {
         this.target = target;
 
-        target.refreshLayout = x8.f(source, R.id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
-        target.rvContent = x8.f(source, R.id.rv_content, "field 'rvContent'", RecyclerView.class);
-        target.emptyLayout = x8.f(source, R.id.empty_view, "field 'emptyLayout'", EmptyLayout.class);
+        target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
+        target.rvContent = Utils.findRequiredViewAsType(source, R.id.rv_content, "field 'rvContent'", RecyclerView.class);
+        target.emptyLayout = Utils.findRequiredViewAsType(source, R.id.empty_view, "field 'emptyLayout'", EmptyLayout.class);
     }
 
     @CallSuper

@@ -22,10 +22,10 @@ import java.util.List;
 
 import unnamed.FavoritesContentContract;
 import unnamed.ToastUtils2;
-import unnamed.gc5;
-import unnamed.lc5;
-import unnamed.wb5;
-import unnamed.yb;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+import org.greenrobot.eventbus.EventBus;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Fragment listing the user's favorited content in a two-column staggered grid, paged by pageNum
@@ -58,14 +58,14 @@ public class StationCollectFragment extends BaseMvpFragment<FavoritesContentPres
     @Override
     public void initView() {
         super.initView();
-        wb5.f().v(this);
+        EventBus.getDefault().register(this);
         initRecyclerView();
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        wb5.f().A(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
@@ -88,7 +88,7 @@ public class StationCollectFragment extends BaseMvpFragment<FavoritesContentPres
         String contentId = contentModel.getId();
 //        此处判断用于进视频详情一个请求  图文区分详情
         if (contentType == 2) {
-             yb.i().c("/discover/ShortVideoDetailActivity")
+             ARouter.getInstance().build("/discover/ShortVideoDetailActivity")
                     .withSerializable("contentModel", contentModel)
                     .withString("categoryId", "")
                     .withInt("stationHeadType", stationHeadType)
@@ -96,7 +96,7 @@ public class StationCollectFragment extends BaseMvpFragment<FavoritesContentPres
                     .withInt("module", 0)
                     .navigation();
         } else {
-             yb.i().c("/discover/ContentDetailActivity")
+             ARouter.getInstance().build("/discover/ContentDetailActivity")
                     .withString("id", contentId)
                     .withInt("stationHeadType", stationHeadType)
                     .navigation();
@@ -132,7 +132,7 @@ public class StationCollectFragment extends BaseMvpFragment<FavoritesContentPres
             openContentDetail(null, position);
         } else if (key == 1) {
             if (!mSession.isLogin()) {
-                yb.i().c("/login/LoginActivity")
+                ARouter.getInstance().build("/login/LoginActivity")
                         .navigation();
                 return;
             }
@@ -202,7 +202,7 @@ public class StationCollectFragment extends BaseMvpFragment<FavoritesContentPres
     }
     private int selectedPos;
 
-    @gc5(threadMode = lc5.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onContentUpdated(ContentModel contentModel) {
         if (contentModel != null) {
             // contains() relies on ContentModel.equals, while the loop below matches on id, so

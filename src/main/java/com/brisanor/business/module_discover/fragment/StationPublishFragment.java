@@ -25,10 +25,10 @@ import java.util.List;
 import unnamed.OssTokenHandler;
 import unnamed.PersonalPageContract;
 import unnamed.ToastUtils2;
-import unnamed.gc5;
-import unnamed.lc5;
-import unnamed.wb5;
-import unnamed.yb;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+import org.greenrobot.eventbus.EventBus;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Fragment listing the signed-in user's own published content. Paging, like toggling and empty
@@ -61,14 +61,14 @@ public class StationPublishFragment extends BaseMvpFragment<PersonalPagePresente
     @Override
     public void initView() {
         super.initView();
-        wb5.f().v(this);
+        EventBus.getDefault().register(this);
         initRecyclerView();
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        wb5.f().A(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
@@ -93,7 +93,7 @@ public class StationPublishFragment extends BaseMvpFragment<PersonalPagePresente
         String contentId = contentModel.getId();
 //        此处判断用于进视频详情一个请求  图文区分详情
         if (contentType == 2) {
-             yb.i().c("/discover/ShortVideoDetailActivity")
+             ARouter.getInstance().build("/discover/ShortVideoDetailActivity")
                     .withSerializable("contentModel", contentModel)
                     .withString("categoryId", "")
                     .withInt("stationHeadType", stationHeadType)
@@ -101,7 +101,7 @@ public class StationPublishFragment extends BaseMvpFragment<PersonalPagePresente
                     .withInt("module", 0)
                     .navigation();
         } else {
-             yb.i().c("/discover/ContentDetailActivity")
+             ARouter.getInstance().build("/discover/ContentDetailActivity")
                     .withString("id", contentId)
                     .withInt("stationHeadType", stationHeadType)
                     .navigation();
@@ -135,7 +135,7 @@ public class StationPublishFragment extends BaseMvpFragment<PersonalPagePresente
             openContentDetail(null, position);
         } else if (key == 1) {
             if (!mSession.isLogin()) {
-                yb.i().c("/login/LoginActivity")
+                ARouter.getInstance().build("/login/LoginActivity")
                         .navigation();
                 return;
             }
@@ -178,7 +178,7 @@ public class StationPublishFragment extends BaseMvpFragment<PersonalPagePresente
     }
     private int selectedPos;
 
-    @gc5(threadMode = lc5.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onContentUpdated(ContentModel contentModel) {
         // contains() uses ContentModel.equals, but the loop matches ids, so the two must agree.
         if (contentModel != null) {

@@ -12,7 +12,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.brisanor.business.module_common.view.EmptyLayout;
 import com.brisanor.business.module_discover.R;
 
-import unnamed.x8;
+import butterknife.internal.Utils;
 
 /**
  * Binds the three list views by resource id and nulls them on unbind.
@@ -24,9 +24,9 @@ public class StationPublishFragment_ViewBinding implements Unbinder {
   public StationPublishFragment_ViewBinding(StationPublishFragment target, View source) {
     this.target = target;
 
-    target.rvList = x8.f(source, R.id.rv_list, "field 'rvList'", RecyclerView.class);
-    target.refreshLayout = x8.f(source, R.id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
-    target.emptyLayout = x8.f(source, R.id.emptyLayout, "field 'emptyLayout'", EmptyLayout.class);
+    target.rvList = Utils.findRequiredViewAsType(source, R.id.rv_list, "field 'rvList'", RecyclerView.class);
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
+    target.emptyLayout = Utils.findRequiredViewAsType(source, R.id.emptyLayout, "field 'emptyLayout'", EmptyLayout.class);
   }
 
   @Override

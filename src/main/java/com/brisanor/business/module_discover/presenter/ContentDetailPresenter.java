@@ -15,7 +15,7 @@ import okhttp3.RequestBody;
 import unnamed.ContentDetailContract;
 import unnamed.DiscoverApi;
 import unnamed.HttpSubscriber;
-import unnamed.MediaTypes;
+import okhttp3.MediaType;
 
 /**
  * Presenter for the content detail screen. Every callback treats only the code "000000" as
@@ -255,7 +255,7 @@ public class ContentDetailPresenter extends BaseMvpPresenter<ContentDetailContra
         // The form is serialised to JSON with Gson and sent as the raw request body with a JSON
         // content type, not as separate form fields.
         String body = new Gson().toJson(commentForm);
-        RequestBody requestBody = RequestBody.create(MediaTypes.parse("application/json"), body);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), body);
         addSubscribe(DiscoverApi.getInstance().publishComment(new HttpSubscriber<HttpResult<CommentModel>>(baseView,true) {
             @Override
             public void onNext(HttpResult<CommentModel> commentModelHttpResult) {

@@ -21,7 +21,7 @@ import unnamed.DiscoverContract;
 import unnamed.HttpSubscriber;
 import unnamed.LogUtils;
 import unnamed.UrlUtils;
-import unnamed.s65;
+import okhttp3.MediaType;
 
 public class DiscoverPresenter extends BaseMvpPresenter<DiscoverContract.View>  implements DiscoverContract.Presenter{
 
@@ -90,7 +90,7 @@ public class DiscoverPresenter extends BaseMvpPresenter<DiscoverContract.View>  
         // PublishContentForm become the JSON keys the server reads.
         Gson gson = new Gson();
         String json = gson.toJson(form);
-        s65 mediaType = s65.d("application/json");
+        MediaType mediaType = MediaType.parse("application/json");
         // The full JSON body is logged before sending, including whatever the user typed.
         LogUtils.log(json);
         RequestBody requestBody = RequestBody.create(mediaType, json);

@@ -13,7 +13,7 @@ import unnamed.DiscoverApi;
 import unnamed.HttpSubscriber;
 import unnamed.PushContentContract;
 import unnamed.StsTokenApi;
-import unnamed.s65;
+import okhttp3.MediaType;
 
 /**
  * Presenter for publishing content and fetching the upload token used before publishing.
@@ -28,7 +28,7 @@ public class PushContentPresenter extends BaseMvpPresenter<PushContentContract.I
         String json  = gson.toJson(publishContentForm);
         // The body is labelled as JSON so the server parses the serialized form rather than
         // treating it as form fields.
-        RequestBody requestBody = RequestBody.create(s65.d("application/json"), json);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), json);
         addSubscribe(DiscoverApi.getInstance().publishContent(new HttpSubscriber<HttpResult<ContentModel>>(baseView, false) {
             @Override
             public void onNext(HttpResult<ContentModel> result) {

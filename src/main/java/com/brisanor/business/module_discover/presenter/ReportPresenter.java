@@ -16,7 +16,7 @@ import unnamed.DiscoverApi;
 import unnamed.HttpSubscriber;
 import unnamed.LogUtils;
 import unnamed.StsTokenApi;
-import unnamed.s65;
+import okhttp3.MediaType;
 
 /**
  * Presenter for the report flow: loading report reasons, submitting a report and fetching an
@@ -49,7 +49,7 @@ public class ReportPresenter extends BaseMvpPresenter<ReportContract.IView> impl
         // names become the request keys.
         Gson gson = new Gson();
         String json  = gson.toJson(reportForm);
-        RequestBody requestBody = RequestBody.create(s65.d("application/json"), json);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), json);
 
         // The full request JSON is written to the log before sending.
         LogUtils.log(json);

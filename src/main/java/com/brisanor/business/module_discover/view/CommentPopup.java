@@ -32,11 +32,11 @@ import com.brisanor.business.module_discover.presenter.ContentDetailPresenter;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ARouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 import unnamed.ContentDetailContract;
 import unnamed.DensityUtils;
-import unnamed.DialogBuilder;
-import unnamed.EventBus;
+import com.lxj.xpopup.XPopup;
+import org.greenrobot.eventbus.EventBus;
 import unnamed.NameUtils;
 import unnamed.PopupViewHelper;
 import unnamed.ToastUtils2;
@@ -179,7 +179,7 @@ public class CommentPopup extends BaseMvpBottomPopupView<ContentDetailPresenter>
         inputPopup.setOnInputStateListener(focus -> {
             onInputFocusChanged(focus);
         });
-        new DialogBuilder.Builder(context)
+        new XPopup.Builder(context)
                 .autoOpenSoftInput(true)
                 .moveUpToKeyboard(true)
                 .isDestroyOnDismiss(true)
@@ -250,7 +250,7 @@ public class CommentPopup extends BaseMvpBottomPopupView<ContentDetailPresenter>
                     .withString("contentId", commentId)
                     .navigation();
         });
-        new DialogBuilder.Builder(context)
+        new XPopup.Builder(context)
                 .dismissOnTouchOutside(false)
                 .asCustom(reportPopup)
                 .show();

@@ -24,7 +24,7 @@ import com.brisanor.business.module_login.R;
 import com.brisanor.business.module_login.R2;
 import com.brisanor.business.module_login.presenter.LoginPresenter;
 
-import unnamed.ARouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 import unnamed.CodeCountDownTimer;
 import unnamed.LoginContract;
 import unnamed.LoginViewHelper;

@@ -13,8 +13,8 @@ import com.brisanor.business.module_common.view.AutoClearEditText;
 import com.brisanor.business.module_common.view.EmptyLayout;
 import com.brisanor.business.module_login.R;
 
-import unnamed.DebouncingOnClickListener;
-import unnamed.Utils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds views and click handlers for step one. The debouncing listeners drop rapid repeat taps

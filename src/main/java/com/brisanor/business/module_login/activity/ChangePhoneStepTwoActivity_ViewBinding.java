@@ -13,8 +13,8 @@ import com.brisanor.business.module_common.view.AutoClearEditText;
 import com.brisanor.business.module_common.view.EmptyLayout;
 import com.brisanor.business.module_login.R;
 
-import unnamed.DebouncedClickListener;
-import unnamed.ButterKnifeUtils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the layout's views and click handlers onto a ChangePhoneStepTwoActivity; unbind must be
@@ -40,35 +40,35 @@ public class ChangePhoneStepTwoActivity_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.edNewPhone = ButterKnifeUtils.findRequiredViewAsType(source, R.id.ed_new_phone, "field 'edNewPhone'", AutoClearEditText.class);
-    target.edNewCode = ButterKnifeUtils.findRequiredViewAsType(source, R.id.ed_new_code, "field 'edNewCode'", AutoClearEditText.class);
+    target.edNewPhone = Utils.findRequiredViewAsType(source, R.id.ed_new_phone, "field 'edNewPhone'", AutoClearEditText.class);
+    target.edNewCode = Utils.findRequiredViewAsType(source, R.id.ed_new_code, "field 'edNewCode'", AutoClearEditText.class);
     View view;
     // One lookup serves both the field and the click handler, so the view is stored to clear its
     // listener in unbind.
-    view = ButterKnifeUtils.findRequiredView(source, R.id.tv_get_code, "field 'tvGetCode' and method 'clickView'");
-    target.tvGetCode = ButterKnifeUtils.castView(view, R.id.tv_get_code, "field 'tvGetCode'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_get_code, "field 'tvGetCode' and method 'clickView'");
+    target.tvGetCode = Utils.castView(view, R.id.tv_get_code, "field 'tvGetCode'", TextView.class);
     tvGetCodeView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.clickView(p0);
       }
     });
-    view = ButterKnifeUtils.findRequiredView(source, R.id.btn_submit, "field 'btnSubmit' and method 'clickView'");
-    target.btnSubmit = ButterKnifeUtils.castView(view, R.id.btn_submit, "field 'btnSubmit'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btn_submit, "field 'btnSubmit' and method 'clickView'");
+    target.btnSubmit = Utils.castView(view, R.id.btn_submit, "field 'btnSubmit'", Button.class);
     btnSubmitView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.clickView(p0);
       }
     });
-    target.emptyLayout = ButterKnifeUtils.findRequiredViewAsType(source, R.id.empty_view, "field 'emptyLayout'", EmptyLayout.class);
+    target.emptyLayout = Utils.findRequiredViewAsType(source, R.id.empty_view, "field 'emptyLayout'", EmptyLayout.class);
     // The back arrow only gets a click handler and no field, yet it is still kept so unbind can
     // clear its listener.
-    view = ButterKnifeUtils.findRequiredView(source, R.id.iv_left, "method 'clickView'");
+    view = Utils.findRequiredView(source, R.id.iv_left, "method 'clickView'");
     ivLeftView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.clickView(p0);

@@ -37,12 +37,11 @@ import com.brisanor.business.module_login.R2;
 import com.brisanor.business.module_login.presenter.LoginPresenter;
 
 import unnamed.UrlUtils;
-import unnamed.DialogBuilder;
+import com.lxj.xpopup.XPopup;
 import unnamed.ToastUtils2;
-import unnamed.LoginContractDefaults;
 import unnamed.LoginContract;
 import unnamed.EditTextUtils;
-import unnamed.ARouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * <p>
@@ -50,7 +49,7 @@ import unnamed.ARouter;
  * </p>
  */
 @Route(path = "/login/LoginActivity")
-public class LoginActivity extends BaseMvpActivity<LoginPresenter> implements LoginContract.LoginView,
+public class LoginActivity extends BaseMvpActivity<LoginPresenter> implements LoginContract.View,
 		AutoClearEditText.OnInputTextChangeListener {
 
 
@@ -167,7 +166,7 @@ public class LoginActivity extends BaseMvpActivity<LoginPresenter> implements Lo
 	}
 
 	@Override
-	public void onInputTextChange(String s) {
+	public void onTextChange(String s) {
 		// The login button is enabled only while both trimmed fields are non-empty.
 		if (TextUtils.isEmpty(edPhoneLogin.getText().toString().trim())
 				|| TextUtils.isEmpty(edPwdLogin.getText().toString().trim()))
@@ -183,8 +182,8 @@ public class LoginActivity extends BaseMvpActivity<LoginPresenter> implements Lo
 
 	@Override
 	public void initData() {
-		// Opening the login screen resets the global logged-in flag.
-		UrlUtils.isLoggedIn = false;
+		// Opening the login screen re-arms the one-time handling of an expired token.
+		UrlUtils.tokenInvalidHandled = false;
 	}
 
 	private void login(){
@@ -204,17 +203,17 @@ public class LoginActivity extends BaseMvpActivity<LoginPresenter> implements Lo
 		}
 		// Session is filled before routing because the next screen or the enterprise checks below
 		// depend on it.
-		mSession.setLoggedIn(true);
-		mSession.setIdentity(loginResult.getIdentity());
+		mSession.setLogin(true);
+		mSession.setUserIdentity(loginResult.getIdentity());
 		mSession.setUserId(loginResult.getId());
-		mSession.setAccessToken(loginResult.getAccess_token());
+		mSession.setToken(loginResult.getAccess_token());
 
 		mSession.setNearbyShopIds(loginResult.getNearbyShopIds());
 		String pwd = edPwdLogin.getText().toString().trim();
-		mSession.setPassword(pwd);
+		mSession.setPswd(pwd);
 		String name = edPhoneLogin.getText().toString().trim();
-		mSession.setAccount(name);
-		// Enterprise accounts do not navigate yet; routing continues in onShopServerClientLoaded.
+		mSession.setLoginName(name);
+		// Enterprise accounts do not navigate yet; routing continues in showShopServerClient.
 		if (loginResult.getIdentity().equals(UserRole.ENTERPRISE.getValue())){
 			basePresenter.loadShopServerClient(loginResult.getId());
 		} else if (loginResult.getIdentity().equals(UserRole.AGENCY.getValue())){
@@ -246,7 +245,7 @@ public class LoginActivity extends BaseMvpActivity<LoginPresenter> implements Lo
 	}
 
 	@Override
-	public void onShopServerClientLoaded(ShopServerClientModel shopServerClientModel) {
+	public void showShopServerClient(ShopServerClientModel shopServerClientModel) {
 		// A null model or any user type other than 3 goes straight to the enterprise screen; only
 		// type 3 triggers the enterprise info check.
 		if (shopServerClientModel != null) {
@@ -263,7 +262,7 @@ public class LoginActivity extends BaseMvpActivity<LoginPresenter> implements Lo
 	}
 
 	@Override
-	public void onEnterpriseInfoLoaded(EnterpriseInfoModel shopServerEnterpriseDTO) {
+	public void showEnterpriseInfo(EnterpriseInfoModel shopServerEnterpriseDTO) {
 		if (shopServerEnterpriseDTO != null) {
 			int signType = shopServerEnterpriseDTO.getSignType();
 			int thirdPartySignPlatformSignStatus = shopServerEnterpriseDTO.getThirdPartySignPlatformSignStatus();
@@ -275,10 +274,10 @@ public class LoginActivity extends BaseMvpActivity<LoginPresenter> implements Lo
 					ARouter.getInstance().build("/app/EnterpriseActivity").navigation();
 					finish();
 				}else {
-					mSession.setLoggedIn(false);
+					mSession.setLogin(false);
 					SingleButtonCommonDialog singleButtonCommonDialog = new SingleButtonCommonDialog(mContext,
 							"合同签署流程还未完成，请联系管理员申请~！", "知道了");
-					new DialogBuilder.Builder(mContext)
+					new XPopup.Builder(mContext)
 							.asCustom(singleButtonCommonDialog)
 							.show();
 					singleButtonCommonDialog.setOnConfirmListener(() -> singleButtonCommonDialog.dismiss());
@@ -294,7 +293,7 @@ public class LoginActivity extends BaseMvpActivity<LoginPresenter> implements Lo
 	}
 
 	@Override
-	public void onEnterpriseInfoError(String msg) {
+	public void showErrorMsg(String msg) {
 		// A failed enterprise info request still opens the enterprise screen rather than blocking
 		// login.
 		ARouter.getInstance().build("/app/EnterpriseActivity").navigation();
@@ -335,26 +334,26 @@ public class LoginActivity extends BaseMvpActivity<LoginPresenter> implements Lo
 
 	@Override
 	public void onCodeSent() {
-		LoginContractDefaults.onCodeSent(this);
+		LoginContract.View.super.onCodeSent();
 	}
 
 	@Override
-	public void onProtocolLoaded(ProtocolModel protocolModel) {
-		LoginContractDefaults.onProtocolLoaded(this, protocolModel);
+	public void showProtocol(ProtocolModel protocolModel) {
+		LoginContract.View.super.showProtocol(protocolModel);
 	}
 
 	@Override
 	public void onSubmitSuccess() {
-		LoginContractDefaults.onSubmitSuccess(this);
+		LoginContract.View.super.onSubmitSuccess();
 	}
 
 	@Override
-	public void onCheckSuccess() {
-		LoginContractDefaults.onCheckSuccess(this);
+	public void onVerifySuccess() {
+		LoginContract.View.super.onVerifySuccess();
 	}
 
 	@Override
-	public void onRequestComplete() {
-		LoginContractDefaults.onRequestComplete(this);
+	public void onPhoneChanged() {
+		LoginContract.View.super.onPhoneChanged();
 	}
 }

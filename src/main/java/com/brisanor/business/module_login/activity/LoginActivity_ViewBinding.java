@@ -14,8 +14,8 @@ import com.brisanor.business.module_common.view.AutoClearEditText;
 import com.brisanor.business.module_common.view.EmptyLayout;
 import com.brisanor.business.module_login.R;
 
-import unnamed.DebouncedClickListener;
-import unnamed.ButterKnifeUtils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class LoginActivity_ViewBinding implements Unbinder {
   private LoginActivity target;
@@ -35,38 +35,38 @@ public class LoginActivity_ViewBinding implements Unbinder {
   public LoginActivity_ViewBinding(final LoginActivity target, View source) {
     this.target = target;
 
-    target.edPhoneLogin = ButterKnifeUtils.findRequiredViewAsType(source, R.id.ed_phone, "field 'edPhoneLogin'", AutoClearEditText.class);
-    target.edPwdLogin = ButterKnifeUtils.findRequiredViewAsType(source, R.id.ed_pwd, "field 'edPwdLogin'", AutoClearEditText.class);
+    target.edPhoneLogin = Utils.findRequiredViewAsType(source, R.id.ed_phone, "field 'edPhoneLogin'", AutoClearEditText.class);
+    target.edPwdLogin = Utils.findRequiredViewAsType(source, R.id.ed_pwd, "field 'edPwdLogin'", AutoClearEditText.class);
     View view;
-    view = ButterKnifeUtils.findRequiredView(source, R.id.iv_eye_idpswd, "field 'ivEyeIdpswd' and method 'clickView'");
-    target.ivEyeIdpswd = ButterKnifeUtils.castView(view, R.id.iv_eye_idpswd, "field 'ivEyeIdpswd'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_eye_idpswd, "field 'ivEyeIdpswd' and method 'clickView'");
+    target.ivEyeIdpswd = Utils.castView(view, R.id.iv_eye_idpswd, "field 'ivEyeIdpswd'", ImageView.class);
     ivEyeView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.clickView(p0);
       }
     });
-    view = ButterKnifeUtils.findRequiredView(source, R.id.tv_login, "field 'btnLogin' and method 'clickView'");
-    target.btnLogin = ButterKnifeUtils.castView(view, R.id.tv_login, "field 'btnLogin'", Button.class);
+    view = Utils.findRequiredView(source, R.id.tv_login, "field 'btnLogin' and method 'clickView'");
+    target.btnLogin = Utils.castView(view, R.id.tv_login, "field 'btnLogin'", Button.class);
     btnLoginView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.clickView(p0);
       }
     });
-    target.emptyLayout = ButterKnifeUtils.findRequiredViewAsType(source, R.id.empty_view, "field 'emptyLayout'", EmptyLayout.class);
-    view = ButterKnifeUtils.findRequiredView(source, R.id.ivCheckProtocol, "field 'ivCheckProtocol' and method 'clickView'");
-    target.ivCheckProtocol = ButterKnifeUtils.castView(view, R.id.ivCheckProtocol, "field 'ivCheckProtocol'", ImageView.class);
+    target.emptyLayout = Utils.findRequiredViewAsType(source, R.id.empty_view, "field 'emptyLayout'", EmptyLayout.class);
+    view = Utils.findRequiredView(source, R.id.ivCheckProtocol, "field 'ivCheckProtocol' and method 'clickView'");
+    target.ivCheckProtocol = Utils.castView(view, R.id.ivCheckProtocol, "field 'ivCheckProtocol'", ImageView.class);
     ivCheckProtocolView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.clickView(p0);
       }
     });
-    target.tvBrisanorProtocol = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_brisanor_protocol, "field 'tvBrisanorProtocol'", TextView.class);
+    target.tvBrisanorProtocol = Utils.findRequiredViewAsType(source, R.id.tv_brisanor_protocol, "field 'tvBrisanorProtocol'", TextView.class);
   }
 
   @Override

@@ -3,7 +3,7 @@ package com.brisanor.business.module_login.activity;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import unnamed.ARouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Copies intent extras into PrivateRuleActivity fields; a missing extra leaves the field null.

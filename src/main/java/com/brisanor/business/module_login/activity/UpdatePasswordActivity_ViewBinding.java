@@ -13,8 +13,8 @@ import com.brisanor.business.module_common.view.AutoClearEditText;
 import com.brisanor.business.module_common.view.EmptyLayout;
 import com.brisanor.business.module_login.R;
 
-import unnamed.DebouncingOnClickListener;
-import unnamed.Utils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the password screen's views and routes the back and submit clicks to clickView.

@@ -4,7 +4,7 @@ import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 import com.brisanor.business.module_common.bean.DictDataModel;
 
-import unnamed.ARouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class WithdrawAccountActivity$$ARouter$$Autowired implements ISyringe {
   private SerializationService serializationService;

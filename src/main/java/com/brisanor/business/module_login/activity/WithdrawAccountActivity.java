@@ -26,9 +26,9 @@ import com.brisanor.business.module_login.presenter.WithdrawAccountPresenter;
 
 import java.util.HashMap;
 
-import unnamed.ARouter;
-import unnamed.DialogBuilder;
-import unnamed.EventBusHelper;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.lxj.xpopup.XPopup;
+import org.greenrobot.eventbus.EventBus;
 import unnamed.WithdrawContract;
 
 /**
@@ -69,7 +69,7 @@ public class WithdrawAccountActivity extends BaseMvpActivity<WithdrawAccountPres
         super.initView();
         // Registered here and unregistered in onDestroy, so every register is paired with an
         // unregister.
-        EventBusHelper.getInstance().register(this);
+        EventBus.getDefault().register(this);
         tvHeader.setText("注销账户");
     }
 
@@ -125,7 +125,7 @@ public class WithdrawAccountActivity extends BaseMvpActivity<WithdrawAccountPres
             AlertPopup alertPopup = new AlertPopup(mContext, "您确定要注销该账户？");
             // The dialog is shown before its listeners are set; both are attached right after,
             // before any user tap can arrive.
-            new DialogBuilder.Builder(mContext).setCancelable(true).withPopup(alertPopup).show();
+            new XPopup.Builder(mContext).dismissOnTouchOutside(true).asCustom(alertPopup).show();
             alertPopup.setOnConfirmListener(() -> {
                 alertPopup.dismiss();
                 submitWithdraw();
@@ -147,7 +147,7 @@ public class WithdrawAccountActivity extends BaseMvpActivity<WithdrawAccountPres
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBusHelper.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
 }

@@ -12,8 +12,8 @@ import butterknife.Unbinder;
 import com.brisanor.business.module_common.view.EmptyLayout;
 import com.brisanor.business.module_login.R;
 
-import unnamed.DebouncingOnClickListener;
-import unnamed.Utils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the cancellation screen's views and routes back, checkbox and cancel clicks to clickView.

@@ -22,9 +22,9 @@ import com.brisanor.business.module_login.presenter.WithdrawAccountPresenter;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.ARouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 import unnamed.ClickUtils;
-import unnamed.EventBusHelper;
+import org.greenrobot.eventbus.EventBus;
 import unnamed.WithdrawContract;
 
 /**
@@ -64,7 +64,7 @@ public class WithdrawAccountReasonActivity extends BaseMvpActivity<WithdrawAccou
 
     public void initView() {
         super.initView();
-        EventBusHelper.getInstance().register(this);
+        EventBus.getDefault().register(this);
         rvWithdrawReason.setLayoutManager(new LinearLayoutManager(this));
         reasonAdapter = new WithdrawAccountReasonAdapter(this);
         rvWithdrawReason.setAdapter(reasonAdapter);
@@ -127,7 +127,7 @@ public class WithdrawAccountReasonActivity extends BaseMvpActivity<WithdrawAccou
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBusHelper.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
 }

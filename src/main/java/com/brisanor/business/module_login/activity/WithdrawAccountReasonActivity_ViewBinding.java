@@ -11,8 +11,8 @@ import butterknife.Unbinder;
 
 import com.brisanor.business.module_login.R;
 
-import unnamed.DebouncingOnClickListener;
-import unnamed.Utils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the reason screen's list and routes back and next clicks to clickView.

@@ -3,7 +3,7 @@ package com.brisanor.business.module_login.activity;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import unnamed.ARouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class WithdrawAccountResultActivity$$ARouter$$Autowired implements ISyringe {
   private SerializationService serializationService;

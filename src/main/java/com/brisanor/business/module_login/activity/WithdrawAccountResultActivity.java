@@ -16,8 +16,8 @@ import com.brisanor.business.module_login.R;
 import com.brisanor.business.module_login.R2;
 
 import unnamed.AppManager;
-import unnamed.ARouter;
-import unnamed.EventBus;
+import com.alibaba.android.arouter.launcher.ARouter;
+import org.greenrobot.eventbus.EventBus;
 
 @Route(path = "/login/WithdrawAccountResultActivity")
 public class WithdrawAccountResultActivity extends BaseMvpActivity{

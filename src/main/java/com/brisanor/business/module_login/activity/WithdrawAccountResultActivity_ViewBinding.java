@@ -11,8 +11,8 @@ import butterknife.Unbinder;
 
 import com.brisanor.business.module_login.R;
 
-import unnamed.ButterKnifeUtils;
-import unnamed.DebouncedClickListener;
+import butterknife.internal.Utils;
+import butterknife.internal.DebouncingOnClickListener;
 
 public class WithdrawAccountResultActivity_ViewBinding implements Unbinder {
   private WithdrawAccountResultActivity target;
@@ -35,30 +35,30 @@ public class WithdrawAccountResultActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tvHeader = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_header, "field 'tvHeader'", TextView .class);
-    target.llSuccessResult = ButterKnifeUtils.findRequiredViewAsType(source, R.id.llSuccessResult, "field 'llSuccessResult'", LinearLayout .class);
-    target.llFailResult = ButterKnifeUtils.findRequiredViewAsType(source, R.id.llFailResult, "field 'llFailResult'", LinearLayout .class);
-    view = ButterKnifeUtils.findRequiredView(source, R.id.iv_left, "method 'clickView'");
+    target.tvHeader = Utils.findRequiredViewAsType(source, R.id.tv_header, "field 'tvHeader'", TextView .class);
+    target.llSuccessResult = Utils.findRequiredViewAsType(source, R.id.llSuccessResult, "field 'llSuccessResult'", LinearLayout .class);
+    target.llFailResult = Utils.findRequiredViewAsType(source, R.id.llFailResult, "field 'llFailResult'", LinearLayout .class);
+    view = Utils.findRequiredView(source, R.id.iv_left, "method 'clickView'");
     backIconView = view;
-    // All three clicks use DebouncedClickListener, so rapid repeat taps reach clickView once and
+    // All three clicks use DebouncingOnClickListener, so rapid repeat taps reach clickView once and
     // the logout-and-navigate sequence is not run twice.
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.clickView(p0);
       }
     });
-    view = ButterKnifeUtils.findRequiredView(source, R.id.tv_go_login, "method 'clickView'");
+    view = Utils.findRequiredView(source, R.id.tv_go_login, "method 'clickView'");
     goLoginView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.clickView(p0);
       }
     });
-    view = ButterKnifeUtils.findRequiredView(source, R.id.tv_go_back, "method 'clickView'");
+    view = Utils.findRequiredView(source, R.id.tv_go_back, "method 'clickView'");
     goBackView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.clickView(p0);

@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 
 import com.brisanor.business.module_login.R;
 
-import unnamed.ButterKnifeUtils;
+import butterknife.internal.Utils;
 
 public class WithdrawAccountReasonAdapter$ViewHolder_ViewBinding implements Unbinder {
   private WithdrawAccountReasonAdapter.ViewHolder target;
@@ -23,8 +23,8 @@ public class WithdrawAccountReasonAdapter$ViewHolder_ViewBinding implements Unbi
 
     // Both views are required, so a row layout missing either id fails while the holder is being
     // built.
-    target.ivCheck = ButterKnifeUtils.findRequiredViewAsType(source, R.id.iv_check, "field 'ivCheck'", ImageView .class);
-    target.tvReason = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_reason, "field 'tvReason'", TextView .class);
+    target.ivCheck = Utils.findRequiredViewAsType(source, R.id.iv_check, "field 'ivCheck'", ImageView .class);
+    target.tvReason = Utils.findRequiredViewAsType(source, R.id.tv_reason, "field 'tvReason'", TextView .class);
   }
 
   @Override

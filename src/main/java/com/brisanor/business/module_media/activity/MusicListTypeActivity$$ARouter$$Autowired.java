@@ -4,7 +4,7 @@ import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 import com.brisanor.business.module_media.model.MusicTypeModel;
 
-import unnamed.yb;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class MusicListTypeActivity$$ARouter$$Autowired implements ISyringe {
   private SerializationService serializationService;
@@ -12,7 +12,7 @@ public class MusicListTypeActivity$$ARouter$$Autowired implements ISyringe {
   @Override
   public void inject(Object target) {
     // Looks up the serialization service before the fields are filled.
-    serializationService = yb.i().o(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     MusicListTypeActivity substitute = (MusicListTypeActivity)target;
     substitute.musicType = (MusicTypeModel) substitute.getIntent().getSerializableExtra("musicType");
     // When the extra is missing, isTop keeps its current field value.

@@ -33,8 +33,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import unnamed.DialogBuilder;
-import unnamed.Router;
+import com.lxj.xpopup.XPopup;
+import com.alibaba.android.arouter.launcher.ARouter;
 import unnamed.TagAdapter;
 import unnamed.ToastUtils2;
 
@@ -191,7 +191,7 @@ public class MusicSearchActivity extends BaseMvpActivity {
             // The confirm and cancel listeners are set after show(); both paths dismiss the dialog
             // themselves.
             final CommonDialog commonDialog = new CommonDialog(mContext, "是否清除搜索历史记录？");
-            new DialogBuilder.Builder(mContext).withPopup(commonDialog).show();
+            new XPopup.Builder(mContext).asCustom(commonDialog).show();
             commonDialog.setOnConfirmListener(() -> clearHistory(commonDialog));
             commonDialog.setOnCancelListener(() -> commonDialog.dismiss());
         }
@@ -260,7 +260,7 @@ public class MusicSearchActivity extends BaseMvpActivity {
             }
             // Request code 1 matches onActivityResult, which forwards the result page's data back
             // to this screen's caller.
-            Router.getInstance()
+            ARouter.getInstance()
                     .build("/media/MusicSearchResultActivity")
                     .withString("keyWord", searchKeyword)
                     .navigation(this,1);

@@ -14,8 +14,8 @@ import com.brisanor.business.module_common.view.AutoClearEditText;
 import com.brisanor.business.module_common.view.tagflow.TagFlowLayout;
 import com.brisanor.business.module_media.R;
 
-import unnamed.DebouncedClickListener;
-import unnamed.ButterKnifeUtils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * This class binds views and click handlers for MusicSearchActivity. Each required lookup is given
@@ -42,36 +42,36 @@ public class MusicSearchActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.etSearch = ButterKnifeUtils.findRequiredViewAsType(source, R.id.et_search, "field 'etSearch'", AutoClearEditText.class);
-    target.llSearch = ButterKnifeUtils.findRequiredViewAsType(source, R.id.ll_search, "field 'llSearch'", LinearLayout.class);
-    view = ButterKnifeUtils.findRequiredView(source, R.id.tv_right, "field 'tvRight' and method 'clickView'");
-    target.tvRight = ButterKnifeUtils.castView(view, R.id.tv_right, "field 'tvRight'", TextView.class);
+    target.etSearch = Utils.findRequiredViewAsType(source, R.id.et_search, "field 'etSearch'", AutoClearEditText.class);
+    target.llSearch = Utils.findRequiredViewAsType(source, R.id.ll_search, "field 'llSearch'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.tv_right, "field 'tvRight' and method 'clickView'");
+    target.tvRight = Utils.castView(view, R.id.tv_right, "field 'tvRight'", TextView.class);
     tvRightView = view;
-    // Clicks go through DebouncedClickListener before reaching clickView, and the same path is
+    // Clicks go through DebouncingOnClickListener before reaching clickView, and the same path is
     // used for all three clickable views.
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.clickView(p0);
       }
     });
-    target.llToolbar = ButterKnifeUtils.findRequiredViewAsType(source, R.id.ll_toolbar, "field 'llToolbar'", LinearLayout.class);
-    view = ButterKnifeUtils.findRequiredView(source, R.id.ib_delete, "field 'ibDelete' and method 'clickView'");
-    target.ibDelete = ButterKnifeUtils.castView(view, R.id.ib_delete, "field 'ibDelete'", ImageButton.class);
+    target.llToolbar = Utils.findRequiredViewAsType(source, R.id.ll_toolbar, "field 'llToolbar'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ib_delete, "field 'ibDelete' and method 'clickView'");
+    target.ibDelete = Utils.castView(view, R.id.ib_delete, "field 'ibDelete'", ImageButton.class);
     ibDeleteView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.clickView(p0);
       }
     });
-    target.tflRecent = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tfl_recent, "field 'tflRecent'", TagFlowLayout.class);
-    target.llRecent = ButterKnifeUtils.findRequiredViewAsType(source, R.id.ll_recent, "field 'llRecent'", LinearLayout.class);
+    target.tflRecent = Utils.findRequiredViewAsType(source, R.id.tfl_recent, "field 'tflRecent'", TagFlowLayout.class);
+    target.llRecent = Utils.findRequiredViewAsType(source, R.id.ll_recent, "field 'llRecent'", LinearLayout.class);
     // nav_left is only wired to clickView and has no field; the view is kept here so unbind can
     // detach its listener.
-    view = ButterKnifeUtils.findRequiredView(source, R.id.nav_left, "method 'clickView'");
+    view = Utils.findRequiredView(source, R.id.nav_left, "method 'clickView'");
     navLeftView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.clickView(p0);

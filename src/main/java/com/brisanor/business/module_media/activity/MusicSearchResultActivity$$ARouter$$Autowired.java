@@ -2,7 +2,7 @@ package com.brisanor.business.module_media.activity;
 
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
-import unnamed.ARouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class MusicSearchResultActivity$$ARouter$$Autowired implements ISyringe {
   private SerializationService serializationService;

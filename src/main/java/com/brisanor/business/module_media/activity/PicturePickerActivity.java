@@ -20,12 +20,12 @@ import com.brisanor.business.module_media.R;
 import java.util.ArrayList;
 
 import unnamed.AppManager;
-import unnamed.ARouter;
-import unnamed.DialogBuilder;
-import unnamed.DialogDismissListener;
-import unnamed.EventBus;
-import unnamed.Subscribe;
-import unnamed.ThreadMode;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.lxj.xpopup.XPopup;
+import com.lxj.xpopup.interfaces.SimpleCallback;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 import unnamed.ToastUtils2;
 import unnamed.UserPreferences;
 
@@ -116,13 +116,13 @@ public class PicturePickerActivity extends Activity {
                 }
 
                 final AlertPopup alertPopup = new AlertPopup(PicturePickerActivity.this, "下线通知", "您的账号已在另一台设备登录，您被踢下线！如果不是本人操作，请重新登录后修改登录密码。", "确定", true);
-                new DialogBuilder.Builder(PicturePickerActivity.this)
-                        .setCancelable(true)
-                        .setCanceledOnTouchOutside(false)
-                        .setShowTitle(false)
-                        .setShowCancel(false)
-                        .setOnDismissListener(new DialogDismissListener())
-                        .setCustomView(alertPopup)
+                new XPopup.Builder(PicturePickerActivity.this)
+                        .isDestroyOnDismiss(true)
+                        .dismissOnTouchOutside(false)
+                        .dismissOnBackPressed(false)
+                        .autoDismiss(false)
+                        .setPopupCallback(new SimpleCallback())
+                        .asCustom(alertPopup)
                         .show();
 
                 // The confirm listener is attached after show(); the logout and finishAll run only
@@ -163,13 +163,13 @@ public class PicturePickerActivity extends Activity {
                 }
 
                 final AlertPopup alertPopup1 = new AlertPopup(PicturePickerActivity.this, "提示", "您的账号已被封禁，如有疑问，请联系平台客服。", "确定", true);
-                new DialogBuilder.Builder(PicturePickerActivity.this)
-                        .setCancelable(true)
-                        .setCanceledOnTouchOutside(false)
-                        .setShowTitle(false)
-                        .setShowCancel(false)
-                        .setOnDismissListener(new DialogDismissListener())
-                        .setCustomView(alertPopup1)
+                new XPopup.Builder(PicturePickerActivity.this)
+                        .isDestroyOnDismiss(true)
+                        .dismissOnTouchOutside(false)
+                        .dismissOnBackPressed(false)
+                        .autoDismiss(false)
+                        .setPopupCallback(new SimpleCallback())
+                        .asCustom(alertPopup1)
                         .show();
 
                 alertPopup1.setOnConfirmListener(new AlertPopup.OnConfirmListener() {

@@ -19,11 +19,11 @@ import com.brisanor.business.module_media.fragment.RecomendMusicFragment;
 
 import java.util.ArrayList;
 
-import unnamed.ARouter;
-import unnamed.OnTabSelectListener;
-import unnamed.Subscribe;
-import unnamed.TabEntityItem;
-import unnamed.ThreadMode;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.flyco.tablayout.listener.OnTabSelectListener;
+import org.greenrobot.eventbus.Subscribe;
+import com.flyco.tablayout.listener.CustomTabEntity;
+import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * @description :视频背景音乐
@@ -82,7 +82,7 @@ public class VideoBgMusicActivity extends BaseMvpActivity {
         // Runs the base setup first, expected to bind ctlTop before it is used below.
         super.initView();
 
-        ArrayList<TabEntityItem> tabEntityItems = new ArrayList<>();
+        ArrayList<CustomTabEntity> tabEntityItems = new ArrayList<>();
         tabEntityItems.add(new TabEntity("推荐", 0, 0));
         tabEntityItems.add(new TabEntity("收藏", 0, 0));
 

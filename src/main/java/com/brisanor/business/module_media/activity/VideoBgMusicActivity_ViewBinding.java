@@ -10,8 +10,8 @@ import butterknife.Unbinder;
 import com.flyco.tablayout.CommonTabLayout;
 import com.brisanor.business.module_media.R;
 
-import unnamed.ButterKnifeUtils;
-import unnamed.DebouncedClickListener;
+import butterknife.internal.Utils;
+import butterknife.internal.DebouncingOnClickListener;
 
 public class VideoBgMusicActivity_ViewBinding implements Unbinder {
   private VideoBgMusicActivity target;
@@ -33,29 +33,29 @@ public class VideoBgMusicActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // A missing ctl_top view fails here at bind time instead of later as a null field.
-    target.ctlTop = ButterKnifeUtils.findRequiredViewAsType(source, R.id.ctl_top, "field 'ctlTop'", CommonTabLayout.class);
+    target.ctlTop = Utils.findRequiredViewAsType(source, R.id.ctl_top, "field 'ctlTop'", CommonTabLayout.class);
     View view;
-    view = ButterKnifeUtils.findRequiredView(source, R.id.ll_search, "method 'goSearch'");
+    view = Utils.findRequiredView(source, R.id.ll_search, "method 'goSearch'");
     llSearchView = view;
     // Both the search row and the search field open the same search screen, each through a
     // debounced listener so quick repeat taps are filtered.
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.goSearch();
       }
     });
-    view = ButterKnifeUtils.findRequiredView(source, R.id.et_search, "method 'goSearch'");
+    view = Utils.findRequiredView(source, R.id.et_search, "method 'goSearch'");
     etSearchView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.goSearch();
       }
     });
-    view = ButterKnifeUtils.findRequiredView(source, R.id.nav_left, "method 'goBack'");
+    view = Utils.findRequiredView(source, R.id.nav_left, "method 'goBack'");
     navLeftView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.goBack();

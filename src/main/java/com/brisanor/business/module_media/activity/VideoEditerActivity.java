@@ -50,12 +50,12 @@ import com.brisanor.business.module_media.model.MusicInfoModel;
 import com.brisanor.business.module_media.view.MusicBottomPopup;
 
 import unnamed.ActivityStack;
-import unnamed.DeliveryThread;
+import org.greenrobot.eventbus.ThreadMode;
 import unnamed.DialogAnimator;
-import unnamed.EventSubscriber;
-import unnamed.MessageBus;
-import unnamed.Popups;
-import unnamed.Router;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import com.lxj.xpopup.XPopup;
+import com.alibaba.android.arouter.launcher.ARouter;
 import unnamed.ToastHelper;
 import unnamed.UserSession;
 
@@ -126,7 +126,7 @@ public class VideoEditerActivity extends FragmentActivity implements View.OnClic
         context = this;
         // Injection fills videoPath from the "videoPath" extra before initData runs. The fallback
         // key is read only when that extra was empty.
-        Router.getInstance().inject(this);
+        ARouter.getInstance().inject(this);
         setContentView(com.brisanor.business.module_media.R.layout.activity_video_editer);
         ActivityStack.getInstance().add(this);
         firstResume = true;
@@ -214,7 +214,7 @@ public class VideoEditerActivity extends FragmentActivity implements View.OnClic
         videoEdit.post(() -> {
             setupVideoPlayer();
         });
-        MessageBus.getDefault().register(this);
+        EventBus.getDefault().register(this);
     }
 
     /**
@@ -230,7 +230,7 @@ public class VideoEditerActivity extends FragmentActivity implements View.OnClic
         }else {
 
             CommonDialog commonDialog = new CommonDialog(this, "是否开启定位服务？", "开启", "取消");
-            new Popups.Builder(this)
+            new XPopup.Builder(this)
                     .asCustom(commonDialog)
                     .show();
             commonDialog.setOnConfirmListener(() -> openLocationSettings(commonDialog));
@@ -319,7 +319,7 @@ public class VideoEditerActivity extends FragmentActivity implements View.OnClic
         if (ugcKitResult.isPublish) {
             // Agents go to a different publish screen. Both routes receive the same extras.
             String targetJumpPath = UserSession.getInstance().isAgent() ? "/discover/PublishAgentIntroActivity" : "/discover/PublishContentActivity";
-            Router.getInstance().build(targetJumpPath)
+            ARouter.getInstance().build(targetJumpPath)
                     .withInt("type", 1)
                     .withString("videoPath", ugcKitResult.outputPath)
                     .withString("coverPath", ugcKitResult.coverPath)
@@ -329,7 +329,7 @@ public class VideoEditerActivity extends FragmentActivity implements View.OnClic
         // The screen finishes before "finish_page" is posted, so other subscribers close their
         // pages after this one.
         finish();
-        MessageBus.getDefault().post(new MessageEvent("finish_page"));
+        EventBus.getDefault().post(new MessageEvent("finish_page"));
     }
 
     /**
@@ -409,10 +409,10 @@ public class VideoEditerActivity extends FragmentActivity implements View.OnClic
             // With no music or an empty path, the full music list opens with request code 1, and
             // its result lands in onActivityResult case 1.
             if(musicInfo ==null ){
-                Router.getInstance().build("/media/VideoBgMusicActivity").navigation(this,1);
+                ARouter.getInstance().build("/media/VideoBgMusicActivity").navigation(this,1);
             } else {
                 if(TextUtils.isEmpty(musicInfo.path)){
-                    Router.getInstance().build("/media/VideoBgMusicActivity").navigation(this,1);
+                    ARouter.getInstance().build("/media/VideoBgMusicActivity").navigation(this,1);
                     return;
                 }
                 // The popup and its listener are built once and reused on later taps.
@@ -453,7 +453,7 @@ public class VideoEditerActivity extends FragmentActivity implements View.OnClic
                         }
                         @Override
                         public void onMoreMusic() {
-                            Router.getInstance().build("/media/VideoBgMusicActivity").navigation(VideoEditerActivity.this,1);
+                            ARouter.getInstance().build("/media/VideoBgMusicActivity").navigation(VideoEditerActivity.this,1);
                         }
 
                         @Override
@@ -466,7 +466,7 @@ public class VideoEditerActivity extends FragmentActivity implements View.OnClic
                         }
                     });
                 }
-                new Popups.Builder(context)
+                new XPopup.Builder(context)
                         .asCustom(musicPopup)
                         .show();
             }
@@ -477,14 +477,14 @@ public class VideoEditerActivity extends FragmentActivity implements View.OnClic
     public void onDestroy() {
         super.onDestroy();
         videoEdit.release();
-        MessageBus.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
         ActivityStack.getInstance().remove(this);
     }
 
     /**
      * Delivery is on the main thread because the handlers touch views and show popups.
      */
-    @EventSubscriber(threadMode = DeliveryThread.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(MessageEvent messageEvent) {
         switch (messageEvent.getMessage()) {
             case "CONN_USER_BLOCKED": //封禁
@@ -499,18 +499,18 @@ public class VideoEditerActivity extends FragmentActivity implements View.OnClic
                 if (ActivityStack.isInBackground(this)) {
                     UserSession.getInstance().setLoggedIn(false);
                     UserSession.getInstance().setToken("");
-                    MessageBus.getDefault().post(new MessageEvent("login_out"));
+                    EventBus.getDefault().post(new MessageEvent("login_out"));
                 } else {
                     // Every subscribed activity gets this event, and only the top one shows the
                     // popup, so the user sees exactly one.
                     if (this != ActivityStack.getInstance().currentActivity())
                         return;
                     AlertPopup customPopup = new AlertPopup(this, "提示", "您的账号已被封禁，如有疑问，请联系平台客服。","确定",true);
-                    new Popups.Builder(this)
-                            .destroyOnDismiss(true)
+                    new XPopup.Builder(this)
+                            .isDestroyOnDismiss(true)
                             .dismissOnBackPressed(false)
                             .dismissOnTouchOutside(false)
-                            .shadowBackground(false)
+                            .hasShadowBg(false)
                             .customAnimator(new DialogAnimator())
                             .asCustom(customPopup)
                             .show();
@@ -518,7 +518,7 @@ public class VideoEditerActivity extends FragmentActivity implements View.OnClic
                         customPopup.dismiss();
                         UserSession.getInstance().setLoggedIn(false);
                         UserSession.getInstance().setToken("");
-                        MessageBus.getDefault().post(new MessageEvent("login_out"));
+                        EventBus.getDefault().post(new MessageEvent("login_out"));
                     });
                 }
                 break;
@@ -530,8 +530,8 @@ public class VideoEditerActivity extends FragmentActivity implements View.OnClic
                 if (ActivityStack.isInBackground(this)) {
                     UserSession.getInstance().setLoggedIn(false);
                     UserSession.getInstance().setToken("");
-                    Router.getInstance().build("/login/LoginActivity").navigation();
-                    MessageBus.getDefault().post(new MessageEvent("login_out"));
+                    ARouter.getInstance().build("/login/LoginActivity").navigation();
+                    EventBus.getDefault().post(new MessageEvent("login_out"));
                     // The 200 ms delay lets the login screen start before every stacked activity
                     // is finished.
                     new Handler().postDelayed(() -> {
@@ -543,11 +543,11 @@ public class VideoEditerActivity extends FragmentActivity implements View.OnClic
                     if (this != ActivityStack.getInstance().currentActivity())
                         return;
                     AlertPopup customPopup = new AlertPopup(this, "下线通知", "您的账号已在另一台设备登录，您被踢下线！如果不是本人操作，请重新登录后修改登录密码。","确定",true);
-                    new Popups.Builder(this)
-                            .destroyOnDismiss(true)
+                    new XPopup.Builder(this)
+                            .isDestroyOnDismiss(true)
                             .dismissOnBackPressed(false)
                             .dismissOnTouchOutside(false)
-                            .shadowBackground(false)
+                            .hasShadowBg(false)
                             .customAnimator(new DialogAnimator())
                             .asCustom(customPopup)
                             .show();
@@ -555,8 +555,8 @@ public class VideoEditerActivity extends FragmentActivity implements View.OnClic
                         customPopup.dismiss();
                         UserSession.getInstance().setLoggedIn(false);
                         UserSession.getInstance().setToken("");
-                        Router.getInstance().build("/login/LoginActivity").navigation();
-                        MessageBus.getDefault().post(new MessageEvent("login_out"));
+                        ARouter.getInstance().build("/login/LoginActivity").navigation();
+                        EventBus.getDefault().post(new MessageEvent("login_out"));
                         new Handler().postDelayed(() -> {
                             ActivityStack.getInstance().finishAll();
                         }, 200);

@@ -60,19 +60,18 @@ import java.util.Locale;
 
 import unnamed.ActivityStackManager;
 import unnamed.bx2;
-import unnamed.c20;
-import unnamed.fn2;
-import unnamed.gc5;
-import unnamed.hm2;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.lxj.xpopup.interfaces.SimpleCallback;
+import org.greenrobot.eventbus.Subscribe;
+import com.lxj.xpopup.XPopup;
 import unnamed.ij2;
-import unnamed.lc5;
+import org.greenrobot.eventbus.ThreadMode;
 import unnamed.ll2;
-import unnamed.m20;
 import unnamed.ToastUtils2;
-import unnamed.us;
+import com.bumptech.glide.Glide;
 import unnamed.UserPreferences;
-import unnamed.wb5;
-import unnamed.yb;
+import org.greenrobot.eventbus.EventBus;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * UCrop 类
@@ -356,7 +355,7 @@ public class YXUCropActivity extends AppCompatActivity  {
         setupUCrop(intent);
         // Event bus registration; onDestroy unregisters it, so onMessageEvent receives events only
         // between these two points.
-        wb5.f().v(this);
+        EventBus.getDefault().register(this);
     }
 
 
@@ -371,11 +370,11 @@ public class YXUCropActivity extends AppCompatActivity  {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        wb5.f().A(this);
+        EventBus.getDefault().unregister(this);
         ActivityStackManager.getInstance().removeActivity(this);
     }
 
-    @gc5(threadMode = lc5.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(MessageEvent event) {
         String type = event.getMessage();
         switch (type) {
@@ -387,7 +386,7 @@ public class YXUCropActivity extends AppCompatActivity  {
                 if (ActivityStackManager.isBackground(this)) {
                     UserPreferences.getInstance().setLogin(false);
                     UserPreferences.getInstance().setToken("");
-                    wb5.f().q(new MessageEvent("login_out"));
+                    EventBus.getDefault().post(new MessageEvent("login_out"));
                 } else {
                     // Only the foreground activity shows the dialog, so several open activities
                     // that receive the same event do not each show one.
@@ -398,19 +397,19 @@ public class YXUCropActivity extends AppCompatActivity  {
                             "您的账号已被封禁，如有疑问，请联系平台客服。",
                             "确定",
                             true);
-                    new hm2.b(this)
-                            .c0(true)
-                            .M(false)
-                            .L(false)
-                            .G(false)
-                            .r0(new fn2())
-                            .t(alertDialog)
+                    new XPopup.Builder(this)
+                            .isDestroyOnDismiss(true)
+                            .dismissOnTouchOutside(false)
+                            .dismissOnBackPressed(false)
+                            .autoDismiss(false)
+                            .setPopupCallback(new SimpleCallback())
+                            .asCustom(alertDialog)
                             .show();
                     alertDialog.setOnConfirmListener(() -> {
                         alertDialog.dismiss();
                         UserPreferences.getInstance().setLogin(false);
                         UserPreferences.getInstance().setToken("");
-                        wb5.f().q(new MessageEvent("login_out"));
+                        EventBus.getDefault().post(new MessageEvent("login_out"));
                     });
                 }
 
@@ -421,8 +420,8 @@ public class YXUCropActivity extends AppCompatActivity  {
                 if (ActivityStackManager.isBackground(this)) {
                     UserPreferences.getInstance().setLogin(false);
                     UserPreferences.getInstance().setToken("");
-                    yb.i().c("/login/LoginActivity").navigation();
-                    wb5.f().q(new MessageEvent("login_out"));
+                    ARouter.getInstance().build("/login/LoginActivity").navigation();
+                    EventBus.getDefault().post(new MessageEvent("login_out"));
 
                     // The 200 ms delay leaves time for the login screen to start before every
                     // activity on the stack is finished.
@@ -441,20 +440,20 @@ public class YXUCropActivity extends AppCompatActivity  {
                             "您的账号已在另一台设备登录，您被踢下线！如果不是本人操作，请重新登录后修改登录密码。",
                             "确定",
                             true);
-                    new hm2.b(this)
-                            .c0(true)
-                            .M(false)
-                            .L(false)
-                            .G(false)
-                            .r0(new fn2())
-                            .t(alertDialog)
+                    new XPopup.Builder(this)
+                            .isDestroyOnDismiss(true)
+                            .dismissOnTouchOutside(false)
+                            .dismissOnBackPressed(false)
+                            .autoDismiss(false)
+                            .setPopupCallback(new SimpleCallback())
+                            .asCustom(alertDialog)
                             .show();
                     alertDialog.setOnConfirmListener(() -> {
                         alertDialog.dismiss();
                         UserPreferences.getInstance().setLogin(false);
                         UserPreferences.getInstance().setToken("");
-                        yb.i().c("/login/LoginActivity").navigation();
-                        wb5.f().q(new MessageEvent("login_out"));
+                        ARouter.getInstance().build("/login/LoginActivity").navigation();
+                        EventBus.getDefault().post(new MessageEvent("login_out"));
 
                         new Handler().postDelayed(() -> {
                             ActivityStackManager.getInstance().finishAllActivity();
@@ -568,9 +567,9 @@ public class YXUCropActivity extends AppCompatActivity  {
             // callback; until then aspectRatioViews is empty and setupAspectRatios has not set a
             // target ratio.
             String imagePath=localMedia.u();
-            us.H(this).asBitmap().load(imagePath).into(new c20<Bitmap>() {
+            Glide.with(this).asBitmap().load(imagePath).into(new SimpleTarget<Bitmap>() {
                 @Override
-                public void onResourceReady(Bitmap bitmap, m20<? super Bitmap> transition) {
+                public void onResourceReady(Bitmap bitmap, com.bumptech.glide.request.transition.Transition<? super Bitmap> transition) {
 
                     // The float cast avoids integer division; 1920/1080 in ints would give 1 and
                     // land in the 1:1 bucket instead of 4:3.

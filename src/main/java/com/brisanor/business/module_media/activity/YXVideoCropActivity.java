@@ -52,20 +52,20 @@ import com.brisanor.business.module_common.bean.MessageEvent;
 import com.brisanor.business.module_common.view.AlertPopup;
 import com.brisanor.business.module_media.R;
 
-import unnamed.ARouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 import unnamed.AppManager;
 import unnamed.BitmapCropCallback;
-import unnamed.DialogBuilder;
-import unnamed.EventBus;
+import com.lxj.xpopup.XPopup;
+import org.greenrobot.eventbus.EventBus;
 import unnamed.FileUtils;
-import unnamed.Glide;
+import com.bumptech.glide.Glide;
 import unnamed.NotNull;
 import unnamed.ScreenUtils;
-import unnamed.SimplePopupCallback;
-import unnamed.SimpleTarget;
+import com.lxj.xpopup.interfaces.SimpleCallback;
+import com.bumptech.glide.request.target.SimpleTarget;
 import unnamed.StatusBarUtils;
-import unnamed.Subscribe;
-import unnamed.ThreadMode;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 import unnamed.ToastUtils2;
 import unnamed.UserSession;
 
@@ -485,7 +485,7 @@ public class YXVideoCropActivity extends AppCompatActivity {
                 .load(imagePath)
                 .into(new SimpleTarget<Bitmap>() {
                     @Override
-                    public void onResourceReady(Bitmap bitmap, unnamed.Transition<? super Bitmap> transition) {
+                    public void onResourceReady(Bitmap bitmap, com.bumptech.glide.request.transition.Transition<? super Bitmap> transition) {
                         // 4:3
                         float ratioX = 4;
                         float ratioY = 3;
@@ -737,9 +737,9 @@ public class YXVideoCropActivity extends AppCompatActivity {
                     }
                     String kickTip = "您的账号已在另一台设备登录，您被踢下线！如果不是本人操作，请重新登录后修改登录密码。";
                     AlertPopup alertPopup = new AlertPopup(this, "下线通知", kickTip, "确定", true);
-                    new DialogBuilder.Builder(this).destroyOnDismiss(true)
+                    new XPopup.Builder(this).isDestroyOnDismiss(true)
                             .dismissOnBackPressed(false).dismissOnTouchOutside(false).autoDismiss(false)
-                            .setPopupCallback(new SimplePopupCallback()).asCustom(alertPopup).show();
+                            .setPopupCallback(new SimpleCallback()).asCustom(alertPopup).show();
                     alertPopup.setOnConfirmListener(() -> {
                         alertPopup.dismiss();
                         UserSession.getInstance().setLogin(false);
@@ -766,9 +766,9 @@ public class YXVideoCropActivity extends AppCompatActivity {
                     }
                     String kickTip = "您的账号已被封禁，如有疑问，请联系平台客服。";
                     AlertPopup alertPopup = new AlertPopup(this, "提示", kickTip, "确定", true);
-                    new DialogBuilder.Builder(this).destroyOnDismiss(true)
+                    new XPopup.Builder(this).isDestroyOnDismiss(true)
                             .dismissOnBackPressed(false).dismissOnTouchOutside(false).autoDismiss(false)
-                            .setPopupCallback(new SimplePopupCallback()).asCustom(alertPopup).show();
+                            .setPopupCallback(new SimpleCallback()).asCustom(alertPopup).show();
                     alertPopup.setOnConfirmListener(() -> {
                         alertPopup.dismiss();
                         UserSession.getInstance().setLogin(false);
@@ -837,7 +837,7 @@ public class YXVideoCropActivity extends AppCompatActivity {
         }
 
         @Override
-        public void onResourceReady(@NonNull @NotNull Bitmap bitmap, @Nullable unnamed.Transition<? super Bitmap> transition) {
+        public void onResourceReady(@NonNull @NotNull Bitmap bitmap, @Nullable com.bumptech.glide.request.transition.Transition<? super Bitmap> transition) {
             // Milliseconds since the epoch form the name, so two saves within the same millisecond
             // would share a file name.
             String fileName = System.currentTimeMillis() + ".jpg";

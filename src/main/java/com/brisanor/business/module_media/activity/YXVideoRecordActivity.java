@@ -63,14 +63,14 @@ import unnamed.FileTypeUtils;
 import unnamed.PickerModeConfig;
 import unnamed.ToastUtils2;
 import unnamed.UserSession;
-import unnamed.fn2;
-import unnamed.gc5;
-import unnamed.hm2;
-import unnamed.lc5;
-import unnamed.n50;
-import unnamed.o50;
-import unnamed.wb5;
-import unnamed.yb;
+import com.lxj.xpopup.interfaces.SimpleCallback;
+import org.greenrobot.eventbus.Subscribe;
+import com.lxj.xpopup.XPopup;
+import org.greenrobot.eventbus.ThreadMode;
+import com.flyco.tablayout.listener.CustomTabEntity;
+import com.flyco.tablayout.listener.OnTabSelectListener;
+import org.greenrobot.eventbus.EventBus;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class YXVideoRecordActivity extends YXVideoBaseRecordActivity implements ActivityCompat.OnRequestPermissionsResultCallback, ItemView.OnDeleteListener, OnItemMoveListener {
 
@@ -361,19 +361,19 @@ public class YXVideoRecordActivity extends YXVideoBaseRecordActivity implements 
             tabLayout.setVisibility(View.GONE);
         }
 
-        ArrayList<n50> tabList = new ArrayList<>();
+        ArrayList<CustomTabEntity> tabList = new ArrayList<>();
         tabList.add(new TabEntity("\u76f8\u518c", 0, 0));
         tabList.add(new TabEntity("\u62cd\u7167\u7247", 0, 0));
         tabList.add(new TabEntity("\u62cd\u89c6\u9891", 0, 0));
         tabLayout.setTabData(tabList);
-        tabLayout.setOnTabSelectListener(new o50() {
+        tabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
-            public void a(int position) {
+            public void onTabReselect(int position) {
 
             }
 
             @Override
-            public void b(int position) {
+            public void onTabSelect(int position) {
                 // Tab positions map to modes: 0 album, 1 take photo, 2 record video; recordMode is
                 // read by back handling, resume and the music dialog.
                 recordMode = position;
@@ -526,7 +526,7 @@ public class YXVideoRecordActivity extends YXVideoBaseRecordActivity implements 
             intent.putExtra("key_video_editer_path", fileInfo.getFilePath());
             startActivity(intent);
         } else {
-            yb.i().c("/media/VideoEditerActivity").withString("videoPath", imagePath).navigation();
+            ARouter.getInstance().build("/media/VideoEditerActivity").withString("videoPath", imagePath).navigation();
         }
     }
 
@@ -603,8 +603,8 @@ public class YXVideoRecordActivity extends YXVideoBaseRecordActivity implements 
             // With no music yet the music list opens for a result; otherwise a bottom popup,
             // created once and reused, shows the current track.
             if (musicInfo == null) {
-                yb.i()
-                        .c("/media/VideoBgMusicActivity")
+                ARouter.getInstance()
+                        .build("/media/VideoBgMusicActivity")
                         .navigation(this, 1);
             } else {
                 if (musicPopup == null) {
@@ -638,8 +638,8 @@ public class YXVideoRecordActivity extends YXVideoBaseRecordActivity implements 
 
                         @Override
                         public void onMoreMusic() {
-                            yb.i()
-                                    .c("/media/VideoBgMusicActivity")
+                            ARouter.getInstance()
+                                    .build("/media/VideoBgMusicActivity")
                                     .navigation(YXVideoRecordActivity.this, 1);
                         }
 
@@ -652,8 +652,8 @@ public class YXVideoRecordActivity extends YXVideoBaseRecordActivity implements 
                     // A reused popup is pointed at the current track before it is shown.
                     musicPopup.setCurrentMusct(musicInfoModel);
                 }
-                new hm2.b(activityContext)
-                        .t(musicPopup)
+                new XPopup.Builder(activityContext)
+                        .asCustom(musicPopup)
                         .show();
             }
         }
@@ -681,7 +681,7 @@ public class YXVideoRecordActivity extends YXVideoBaseRecordActivity implements 
         initData();
 
         // Registered for events here and unregistered in onDestroy.
-        wb5.f().v(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
@@ -708,7 +708,7 @@ public class YXVideoRecordActivity extends YXVideoBaseRecordActivity implements 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        wb5.f().A(this);
+        EventBus.getDefault().unregister(this);
         ActivityStackManager.getInstance().removeActivity(this);
         // The recorder is released last, after this activity leaves the stack manager.
         recordLayout.release();
@@ -729,7 +729,7 @@ public class YXVideoRecordActivity extends YXVideoBaseRecordActivity implements 
     public void onItemDismiss(int position) {
     }
 
-    @gc5(threadMode = lc5.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(MessageEvent event) {
         String message = event.getMessage();
         switch (message) {
@@ -744,8 +744,8 @@ public class YXVideoRecordActivity extends YXVideoBaseRecordActivity implements 
                 if (ActivityStackManager.isAppInBackground(activityContext)) {
                     UserSession.getInstance().setLogin(false);
                     UserSession.getInstance().setToken("");
-                    yb.i().c("/login/LoginActivity").navigation();
-                    wb5.f().q(new MessageEvent("login_out"));
+                    ARouter.getInstance().build("/login/LoginActivity").navigation();
+                    EventBus.getDefault().post(new MessageEvent("login_out"));
                     Handler handler = new Handler();
                     handler.postDelayed(new Runnable() {
                         public void run() {
@@ -760,13 +760,13 @@ public class YXVideoRecordActivity extends YXVideoBaseRecordActivity implements 
                     return;
                 }
                 AlertPopup alertPopup = new AlertPopup(activityContext, "\u4e0b\u7ebf\u901a\u77e5", "\u60a8\u7684\u8d26\u53f7\u5df2\u5728\u53e6\u4e00\u53f0\u8bbe\u5907\u767b\u5f55\uff0c\u60a8\u88ab\u8e22\u4e0b\u7ebf\uff01\u5982\u679c\u4e0d\u662f\u672c\u4eba\u64cd\u4f5c\uff0c\u8bf7\u91cd\u65b0\u767b\u5f55\u540e\u4fee\u6539\u767b\u5f55\u5bc6\u7801\u3002", "\u786e\u5b9a", true);
-                new hm2.b(activityContext)
-                        .c0(true)
-                        .M(false)
-                        .L(false)
-                        .G(false)
-                        .r0(new fn2())
-                        .t(alertPopup)
+                new XPopup.Builder(activityContext)
+                        .isDestroyOnDismiss(true)
+                        .dismissOnTouchOutside(false)
+                        .dismissOnBackPressed(false)
+                        .autoDismiss(false)
+                        .setPopupCallback(new SimpleCallback())
+                        .asCustom(alertPopup)
                         .show();
                 // Confirming clears the session, opens login, broadcasts logout and closes all
                 // activities 200 ms later.
@@ -774,8 +774,8 @@ public class YXVideoRecordActivity extends YXVideoBaseRecordActivity implements 
                     alertPopup.dismiss();
                     UserSession.getInstance().setLogin(false);
                     UserSession.getInstance().setToken("");
-                    yb.i().c("/login/LoginActivity").navigation();
-                    wb5.f().q(new MessageEvent("login_out"));
+                    ARouter.getInstance().build("/login/LoginActivity").navigation();
+                    EventBus.getDefault().post(new MessageEvent("login_out"));
                     Handler handler = new Handler();
                     handler.postDelayed(new Runnable() {
                         public void run() {
@@ -792,7 +792,7 @@ public class YXVideoRecordActivity extends YXVideoBaseRecordActivity implements 
                 if (ActivityStackManager.isAppInBackground(activityContext)) {
                     UserSession.getInstance().setLogin(false);
                     UserSession.getInstance().setToken("");
-                    wb5.f().q(new MessageEvent("login_out"));
+                    EventBus.getDefault().post(new MessageEvent("login_out"));
                     return;
                 }
 
@@ -801,13 +801,13 @@ public class YXVideoRecordActivity extends YXVideoBaseRecordActivity implements 
                     return;
                 }
                 AlertPopup blockedalertPopup = new AlertPopup(activityContext, "\u63d0\u793a", "\u60a8\u7684\u8d26\u53f7\u5df2\u88ab\u5c01\u7981\uff0c\u5982\u6709\u7591\u95ee\uff0c\u8bf7\u8054\u7cfb\u5e73\u53f0\u5ba2\u670d\u3002", "\u786e\u5b9a", true);
-                new hm2.b(activityContext)
-                        .c0(true)
-                        .M(false)
-                        .L(false)
-                        .G(false)
-                        .r0(new fn2())
-                        .t(blockedalertPopup)
+                new XPopup.Builder(activityContext)
+                        .isDestroyOnDismiss(true)
+                        .dismissOnTouchOutside(false)
+                        .dismissOnBackPressed(false)
+                        .autoDismiss(false)
+                        .setPopupCallback(new SimpleCallback())
+                        .asCustom(blockedalertPopup)
                         .show();
                 // Confirming the blocked notice clears the session and broadcasts logout but
                 // leaves the activities open.
@@ -815,7 +815,7 @@ public class YXVideoRecordActivity extends YXVideoBaseRecordActivity implements 
                     blockedalertPopup.dismiss();
                     UserSession.getInstance().setLogin(false);
                     UserSession.getInstance().setToken("");
-                    wb5.f().q(new MessageEvent("login_out"));
+                    EventBus.getDefault().post(new MessageEvent("login_out"));
                 });
                 break;
             default:

@@ -16,7 +16,7 @@ import com.brisanor.business.module_common.view.CircleImageView;
 import com.brisanor.business.module_common.view.tagflow.TagFlowLayout;
 import com.brisanor.business.module_media.R;
 
-import unnamed.ButterKnifeUtils;
+import butterknife.internal.Utils;
 
 /**
  * Binds and releases the views of a MusicInfoViewHolder.
@@ -28,17 +28,17 @@ public class MusicInfoAdapter$MusicInfoViewHolder_ViewBinding implements Unbinde
     public MusicInfoAdapter$MusicInfoViewHolder_ViewBinding(MusicInfoAdapter.MusicInfoViewHolder musicInfoViewHolder, View view) {
         // Stored so that unbind can later null the same holder's fields.
         this.viewHolder = musicInfoViewHolder;
-        musicInfoViewHolder.civMusic = ButterKnifeUtils.findRequiredViewAsType(view, R.id.civ_music, "field 'civMusic'", CircleImageView.class);
-        musicInfoViewHolder.tvMusicName = ButterKnifeUtils.findRequiredViewAsType(view, R.id.tv_music_name, "field 'tvMusicName'", TextView.class);
-        musicInfoViewHolder.tvMusicAuthor = ButterKnifeUtils.findRequiredViewAsType(view, R.id.tv_music_author, "field 'tvMusicAuthor'", TextView.class);
-        musicInfoViewHolder.ivCollect = ButterKnifeUtils.findRequiredViewAsType(view, R.id.iv_collect, "field 'ivCollect'", ImageView.class);
-        musicInfoViewHolder.ivPlay = ButterKnifeUtils.findRequiredViewAsType(view, R.id.iv_play, "field 'ivPlay'", ImageView.class);
-        musicInfoViewHolder.tflMusicTag = ButterKnifeUtils.findRequiredViewAsType(view, R.id.tfl_music_tag, "field 'tflMusicTag'", TagFlowLayout.class);
-        musicInfoViewHolder.llMusicInfo = ButterKnifeUtils.findRequiredViewAsType(view, R.id.ll_music_info, "field 'llMusicInfo'", LinearLayout.class);
-        musicInfoViewHolder.llOperate = ButterKnifeUtils.findRequiredViewAsType(view, R.id.ll_operate, "field 'llOperate'", LinearLayout.class);
-        musicInfoViewHolder.tvOperate = ButterKnifeUtils.findRequiredViewAsType(view, R.id.tv_operate, "field 'tvOperate'", TextView.class);
-        musicInfoViewHolder.rlRootView = ButterKnifeUtils.findRequiredViewAsType(view, R.id.rl_root_view, "field 'rlRootView'", RelativeLayout.class);
-        musicInfoViewHolder.rcProgress = ButterKnifeUtils.findRequiredViewAsType(view, R.id.rc_progress, "field 'rcProgress'", ProgressBar.class);
+        musicInfoViewHolder.civMusic = Utils.findRequiredViewAsType(view, R.id.civ_music, "field 'civMusic'", CircleImageView.class);
+        musicInfoViewHolder.tvMusicName = Utils.findRequiredViewAsType(view, R.id.tv_music_name, "field 'tvMusicName'", TextView.class);
+        musicInfoViewHolder.tvMusicAuthor = Utils.findRequiredViewAsType(view, R.id.tv_music_author, "field 'tvMusicAuthor'", TextView.class);
+        musicInfoViewHolder.ivCollect = Utils.findRequiredViewAsType(view, R.id.iv_collect, "field 'ivCollect'", ImageView.class);
+        musicInfoViewHolder.ivPlay = Utils.findRequiredViewAsType(view, R.id.iv_play, "field 'ivPlay'", ImageView.class);
+        musicInfoViewHolder.tflMusicTag = Utils.findRequiredViewAsType(view, R.id.tfl_music_tag, "field 'tflMusicTag'", TagFlowLayout.class);
+        musicInfoViewHolder.llMusicInfo = Utils.findRequiredViewAsType(view, R.id.ll_music_info, "field 'llMusicInfo'", LinearLayout.class);
+        musicInfoViewHolder.llOperate = Utils.findRequiredViewAsType(view, R.id.ll_operate, "field 'llOperate'", LinearLayout.class);
+        musicInfoViewHolder.tvOperate = Utils.findRequiredViewAsType(view, R.id.tv_operate, "field 'tvOperate'", TextView.class);
+        musicInfoViewHolder.rlRootView = Utils.findRequiredViewAsType(view, R.id.rl_root_view, "field 'rlRootView'", RelativeLayout.class);
+        musicInfoViewHolder.rcProgress = Utils.findRequiredViewAsType(view, R.id.rc_progress, "field 'rcProgress'", ProgressBar.class);
     }
 
     @Override // butterknife.Unbinder

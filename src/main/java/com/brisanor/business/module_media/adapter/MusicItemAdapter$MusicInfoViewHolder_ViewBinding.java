@@ -13,7 +13,7 @@ import butterknife.Unbinder;
 
 import com.brisanor.business.module_media.R;
 
-import unnamed.ButterKnifeUtils;
+import butterknife.internal.Utils;
 
 /**
  * Looks up each bound view of the holder by id and clears the references again on unbind.
@@ -28,11 +28,11 @@ public class MusicItemAdapter$MusicInfoViewHolder_ViewBinding implements Unbinde
 
         // The description string names the field, so a missing or wrongly typed view in the layout
         // can be traced to it.
-        target.ivCover = ButterKnifeUtils.findRequiredViewAsType(source, R.id.iv_cover, "field 'ivCover'", ImageButton.class);
-        target.tvMusicTypeName = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_music_type_name, "field 'tvMusicTypeName'", TextView.class);
-        target.tvTime = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_time, "field 'tvTime'", TextView.class);
-        target.llMusicInfo = ButterKnifeUtils.findRequiredViewAsType(source, R.id.llMusicInfo, "field 'llMusicInfo'", LinearLayout.class);
-        target.flCover = ButterKnifeUtils.findRequiredViewAsType(source, R.id.fl_cover, "field 'flCover'", FrameLayout.class);
+        target.ivCover = Utils.findRequiredViewAsType(source, R.id.iv_cover, "field 'ivCover'", ImageButton.class);
+        target.tvMusicTypeName = Utils.findRequiredViewAsType(source, R.id.tv_music_type_name, "field 'tvMusicTypeName'", TextView.class);
+        target.tvTime = Utils.findRequiredViewAsType(source, R.id.tv_time, "field 'tvTime'", TextView.class);
+        target.llMusicInfo = Utils.findRequiredViewAsType(source, R.id.llMusicInfo, "field 'llMusicInfo'", LinearLayout.class);
+        target.flCover = Utils.findRequiredViewAsType(source, R.id.fl_cover, "field 'flCover'", FrameLayout.class);
     }
 
     @Override

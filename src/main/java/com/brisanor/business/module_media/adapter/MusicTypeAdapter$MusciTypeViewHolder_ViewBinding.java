@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 
 import com.brisanor.business.module_media.R;
 
-import unnamed.ButterKnifeUtils;
+import butterknife.internal.Utils;
 
 /**
  * Resolves the cover and name views of the holder by id and releases them on unbind.
@@ -26,8 +26,8 @@ public class MusicTypeAdapter$MusciTypeViewHolder_ViewBinding implements Unbinde
 
         // The cover must be an ImageView in both layouts, since the holder is shared by the list
         // and grid items.
-        target.ivCover = ButterKnifeUtils.findRequiredViewAsType(source, R.id.iv_cover, "field 'ivCover'", ImageView.class);
-        target.tvMusicTypeName = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_music_type_name, "field 'tvMusicTypeName'", TextView.class);
+        target.ivCover = Utils.findRequiredViewAsType(source, R.id.iv_cover, "field 'ivCover'", ImageView.class);
+        target.tvMusicTypeName = Utils.findRequiredViewAsType(source, R.id.tv_music_type_name, "field 'tvMusicTypeName'", TextView.class);
     }
 
     @Override

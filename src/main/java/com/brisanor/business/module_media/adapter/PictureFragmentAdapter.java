@@ -30,9 +30,9 @@ import unnamed.CropCallback;
 import unnamed.DeviceUtils;
 import unnamed.DisplayUtils;
 import unnamed.FileNameUtils;
-import unnamed.ImageRequests;
-import unnamed.ImageTarget;
-import unnamed.ImageTransition;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
 import unnamed.MediaTypes;
 import unnamed.NotNullable;
 import unnamed.PathUtils;
@@ -181,9 +181,9 @@ public class PictureFragmentAdapter extends PagerAdapter {
             cropImageView.y();
         } else {
             // 获取实际高度
-            ImageRequests.with(context).asBitmap().load(path).into(new ImageTarget<Bitmap>() {
+            Glide.with(context).asBitmap().load(path).into(new SimpleTarget<Bitmap>() {
                 @Override
-                public void onResourceReady(Bitmap bitmap, ImageTransition<? super Bitmap> transition) {
+                public void onResourceReady(Bitmap bitmap, Transition<? super Bitmap> transition) {
                     final float w, h;
                     float i = (float) bitmap.getWidth() / bitmap.getHeight();
                     if (i < 0.9f) {

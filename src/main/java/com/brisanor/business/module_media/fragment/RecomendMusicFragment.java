@@ -42,7 +42,7 @@ import unnamed.VideoBgMusicContract;
 import unnamed.UserSession;
 import unnamed.MusicDownloadManager;
 import unnamed.ToastUtils2;
-import unnamed.ARouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Lists background music from the server, plays a tapped item, downloads it when not yet local,

@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.brisanor.business.module_media.R;
 
-import unnamed.ButterKnifeUtils;
+import butterknife.internal.Utils;
 
 /**
  * Binds the two annotated views to the fragment and clears them again.
@@ -24,8 +24,8 @@ public class RecomendMusicFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     // Throws if the view is missing or of another type, naming the field.
-    target.refreshLayout = ButterKnifeUtils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
-    target.rvRecommendMusic = ButterKnifeUtils.findRequiredViewAsType(source, R.id.rv_recommend_music, "field 'rvRecommendMusic'", RecyclerView.class);
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
+    target.rvRecommendMusic = Utils.findRequiredViewAsType(source, R.id.rv_recommend_music, "field 'rvRecommendMusic'", RecyclerView.class);
   }
 
   @Override

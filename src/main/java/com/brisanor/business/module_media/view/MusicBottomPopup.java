@@ -36,8 +36,8 @@ import unnamed.BasePresenter;
 import unnamed.BgmDownloader;
 import unnamed.MusicContract;
 import unnamed.MusicPopupHelper;
-import unnamed.OnTabSelectListener;
-import unnamed.TabEntityItem;
+import com.flyco.tablayout.listener.OnTabSelectListener;
+import com.flyco.tablayout.listener.CustomTabEntity;
 import unnamed.ToastUtils2;
 
 /**
@@ -224,7 +224,7 @@ public class MusicBottomPopup extends BaseMvpBottomPopupView<VideoBgMusicPresent
         bgmVolumeSeekBar.setOnSeekBarChangeListener(this);
         originalVolumeSeekBar.setOnSeekBarChangeListener(this);
 
-        ArrayList<TabEntityItem> tabEntities = new ArrayList<>();
+        ArrayList<CustomTabEntity> tabEntities = new ArrayList<>();
         tabEntities.add(new TabEntity("推荐", 0, 0));
         tabEntities.add(new TabEntity("收藏", 0, 0));
         musicTabLayout.setTabData(tabEntities);
@@ -235,11 +235,11 @@ public class MusicBottomPopup extends BaseMvpBottomPopupView<VideoBgMusicPresent
         //tab切换事件
         musicTabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
-            public void a(int position) {
+            public void onTabReselect(int position) {
             }
 
             @Override
-            public void b(int position) {
+            public void onTabSelect(int position) {
                 //切换tab后单独处理
                 if (position == 0) {
                     isCollectTab = false;
@@ -256,17 +256,17 @@ public class MusicBottomPopup extends BaseMvpBottomPopupView<VideoBgMusicPresent
         });
         musicTabLayout.setCurrentTab(0);
         bottomTabLayout = findViewById(R.id.ctl_music_bottom);
-        ArrayList<TabEntityItem> bottomTarbEntities = new ArrayList<>();
+        ArrayList<CustomTabEntity> bottomTarbEntities = new ArrayList<>();
         bottomTarbEntities.add(new TabEntity("配乐", 0, 0));
         bottomTarbEntities.add(new TabEntity("音量", 0, 0));
         bottomTabLayout.setTabData(bottomTarbEntities);
         bottomTabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
-            public void a(int position) {
+            public void onTabReselect(int position) {
             }
 
             @Override
-            public void b(int position) {
+            public void onTabSelect(int position) {
                 if (position == 0) {
                     suggestLayout.setVisibility(VISIBLE);
                     volumeLayout.setVisibility(GONE);

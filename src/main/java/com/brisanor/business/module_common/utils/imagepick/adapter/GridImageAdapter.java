@@ -19,8 +19,8 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.CacheStrategy;
-import unnamed.ImageLoader;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.Glide;
 import unnamed.MediaTypes;
 import unnamed.OnItemClickListener;
 import unnamed.OnItemLongClickListener;
@@ -157,11 +157,11 @@ public class GridImageAdapter extends RecyclerView.Adapter<GridImageAdapter.View
             } else {
                  // Only an unmodified content path is parsed as a Uri. Results from j() or d() are
                  // loaded as plain path strings.
-                 ImageLoader.with(holder.itemView.getContext())
+                 Glide.with(holder.itemView.getContext())
                         .load(MediaTypes.isContentUri(path) && !media.C() && !media.B() ? Uri.parse(path) : path)
                         .centerCrop()
                         .placeholder(R.color.color_F6F8F9)
-                        .diskCacheStrategy(CacheStrategy.DEFAULT)
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
                         .into(holder.image);
             }
             // Listeners are attached only if present at bind time, so setting one later needs a

@@ -1,0 +1,34 @@
+package com.brisanor.business.module_common.base;
+
+import android.app.Application;
+import android.content.Context;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+
+import com.brisanor.business.RouteTable;
+import unnamed.UserPreferences;
+
+/**
+ * 应用入口: ARouter with every screen's route, and the session.
+ */
+public class BaseApplication extends Application {
+
+    private static BaseApplication application;
+
+    public static Context getContext() {
+        return application;
+    }
+
+    public static Application b() {
+        return application;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        application = this;
+        RouteTable.register();
+        ARouter.init(this);
+        UserPreferences.getInstance();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface BasePresenter<V extends BaseView> {
+
+    void attachView(V view);
+
+    void detachView();
+}

@@ -1,0 +1,46 @@
+package com.brisanor.business;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import com.brisanor.business.module_login.activity.LoginActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** J1's first start: the privacy popup, then the login screen. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    static Activity launch() {
+        Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        assertNotNull("a MAIN/LAUNCHER activity", launcher);
+        Activity activity = Robolectric.buildActivity(SplashActivity.class, launcher).setup().get();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    @Test
+    public void firstStartAsksForConsentThenOpensLogin() {
+        Activity splash = launch();
+        View agree = splash.findViewById(R.id.tv_agree);
+        assertNotNull("privacy popup shown", agree);
+        assertTrue(splash.findViewById(R.id.tv_disagree).isShown());
+        agree.performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(splash.getSharedPreferences("ShownPrivateProtocol", 0).getBoolean("isShownPrivateProtocol", false));
+        assertTrue(splash.isFinishing());
+    }
+}
