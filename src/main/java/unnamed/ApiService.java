@@ -63,6 +63,8 @@ public interface ApiService {
     @GET("nearby/frontend/order/info/{id}")
     Observable<HttpResult<NearbyOrderDetailInfoModel>> getNearbyOrderInfo(@Path("id") String id);
 
+    // 账号: login, protocols, settings, password, phone, cancelling the account, upgrade, push
+
     @FormUrlEncoded
     @POST("sysadmin/master/appLogin")
     Observable<HttpResult<LoginResult>> loginWithPassword(@FieldMap HashMap<String, Object> params);
@@ -96,4 +98,10 @@ public interface ApiService {
 
     @GET("sysadmin/user/{id}")
     Observable<HttpResult<ShopServerClientModel>> getShopServerClient(@Path("id") String id);
+
+    // 商家: merchant home, verify codes, records, commodities, orders, after-sales, messages
+
+    // 代理: agent home, verification, contract signing, customer pool
+
+    // 内容: content pages, publishing, music, comments, reports, fans
 }

@@ -65,6 +65,8 @@ public class RetrofitClient {
         return observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(subscriber);
     }
 
+    // 账号
+
     public Disposable submit(HttpSubscriber<HttpResult> subscriber, HashMap<String, Object> params) {
         return subscribe(api().submit(params), subscriber);
     }
@@ -80,4 +82,10 @@ public class RetrofitClient {
     public Disposable getShopServerClient(HttpSubscriber<HttpResult<ShopServerClientModel>> subscriber, String id) {
         return subscribe(api().getShopServerClient(id), subscriber);
     }
+
+    // 商家
+
+    // 代理
+
+    // 内容
 }

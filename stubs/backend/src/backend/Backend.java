@@ -18,6 +18,7 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -66,6 +67,9 @@ public class Backend {
         }
     }
 
+    /** Seed data beside data.json, one file per part of the app: data-account.json, … */
+    private static final String[] AREAS = {"account", "merchant", "agent", "content"};
+
     private final HttpServer server;
     private final JsonObject db;
     private final Map<String, String> tokens = new HashMap<>();
@@ -73,9 +77,20 @@ public class Backend {
     private final Set<String> open = new HashSet<>();
 
     private Backend(int port) throws IOException {
-        db = JsonParser.parseString(Files.readString(Paths.get(System.getProperty("backend.data", "stubs/backend/data.json")),
-                StandardCharsets.UTF_8)).getAsJsonObject();
+        Path data = Paths.get(System.getProperty("backend.data", "stubs/backend/data.json"));
+        db = JsonParser.parseString(Files.readString(data, StandardCharsets.UTF_8)).getAsJsonObject();
+        for (String area : AREAS) {
+            Path more = data.resolveSibling("data-" + area + ".json");
+            if (Files.exists(more)) {
+                JsonParser.parseString(Files.readString(more, StandardCharsets.UTF_8)).getAsJsonObject().entrySet()
+                        .forEach(e -> db.add(e.getKey(), e.getValue()));
+            }
+        }
         routes();
+        AccountRoutes.register(this);
+        MerchantRoutes.register(this);
+        AgentRoutes.register(this);
+        ContentRoutes.register(this);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::serve);
         server.start();
@@ -127,8 +142,13 @@ public class Backend {
     }
 
     private Object login(Req r) {
-        JsonObject u = find("users", "username", r.p("username"));
-        if (u == null || !str(u.get("password")).equals(r.p("password"))) throw new ApiError(REQUEST_VERIFY, "用户名或密码错误");
+        return login(r.p("username"), r.p("password"));
+    }
+
+    /** The login answer for that account: access_token, id, identity, nearbyShopIds. */
+    public JsonObject login(String username, String password) {
+        JsonObject u = find("users", "username", username);
+        if (u == null || !str(u.get("password")).equals(password)) throw new ApiError(REQUEST_VERIFY, "用户名或密码错误");
         String token = UUID.randomUUID().toString();
         tokens.put(token, str(u.get("id")));
         JsonObject o = new JsonObject();

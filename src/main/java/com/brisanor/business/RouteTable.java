@@ -16,7 +16,11 @@ import java.util.Map;
 public class RouteTable {
 
     private static final Object[][] ROUTES = {
+            // 账号
             {"/login/LoginActivity", LoginActivity.class},
+            // 商家
+            // 代理
+            // 内容
     };
 
     public static void register() {

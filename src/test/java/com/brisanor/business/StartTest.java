@@ -11,6 +11,7 @@ import android.view.View;
 
 import com.brisanor.business.module_login.activity.LoginActivity;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,6 +21,9 @@ import org.robolectric.RuntimeEnvironment;
 /** J1's first start: the privacy popup, then the login screen. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
+
+    @Rule
+    public AppRule app = new AppRule();
 
     static Activity launch() {
         Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()

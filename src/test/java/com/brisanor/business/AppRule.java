@@ -1,0 +1,118 @@
+package com.brisanor.business;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonObject;
+
+import org.junit.rules.ExternalResource;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.IOException;
+import java.util.function.BooleanSupplier;
+
+import backend.Backend;
+import unnamed.SharedPreferencesManager;
+import unnamed.UserPreferences;
+
+/**
+ * Runs a test against a fresh backend and a fresh session, and clears the singletons that outlive
+ * Robolectric's application between tests (ARouter's context, the session).
+ */
+public class AppRule extends ExternalResource {
+
+    public Backend backend;
+
+    @Override
+    protected void before() throws IOException {
+        backend = Backend.start(0);
+        session("pref.server_url", backend.url());
+    }
+
+    @Override
+    protected void after() {
+        backend.stop();
+        ARouter.openDebug();
+        ARouter.getInstance().destroy();
+        SharedPreferencesManager.getInstance(app()).release();
+        UserPreferences.setInstance(null);
+    }
+
+    public static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** Stores session values as the app does and has the session read them again. */
+    public void session(Object... keysAndValues) {
+        SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(app()).edit();
+        String marker = "[\"" + System.nanoTime() + "\"]";
+        editor.putString("pref.nearby_shop_ids", marker);
+        for (int i = 0; i < keysAndValues.length; i += 2) {
+            String key = (String) keysAndValues[i];
+            Object value = keysAndValues[i + 1];
+            if (value instanceof Boolean) {
+                editor.putBoolean(key, (Boolean) value);
+            } else {
+                editor.putString(key, (String) value);
+            }
+            if ("pref.nearby_shop_ids".equals(key)) {
+                marker = (String) value;
+            }
+        }
+        editor.commit();
+        SharedPreferencesManager.getInstance(app()).release();
+        UserPreferences.setInstance(null);
+        String expected = marker;
+        waitFor(() -> expected.equals(UserPreferences.getInstance().getNearbyShopIds()));
+    }
+
+    /** Logs in through the backend as LoginActivity does and keeps the session. */
+    public void signIn(String account) {
+        session("pref.server_url", backend.url(), "pref.isLogin", true, "pref.login.name", account,
+                "pref.pswd", "123456");
+        JsonObject result = backend.login(account, "123456");
+        UserPreferences session = UserPreferences.getInstance();
+        session.setToken(result.get("access_token").getAsString());
+        session.setUserId(result.get("id").getAsString());
+        session.setUserIdentity(result.get("identity").getAsString());
+        session.setNearbyShopIds(result.get("nearbyShopIds").getAsString());
+    }
+
+    /** Idles the main looper until the condition holds, while the app's requests run. */
+    public static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The screen the app opens next, or null. */
+    public static Intent next() {
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(app()).getNextStartedActivity();
+    }
+
+    /** Waits for the app to open that screen, then opens it as Android would. */
+    public static <A extends Activity> A follow(Class<A> screen) {
+        Intent[] started = new Intent[1];
+        waitFor(() -> (started[0] = shadowOf(app()).getNextStartedActivity()) != null);
+        assertTrue(started[0].getComponent().getClassName(), started[0].getComponent().getClassName().equals(screen.getName()));
+        return Robolectric.buildActivity(screen, started[0]).setup().get();
+    }
+}
