@@ -1,16 +1,20 @@
 package unnamed;
 
-/**
- * Holds the DataSource<T> it was built with and returns it from source().
- */
-public abstract class AbstractDataSource<T, U>  extends SourceBase<U> implements Source<T> {
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.internal.fuseable.HasUpstreamObservableSource;
 
-	public AbstractDataSource(DataSource<T> source) {
+/**
+ * Holds the ObservableSource<T> it was built with and returns it from source().
+ */
+public abstract class AbstractDataSource<T, U>  extends Observable<U> implements HasUpstreamObservableSource<T> {
+
+	public AbstractDataSource(ObservableSource<T> source) {
 		this.dataSource = source;
 	}
 
-	public final DataSource<T> dataSource;
+	public final ObservableSource<T> dataSource;
 
 	@Override
-	public final DataSource<T> source() { return dataSource; }
+	public final ObservableSource<T> source() { return dataSource; }
 }

@@ -1,13 +1,18 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.observables.ConnectableObservable;
 
 /**
  * Connects the source once the given number of observers have subscribed.
  */
-public final class AutoConnectObservable<T> extends SourceBase<T> {
+public final class AutoConnectObservable<T> extends Observable<T> {
 
-    public final ObservableSource<? extends T> source;
+    public final ConnectableObservable<? extends T> source;
 
     public final int connectCount;
 
@@ -15,7 +20,7 @@ public final class AutoConnectObservable<T> extends SourceBase<T> {
 
     public final Consumer<? super Disposable> connectConsumer;
 
-    public AutoConnectObservable(ObservableSource<? extends T> source,
+    public AutoConnectObservable(ConnectableObservable<? extends T> source,
                                  int connectCount,
                                  Consumer<? super Disposable> connectConsumer) {
         this.source = source;
@@ -25,7 +30,7 @@ public final class AutoConnectObservable<T> extends SourceBase<T> {
     }
 
     @Override
-    public void subscribeActual(Observer2<? super T> observer) {
+    public void subscribeActual(Observer<? super T> observer) {
         // The observer is attached before counting, so the one that triggers the connect already
         // receives emissions.
         source.subscribe(observer);

@@ -5,24 +5,29 @@ import androidx.annotation.Nullable;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.TreeSet;
+import com.google.android.exoplayer2.extractor.ChunkIndex;
+import com.google.android.exoplayer2.upstream.cache.Cache;
+import com.google.android.exoplayer2.upstream.cache.CacheSpan;
+import com.google.android.exoplayer2.util.Log;
+import com.google.android.exoplayer2.util.Util;
 
 /**
  * Keeps the cached byte ranges of one key as merged, non-overlapping spans sorted by start offset.
  * Each span records the last chunk its end reaches.
  */
-public final class CachedRegionTracker implements SimpleCache.CacheListener {
+public final class CachedRegionTracker implements Cache.Listener {
   private static final String TAG = "CachedRegionTracker";
 
   public static final int NOT_CACHED = -1;
   public static final int FULLY_CACHED = -2;
 
-  private final SimpleCache cache;
+  private final Cache cache;
   private final String cacheKey;
   private final ChunkIndex chunkIndex;
   private final TreeSet<Span> spans;
   private final Span lookupSpan;
 
-  public CachedRegionTracker(SimpleCache cache, String cacheKey, ChunkIndex chunkIndex) {
+  public CachedRegionTracker(Cache cache, String cacheKey, ChunkIndex chunkIndex) {
     this.cache = cache;
     this.cacheKey = cacheKey;
     this.chunkIndex = chunkIndex;
@@ -92,20 +97,20 @@ public final class CachedRegionTracker implements SimpleCache.CacheListener {
   }
 
   @Override
-  public synchronized void onSpanAdded(SimpleCache cache, CacheSpan newSpan) {
+  public synchronized void onSpanAdded(Cache cache, CacheSpan newSpan) {
     addSpan(newSpan);
   }
 
   @Override
-  public void onSpanReplaced(SimpleCache cache, CacheSpan oldSpan, CacheSpan newSpan) {
+  public void onSpanTouched(Cache cache, CacheSpan oldSpan, CacheSpan newSpan) {
   }
 
   @Override
-  public synchronized void onSpanRemoved(SimpleCache cache, CacheSpan removedSpan) {
+  public synchronized void onSpanRemoved(Cache cache, CacheSpan removedSpan) {
     Span span = new Span(removedSpan.position, removedSpan.position + removedSpan.length);
     Span floor = spans.floor(span);
     if (floor == null) {
-      Log2.w(TAG, "Removed a span we were not aware of");
+      Log.w(TAG, "Removed a span we were not aware of");
       return;
     }
     spans.remove(floor);
@@ -175,7 +180,7 @@ public final class CachedRegionTracker implements SimpleCache.CacheListener {
     public int compareTo(Span another) {
       // Ordered by start alone, so the TreeSet treats two spans with equal starts as the same
       // element.
-      return Closeables.compare(startOffset, another.startOffset);
+      return Util.compareLong(startOffset, another.startOffset);
     }
 
   }

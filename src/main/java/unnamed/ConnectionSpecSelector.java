@@ -12,6 +12,8 @@ import javax.net.ssl.SSLHandshakeException;
 import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.SSLProtocolException;
 import javax.net.ssl.SSLSocket;
+import okhttp3.ConnectionSpec;
+import okhttp3.internal.Internal;
 
 /**
  * Selects a configuration for an SSL socket.
@@ -75,7 +77,7 @@ public final class ConnectionSpecSelector {
         isFallbackPossible = hasCompatibleSpec(sslSocket);
 
         // isFallback is true on every attempt after the first failure.
-        Platform.INSTANCE.configureTlsExtensions(tlsConfiguration, sslSocket, isFallback);
+        Internal.instance.apply(tlsConfiguration, sslSocket, isFallback);
 
         return tlsConfiguration;
     }

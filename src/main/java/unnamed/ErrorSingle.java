@@ -1,10 +1,14 @@
 package unnamed;
 
+import io.reactivex.Maybe;
+import io.reactivex.MaybeObserver;
+import io.reactivex.disposables.Disposables;
+
 /**
  * Signals the given Throwable to each subscriber.
  *
  */
-public final class ErrorSingle<T> extends ReactiveSingle<T> {
+public final class ErrorSingle<T> extends Maybe<T> {
 
     public final Throwable error;
 
@@ -13,7 +17,7 @@ public final class ErrorSingle<T> extends ReactiveSingle<T> {
     }
 
     @Override
-    public void subscribeActual(Observer2<? super T> observer) {
+    public void subscribeActual(MaybeObserver<? super T> observer) {
         // Calls onSubscribe before onError; every subscriber gets the same error and never a
         // success.
         observer.onSubscribe(Disposables.empty());

@@ -1,24 +1,33 @@
 package unnamed;
 
-public final class FilterObservable<T> extends AbstractObservable<T, T> {
+import io.reactivex.Maybe;
+import io.reactivex.MaybeObserver;
+import io.reactivex.MaybeSource;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.functions.Predicate;
+import io.reactivex.internal.disposables.DisposableHelper;
+
+public final class FilterObservable<T> extends Maybe<T> {
+   public final MaybeSource<T> source;
    public final Predicate<? super T> predicate;
 
-   public FilterObservable(ObservableSource<T> source, Predicate<? super T> predicate) {
-      super(source);
+   public FilterObservable(MaybeSource<T> source, Predicate<? super T> predicate) {
+      this.source = source;
       this.predicate = predicate;
    }
 
    @Override
-   public void subscribeActual(Observer2<? super T> observer) {
+   public void subscribeActual(MaybeObserver<? super T> observer) {
       source.subscribe(new FilterObservable.FilterObserver<>(observer, this.predicate));
    }
 
-   public static final class FilterObserver<T> implements Observer2<T>, Disposable {
-      public final Observer2<? super T> downstream;
+   public static final class FilterObserver<T> implements MaybeObserver<T>, Disposable {
+      public final MaybeObserver<? super T> downstream;
       public final Predicate<? super T> predicate;
       public Disposable upstream;
 
-      public FilterObserver(Observer2<? super T> downstream, Predicate<? super T> predicate) {
+      public FilterObserver(MaybeObserver<? super T> downstream, Predicate<? super T> predicate) {
          this.downstream = downstream;
          this.predicate = predicate;
       }

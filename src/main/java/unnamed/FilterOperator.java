@@ -1,5 +1,11 @@
 package unnamed;
 
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.annotations.Nullable;
+import io.reactivex.functions.Predicate;
+import io.reactivex.internal.observers.BasicFuseableObserver;
+
 /**
  *
  * @param <T> the value type
@@ -8,28 +14,28 @@ public final class FilterOperator<T> extends AbstractDataSource<T, T> {
 
     public final Predicate<? super T> predicate;
 
-    public FilterOperator(UpstreamSource<T> source, Predicate<? super T> predicate) {
+    public FilterOperator(ObservableSource<T> source, Predicate<? super T> predicate) {
         super(source);
         this.predicate = predicate;
     }
 
     @Override
-    public void subscribeActual(Observer2<? super T> s) {
+    public void subscribeActual(Observer<? super T> s) {
         dataSource.subscribe(new FilterOperator.FilterSubscriber<>(s, predicate));
     }
 
-    public static final class FilterSubscriber<T> extends AbstractSubscriber<T, T> {
+    public static final class FilterSubscriber<T> extends BasicFuseableObserver<T, T> {
 
         public final Predicate<? super T> predicate;
 
-        public FilterSubscriber(Observer2<? super T> actual, Predicate<? super T> predicate) {
+        public FilterSubscriber(Observer<? super T> actual, Predicate<? super T> predicate) {
             super(actual);
             this.predicate = predicate;
         }
 
         @Override
-        public int requestMode(int requestedMode) {
-            return transitiveMode(requestedMode);
+        public int requestFusion(int requestedMode) {
+            return transitiveBoundaryFusion(requestedMode);
         }
 
         @Override
@@ -51,12 +57,12 @@ public final class FilterOperator<T> extends AbstractDataSource<T, T> {
             }
         }
 
-        @NullableReturn
+        @Nullable
         @Override
         public T poll() throws Exception {
             T t;
             for (; ; ) {
-                t = queue.poll();
+                t = qd.poll();
                 if (t == null || predicate.test(t)) {
                     break;
                 }

@@ -5,11 +5,12 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 
 import com.github.penfeizhou.animation.io.Reader;
+import com.github.penfeizhou.animation.io.Writer;
 
 /**
  * 图片绘制核心处理器, 由 {@link #reader} 提供图片数据
  */
-public abstract class FrameRenderer<R extends Reader, W extends FrameBuffer> {
+public abstract class FrameRenderer<R extends Reader, W extends Writer> {
 
     public FrameRenderer(R reader) {
         this.reader = reader;

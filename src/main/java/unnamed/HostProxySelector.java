@@ -7,6 +7,7 @@ import java.net.SocketAddress;
 import java.net.URI;
 import java.util.Arrays;
 import java.util.List;
+import com.google.common.base.Preconditions;
 
 public class HostProxySelector extends ProxySelector {
     private static final List<Proxy> DIRECT_PROXIES = Arrays.asList(Proxy.NO_PROXY);
@@ -16,8 +17,8 @@ public class HostProxySelector extends ProxySelector {
     private final int port;
 
     public HostProxySelector(ProxySelector delegate, String host, int port) {
-        this.delegate = Checks.checkNotNull(delegate);
-        this.host = Checks.checkNotNull(host);
+        this.delegate = Preconditions.checkNotNull(delegate);
+        this.host = Preconditions.checkNotNull(host);
         this.port = port;
     }
 

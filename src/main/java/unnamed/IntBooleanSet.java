@@ -3,6 +3,7 @@ package unnamed;
 import android.util.SparseBooleanArray;
 
 import androidx.annotation.Nullable;
+import com.google.android.exoplayer2.util.Assertions;
 
 /** Helper class for holding an set of integer flags. */
 public class IntBooleanSet {
@@ -46,7 +47,7 @@ public class IntBooleanSet {
 
   /** Returns the flag at the index in the set. */
   public int keyAt(int index) {
-    Util.checkArgument(index >= 0 && index < size());
+    Assertions.checkArgument(index >= 0 && index < size());
     return values.keyAt(index);
   }
 

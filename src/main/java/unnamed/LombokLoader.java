@@ -3,18 +3,19 @@ package unnamed;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Arrays;
+import lombok.launch.ShadowClassLoader;
 
 public class LombokLoader {
 
-    private static LombokClassLoader lombokLoader;
+    private static ShadowClassLoader lombokLoader;
 
     /**
      * Creates the loader lazily and only once. The method is synchronized so that concurrent first
      * callers share one instance.
      */
-    public static synchronized ClassLoader getLombokClassLoader() {
+    public static synchronized ClassLoader getShadowClassLoader() {
         if (lombokLoader == null) {
-            lombokLoader = new LombokClassLoader(
+            lombokLoader = new ShadowClassLoader(
                     LombokLoader.class.getClassLoader(),
                     "lombok",
                     null,
@@ -25,7 +26,7 @@ public class LombokLoader {
     }
 
     public static void runLombokMain(String[] args) throws Throwable {
-        ClassLoader cl = getLombokClassLoader();
+        ClassLoader cl = getShadowClassLoader();
         Class<?> c = cl.loadClass("lombok.core.Main");
         try {
             Method m = c.getMethod("main", String[].class);

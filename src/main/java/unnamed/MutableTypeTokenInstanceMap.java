@@ -7,18 +7,28 @@ import java.util.Map;
 import java.util.Set;
 
 import org.checkerframework.checker.nullness.compatqual.NullableDecl;
+import com.google.common.annotations.Beta;
+import com.google.common.base.Function;
+import com.google.common.base.Preconditions;
+import com.google.common.collect.ForwardingMap;
+import com.google.common.collect.ForwardingMapEntry;
+import com.google.common.collect.ForwardingSet;
+import com.google.common.collect.Iterators;
+import com.google.common.collect.Maps;
+import com.google.common.reflect.TypeToInstanceMap;
+import com.google.common.reflect.TypeToken;
 
 /**
  * A mutable map from type tokens to instances of those types.
  */
-@c91
+@Beta
 public final class MutableTypeTokenInstanceMap<B>
   extends ForwardingMap<TypeToken<? extends B>, B> implements TypeToInstanceMap<B> {
 
   /**
    * Every stored value is an instance of its key's type, because putInstance is the only way in.
    */
-  private final Map<TypeToken<? extends B>, B> backingMap = Maps.Y();
+  private final Map<TypeToken<? extends B>, B> backingMap = Maps.newHashMap();
 
   @NullableDecl
   private <T extends B> T getUnchecked(TypeToken<T> type) {

@@ -1,6 +1,12 @@
 package unnamed;
 
 import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.functions.Predicate;
+import io.reactivex.internal.disposables.DisposableHelper;
 
 /**
  * 【注意：返回值】
@@ -11,13 +17,13 @@ public final class ObservableAny<T> extends AbstractDataSource<T, Boolean> {
 
     public final Predicate<? super T> predicate;
 
-    public ObservableAny(DataSource<T> source, Predicate<? super T> predicate) {
+    public ObservableAny(ObservableSource<T> source, Predicate<? super T> predicate) {
         super(source);
         this.predicate = predicate;
     }
 
     @Override
-    public void subscribeActual(Observer2<? super Boolean> observer) {
+    public void subscribeActual(Observer<? super Boolean> observer) {
         dataSource.subscribe(new AnyObserver<T>(observer, predicate));
     }
 
@@ -25,8 +31,8 @@ public final class ObservableAny<T> extends AbstractDataSource<T, Boolean> {
      * Emits a single true on the first matching item, or false if the source completes with no
      * match, including an empty source.
      */
-    public static final class AnyObserver<T> implements Observer2<T>, Disposable {
-        public final Observer2<? super Boolean> downstream;
+    public static final class AnyObserver<T> implements Observer<T>, Disposable {
+        public final Observer<? super Boolean> downstream;
 
         public final Predicate<? super T> predicate;
 
@@ -34,7 +40,7 @@ public final class ObservableAny<T> extends AbstractDataSource<T, Boolean> {
 
         public boolean done;
 
-        public AnyObserver(Observer2<? super Boolean> actual, Predicate<? super T> predicate) {
+        public AnyObserver(Observer<? super Boolean> actual, Predicate<? super T> predicate) {
             this.downstream = actual;
             this.predicate = predicate;
         }

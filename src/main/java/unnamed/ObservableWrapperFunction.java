@@ -1,15 +1,20 @@
 package unnamed;
 
-public enum ObservableWrapperFunction implements Function2<ObservableSource<Object>, Publisher<Object>> {
+import io.reactivex.MaybeSource;
+import io.reactivex.functions.Function;
+import io.reactivex.internal.operators.maybe.MaybeToFlowable;
+import org.reactivestreams.Publisher;
+
+public enum ObservableWrapperFunction implements Function<MaybeSource<Object>, Publisher<Object>> {
     INSTANCE;
 
     @Override
-    public Publisher<Object> apply(ObservableSource<Object> objectObservable) throws Exception {
-        return new FlowableWrapper<>(objectObservable);
+    public Publisher<Object> apply(MaybeSource<Object> objectObservable) throws Exception {
+        return new MaybeToFlowable<>(objectObservable);
     }
 
     @SuppressWarnings("unchecked")
-    public static <T> Function2<ObservableSource<T>, Publisher<T>> instance() {
-        return (Function2) INSTANCE;
+    public static <T> Function<MaybeSource<T>, Publisher<T>> instance() {
+        return (Function) INSTANCE;
     }
 }

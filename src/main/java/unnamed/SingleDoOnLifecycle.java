@@ -1,12 +1,24 @@
 package unnamed;
 
 import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.Maybe;
+import io.reactivex.MaybeObserver;
+import io.reactivex.MaybeSource;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.CompositeException;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.disposables.EmptyDisposable;
 
 /**
  * Runs the given callbacks at each lifecycle point of the source. The finally action runs only
  * after the terminal signal has reached downstream.
  */
-public final class SingleDoOnLifecycle<T> extends AbstractObservable<T, T> {
+public final class SingleDoOnLifecycle<T> extends Maybe<T> {
+
+    public final MaybeSource<T> source;
 
     public final Consumer<? super Disposable> onSubscribeConsumer;
 
@@ -20,14 +32,14 @@ public final class SingleDoOnLifecycle<T> extends AbstractObservable<T, T> {
 
     public final Action onDisposeAction;
 
-    public SingleDoOnLifecycle(ObservableSource<T> source,
+    public SingleDoOnLifecycle(MaybeSource<T> source,
                                Consumer<? super Disposable> onSubscribe,
                                Consumer<? super T> onSuccessConsumer,
                                Consumer<? super Throwable> onErrorConsumer,
                                Action onCompleteAction,
                                Action onFinallyAction,
                                Action onDisposeAction) {
-        super(source);
+        this.source = source;
         this.onSubscribeConsumer  = onSubscribe;
         this.onSuccessConsumer = onSuccessConsumer;
         this.onErrorConsumer = onErrorConsumer;
@@ -37,18 +49,18 @@ public final class SingleDoOnLifecycle<T> extends AbstractObservable<T, T> {
     }
 
     @Override
-    public void subscribeActual(SuccessObserver<? super T> observer) {
+    public void subscribeActual(MaybeObserver<? super T> observer) {
         source.subscribe(new DoOnLifecycleObserver<T>(observer, this));
     }
 
-    public static final class DoOnLifecycleObserver<T> implements SuccessObserver<T>, Disposable {
-        public final SuccessObserver<? super T> downstream;
+    public static final class DoOnLifecycleObserver<T> implements MaybeObserver<T>, Disposable {
+        public final MaybeObserver<? super T> downstream;
 
         public final SingleDoOnLifecycle<T> parent;
 
         public Disposable upstream;
 
-        public DoOnLifecycleObserver(SuccessObserver<? super T> downstream, SingleDoOnLifecycle<T> parent) {
+        public DoOnLifecycleObserver(MaybeObserver<? super T> downstream, SingleDoOnLifecycle<T> parent) {
             this.downstream = downstream;
             this.parent = parent;
         }

@@ -1,27 +1,35 @@
 package unnamed;
 
-public final class SingleWrapper<T> extends ReactiveSingle<T> implements UpstreamSourceHolder<T>
-{
-    public final SingleSourceWrapper<T> source;
+import io.reactivex.Maybe;
+import io.reactivex.MaybeObserver;
+import io.reactivex.SingleObserver;
+import io.reactivex.SingleSource;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.fuseable.HasUpstreamSingleSource;
 
-    public SingleWrapper(SingleSourceWrapper<T> source)
+public final class SingleWrapper<T> extends Maybe<T> implements HasUpstreamSingleSource<T>
+{
+    public final SingleSource<T> source;
+
+    public SingleWrapper(SingleSource<T> source)
     {
         this.source = source;
     }
 
     @Override
-    public void subscribeActual(ResultObserver<? super T> observer)
+    public void subscribeActual(MaybeObserver<? super T> observer)
     {
         source.subscribe(new WrapperObserver<>(observer));
     }
 
     public static final class WrapperObserver<T> implements SingleObserver<T>, Disposable
     {
-        public final ResultObserver<? super T> downstream;
+        public final MaybeObserver<? super T> downstream;
 
         public Disposable upstream;
 
-        public WrapperObserver(ResultObserver<? super T> downstream)
+        public WrapperObserver(MaybeObserver<? super T> downstream)
         {
             this.downstream = downstream;
         }
@@ -68,7 +76,7 @@ public final class SingleWrapper<T> extends ReactiveSingle<T> implements Upstrea
     }
 
     @Override
-    public SingleSourceWrapper<T> source()
+    public SingleSource<T> source()
     {
         return source;
     }

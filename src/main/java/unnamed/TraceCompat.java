@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Trace;
 
 import androidx.annotation.RequiresApi;
+import com.google.android.exoplayer2.util.Util;
 
 public final class TraceCompat {
     private TraceCompat() {
@@ -10,7 +11,7 @@ public final class TraceCompat {
 
     public static void beginSection(String sectionName) {
         // android.os.Trace exists from API 18. Below that, both calls do nothing.
-        if (Closeables.sdkVersion >= 18) {
+        if (Util.SDK_INT >= 18) {
             beginSectionApi18(sectionName);
         }
     }
@@ -24,7 +25,7 @@ public final class TraceCompat {
      * Must be called on the same thread as the matching beginSection.
      */
     public static void endSection() {
-        if (Closeables.sdkVersion >= 18) {
+        if (Util.SDK_INT >= 18) {
             endSectionApi18();
         }
     }

@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.view.View;
+import com.nineoldandroids.util.FloatProperty;
+import com.nineoldandroids.util.IntProperty;
+import com.nineoldandroids.util.Property;
+import com.nineoldandroids.view.animation.AnimatorProxy;
 
 /**
  * Static holder of animatable View properties; each accessor goes through AnimatorProxy.wrap on
