@@ -1,0 +1,5 @@
+// Stand-in for Meizu push's PushSwitchStatus (push service not served here): a type in the receiver's callbacks.
+package com.meizu.cloud.pushsdk.platform.message;
+
+public class PushSwitchStatus {
+}
