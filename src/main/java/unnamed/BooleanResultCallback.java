@@ -6,6 +6,7 @@ import com.hihonor.push.framework.aidl.IMessageEntity;
 import com.hihonor.push.framework.aidl.entity.BooleanResult;
 import com.hihonor.push.sdk.common.data.ApiException;
 import com.hihonor.push.sdk.common.data.ErrorEnum;
+import com.hihonor.push.sdk.internal.PushBaseCallback;
 
 public class BooleanResultCallback extends PushBaseCallback<BooleanResult>
 {

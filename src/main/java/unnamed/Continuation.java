@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.hihonor.push.sdk.internal.PushTask;
+
 /**
  * Maps a PushTask of TResult to a TContinuationResult. then may throw any exception.
  */

@@ -307,6 +307,14 @@ public class DateUtils {
     }
 
     /**
+     * 毫秒格式化为 mm:ss
+     */
+    public static String formatTime(long millis) {
+        long seconds = millis / 1000;
+        return String.format(Locale.getDefault(), "%02d:%02d", seconds / 60, seconds % 60);
+    }
+
+    /**
      * 格式化时间段
      */
     public static String formatDuration(int time) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.hihonor.push.sdk.internal.PushManager;
+
 /**
  * Runs the callback's dispatch on whichever thread executes this runnable.
  */

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.hihonor.push.framework.aidl.entity.PushTokenResult;
 import com.hihonor.push.sdk.common.data.ApiException;
 import com.hihonor.push.sdk.common.data.ErrorEnum;
+import com.hihonor.push.sdk.internal.*;
 
 public class HonorPushClient {
     public Context context;

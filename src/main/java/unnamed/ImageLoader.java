@@ -10,6 +10,8 @@ import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.FitCenter;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
@@ -84,7 +86,7 @@ public class ImageLoader {
         Glide.with(iv.getContext())
                 .load(url)
                 .apply(RequestOptions
-                        .bitmapTransform(new CropTransform())
+                        .bitmapTransform(new CenterCrop())
                         .transform(transform)
                         .diskCacheStrategy(DiskCacheStrategy.ALL)
                 )
@@ -94,7 +96,7 @@ public class ImageLoader {
     public static void loadFileTransformed(ImageView iv, File url) {
         Glide.with(iv.getContext())
                 .load(url)
-                .apply(RequestOptions.bitmapTransform(new FitTransform()))
+                .apply(RequestOptions.bitmapTransform(new FitCenter()))
                 .into(iv);
     }
 
@@ -128,14 +130,14 @@ public class ImageLoader {
         Glide.with(iv.getContext())
                 .load(url_)
                 .error(error)
-                .transforms(new CropTransform(), transform)
+                .transforms(new CenterCrop(), transform)
                 .into(iv);
     }
 
     public static void loadFileWithTransform(ImageView iv, File file) {
         Glide.with(iv.getContext())
                 .load(file)
-                .apply(RequestOptions.bitmapTransform(new CropTransform()))
+                .apply(RequestOptions.bitmapTransform(new CenterCrop()))
                 .into(iv);
     }
 
@@ -180,7 +182,7 @@ public class ImageLoader {
         Glide.with(iv.getContext())
                 .load(url)
                 .apply(RequestOptions
-                        .bitmapTransform(new BitmapTransform())
+                        .bitmapTransform(new CenterCrop())
                         .transform(transform)
                         .diskCacheStrategy(DiskCacheStrategy.ALL)
                 )
@@ -190,21 +192,21 @@ public class ImageLoader {
     public static void loadBitmap(ImageView iv, Bitmap url) {
         Glide.with(iv.getContext())
                 .load(url)
-                .apply(RequestOptions.bitmapTransform(new BitmapTransform()))
+                .apply(RequestOptions.bitmapTransform(new CenterCrop()))
                 .into(iv);
     }
 
     public static void loadDrawable(ImageView iv, Drawable url) {
         Glide.with(iv.getContext())
                 .load(url)
-                .apply(RequestOptions.bitmapTransform(new BitmapTransform()))
+                .apply(RequestOptions.bitmapTransform(new CenterCrop()))
                 .into(iv);
     }
 
     public static void loadFile(ImageView iv, File url) {
         Glide.with(iv.getContext())
                 .load(url)
-                .apply(RequestOptions.bitmapTransform(new BitmapTransform()))
+                .apply(RequestOptions.bitmapTransform(new CenterCrop()))
                 .into(iv);
     }
 

@@ -14,30 +14,35 @@ public interface MusicContract {
         @Override
         void handleErrorMsg(String msg);
 
-        void handleSuccessMusicList(ListResult<MusicInfoModel> bean);
+        default void handleSuccessMusicList(ListResult<MusicInfoModel> bean) {
+        }
 
-        void handleSuccessMusicTypeList(ListResult<MusicTypeModel> bean);
+        default void handleSuccessMusicTypeList(ListResult<MusicTypeModel> bean) {
+        }
 
-        void showMusicInfoList(ListResult<MusicInfoModel> bean);
+        default void showMusicInfoList(ListResult<MusicInfoModel> bean) {
+        }
 
         /**
          * The status int passed to the request is handed back unchanged on success and on failure.
          */
-        void handleSuccessFollowMusicOrNot(int status);
+        default void handleSuccessFollowMusicOrNot(int status) {
+        }
 
-        void handleFailFollowMusicOrNot(int status);
+        default void handleFailFollowMusicOrNot(int status) {
+        }
     }
 
     interface Presenter extends BasePresenter<View2>{
-        void getMusicList(HashMap<String,Object> map);
+        void loadMusicList(HashMap<String,Object> map);
 
-        void getMusicTypeList(HashMap<String,Object> map);
+        void loadMusicTypes(HashMap<String,Object> map);
 
-        void getMusicInfoList(HashMap<String,Object> map);
+        void loadFollowedMusicList(HashMap<String,Object> map);
 
         /**
          * The id is a string and type an int; both are passed through as given.
          */
-        void followMusicOrNot(String id, int type);
+        void followMusic(String id, int type);
     }
 }

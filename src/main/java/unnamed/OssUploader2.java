@@ -2,6 +2,17 @@ package unnamed;
 
 import android.content.Context;
 
+import com.alibaba.sdk.android.oss.ClientException;
+import com.alibaba.sdk.android.oss.OSS;
+import com.alibaba.sdk.android.oss.OSSClient;
+import com.alibaba.sdk.android.oss.ServiceException;
+import com.alibaba.sdk.android.oss.callback.OSSCompletedCallback;
+import com.alibaba.sdk.android.oss.common.auth.OSSPlainTextAKSKCredentialProvider;
+import com.alibaba.sdk.android.oss.common.auth.OSSStsTokenCredentialProvider;
+import com.alibaba.sdk.android.oss.internal.OSSAsyncTask;
+import com.alibaba.sdk.android.oss.model.PutObjectRequest;
+import com.alibaba.sdk.android.oss.model.PutObjectResult;
+
 import java.util.HashMap;
 
 /**
@@ -17,7 +28,7 @@ public class OssUploader2 {
     private String objectKey;
     private String callbackUrl;
     private String localFilePath;
-    private OssTask task;
+    private OSSAsyncTask task;
     private ProgressListener progressListener;
     private ResultListener resultListener;
 
@@ -42,8 +53,8 @@ public class OssUploader2 {
     /**
      * 使用给定的客户端上传文件
      */
-    private void upload(OssClient ossClient) {
-        final OssRequest request = new OssRequest(bucket, objectKey, localFilePath);
+    private void upload(OSS ossClient) {
+        final PutObjectRequest request = new PutObjectRequest(bucket, objectKey, localFilePath);
         request.setCallbackParam(new HashMap<String, String>() {
             {
                 // 需要开启OSS回调方式
@@ -55,9 +66,9 @@ public class OssUploader2 {
         request.setProgressCallback((progressRequest, currentSize, totalSize) -> {
             onProgress(progressRequest, currentSize, totalSize);
         });
-        task = ossClient.asyncPutObject(request, new OssCallback<OssRequest, UploadResult>() {
+        task = ossClient.asyncPutObject(request, new OSSCompletedCallback<PutObjectRequest, PutObjectResult>() {
             @Override
-            public void onSuccess(OssRequest request, UploadResult result) {
+            public void onSuccess(PutObjectRequest request, PutObjectResult result) {
 
                 if (getResultListener(OssUploader2.this) != null) {
                     getResultListener(OssUploader2.this).onSuccess(request, result);
@@ -65,7 +76,7 @@ public class OssUploader2 {
             }
 
             @Override
-            public void onFailure(OssRequest request, ClientException clientException, ServiceException serviceException) {
+            public void onFailure(PutObjectRequest request, ClientException clientException, ServiceException serviceException) {
                 if (getResultListener(OssUploader2.this) != null) {
                     getResultListener(OssUploader2.this).onFailure(request, clientException, serviceException);
                 }
@@ -93,7 +104,7 @@ public class OssUploader2 {
      * @param currenSize  已上传部分大小
      * @param totalSIze   总共大小
      */
-    private void onProgress(OssRequest request, long currenSize, long totalSIze) {//上传进度
+    private void onProgress(PutObjectRequest request, long currenSize, long totalSIze) {//上传进度
         LogUtils.debug("currentSize = " + currenSize + " totalSize = " + totalSIze);
         if (progressListener != null) {
             progressListener.onProgress(request, currenSize, totalSIze);
@@ -104,8 +115,8 @@ public class OssUploader2 {
      * 通过明文AccessKey进行上传
      */
     public void uploadWithAccessKey() {
-        CredentialProvider credentialProvider = new CredentialProvider(accessKeyId, accessKeySecret);
-        upload(new OssClientFactory(context.getApplicationContext(), endPoint, credentialProvider));
+        OSSPlainTextAKSKCredentialProvider credentialProvider = new OSSPlainTextAKSKCredentialProvider(accessKeyId, accessKeySecret);
+        upload(new OSSClient(context.getApplicationContext(), endPoint, credentialProvider));
     }
 
     /**
@@ -116,8 +127,8 @@ public class OssUploader2 {
             return;
         }
         /* 在移动端建议使用STS的方式初始化OssClient，直接使用AccessKeyId和AccessKeySecret的方式只适合于调试。*/
-        final StsCredentialProvider tokenCredentialProvider = new StsCredentialProvider(accessKeyId, accessKeySecret, token);
-        final OssClientFactory ossClient = new OssClientFactory(context.getApplicationContext(), endPoint, tokenCredentialProvider);
+        final OSSStsTokenCredentialProvider tokenCredentialProvider = new OSSStsTokenCredentialProvider(accessKeyId, accessKeySecret, token);
+        final OSSClient ossClient = new OSSClient(context.getApplicationContext(), endPoint, tokenCredentialProvider);
         upload(ossClient);
     }
 
@@ -130,13 +141,13 @@ public class OssUploader2 {
     }
 
     public interface ProgressListener {
-        void onProgress(OssRequest request, long currentSize, long totalSIze);
+        void onProgress(PutObjectRequest request, long currentSize, long totalSIze);
     }
 
     public interface ResultListener {
-        void onSuccess(OssRequest request, UploadResult result);
+        void onSuccess(PutObjectRequest request, PutObjectResult result);
 
-        void onFailure(OssRequest request, ClientException clientException, ServiceException serviceException);
+        void onFailure(PutObjectRequest request, ClientException clientException, ServiceException serviceException);
     }
 
 

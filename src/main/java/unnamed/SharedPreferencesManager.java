@@ -220,7 +220,7 @@ public class SharedPreferencesManager implements Observer {
                     editor.putBoolean(key, (Boolean) pair.second);
                 } else {
                     // Boolean-valued keys; the queued value must be a Boolean.
-                    if (isLogin.equals(key) || firstNearbyLocation.equals(key) || agentPublish.equals(key) || hideDrawOverlays.equals(key)) {
+                    if (isLogin.equals(key) || dpush.equals(key) || firstNearbyLocation.equals(key) || agentPublish.equals(key) || hideDrawOverlays.equals(key)) {
                         editor.putBoolean(key, (Boolean) pair.second);
                     } else if (userGrade.equals(key) || bean.equals(key) || frozenBean.equals(key) || point.equals(key) || setPay.equals(key) || realNameValid.equals(key) || collectContentCount.equals(key) || appropriateType.equals(key) || showList.equals(key)) {
                         // Integer-valued keys. A Long or other number type here throws

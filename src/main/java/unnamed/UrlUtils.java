@@ -50,6 +50,7 @@ public class UrlUtils {
 
     public static final int DEFAULT_TAB_INDEX = 1;
 
+    public static final String GRAB_GOODS_CATEGORY_ID = "1379319340993781761";
     public static String defaultChannelId = "1379319340993781762";
 
 
@@ -59,6 +60,7 @@ public class UrlUtils {
      * Set once an expired token has sent the user to the login screen; the login screen clears it.
      */
     public static boolean tokenInvalidHandled;
+    public static boolean messageDetailOpened;
 
     public static final String BUSINESS_PACKAGE_NAME = "com.brisanor.business";
 
@@ -82,6 +84,20 @@ public class UrlUtils {
             }
         }
         return apiBaseUrl;
+    }
+
+    public static String getBaseUrl() {
+        return getApiBaseUrl();
+    }
+
+    /** 广告位配置 (CSJ banner id and switch) */
+    public static class AdConfig {
+        public String csjAdId;
+        public boolean csjAdEnabled;
+    }
+
+    public static String getImageUrl(String path) {
+        return TextUtils.isEmpty(path) ? "" : path.startsWith("http") ? path : "https://oss.marketapp.example/" + path;
     }
 
     public static String getH5BaseUrl() {

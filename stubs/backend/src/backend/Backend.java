@@ -245,7 +245,15 @@ public class Backend {
                 r.user = r.token == null ? null : find("users", "id", tokens.get(r.token));
                 if (r.user == null) throw new ApiError(INVALID_TOKEN, "登录已失效，请重新登录");
             }
-            JsonElement data = GSON.toJsonTree(hit.getValue().handle(r));
+            Object result = hit.getValue().handle(r);
+            if (result instanceof byte[]) {
+                ex.sendResponseHeaders(200, ((byte[]) result).length);
+                try (OutputStream os = ex.getResponseBody()) {
+                    os.write((byte[]) result);
+                }
+                return;
+            }
+            JsonElement data = GSON.toJsonTree(result);
             env.addProperty("code", OK);
             env.addProperty("mesg", "成功");
             env.add("data", data);

@@ -26,7 +26,7 @@ public class OptionBarView extends LinearLayout {
         super(context, attrs);
         setGravity(Gravity.CENTER_VERTICAL);
         setClickable(true);
-        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.OptionBarView);
+        TypedArray a = context.obtainStyledAttributes(attrs, attrIds(context, attrs));
         image(a.getDrawable(R.styleable.OptionBarView_left_src));
         text(a, R.styleable.OptionBarView_left_text, R.styleable.OptionBarView_left_text_color, R.styleable.OptionBarView_left_text_size, 0);
         text(a, R.styleable.OptionBarView_title, R.styleable.OptionBarView_title_color, R.styleable.OptionBarView_title_size, 1);
@@ -71,5 +71,33 @@ public class OptionBarView extends LinearLayout {
     @Override
     protected void onDraw(Canvas canvas) {
         if (showLine) canvas.drawLine(0, getHeight() - 1, getWidth(), getHeight() - 1, line);
+    }
+
+    /**
+     * R.styleable.OptionBarView with the attr ids of this build: the R class of the first commit
+     * holds the ids its original build gave them, so each attr is looked up by its name.
+     */
+    private static int[] attrIds(Context context, AttributeSet attrs) {
+        int[] ids = new int[R.styleable.OptionBarView.length];
+        String pkg = null;
+        for (int i = 0; attrs != null && i < attrs.getAttributeCount() && pkg == null; i++) {
+            int id = attrs.getAttributeNameResource(i);
+            if (id >>> 24 == 0x7f) {
+                pkg = context.getResources().getResourcePackageName(id);
+            }
+        }
+        if (pkg == null) {
+            return ids;
+        }
+        try {
+            for (java.lang.reflect.Field f : R.styleable.class.getFields()) {
+                if (f.getName().startsWith("OptionBarView_")) {
+                    ids[f.getInt(null)] = context.getResources().getIdentifier(f.getName().substring(14), "attr", pkg);
+                }
+            }
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+        return ids;
     }
 }

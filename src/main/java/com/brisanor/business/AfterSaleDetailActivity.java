@@ -34,9 +34,8 @@ import java.util.List;
 
 import unnamed.ImageOptions;
 import unnamed.PriceSpanUtils;
-import unnamed.AfterSaleNavigator;
 import unnamed.DensityUtils;
-import unnamed.AfterSaleContract;
+import unnamed.OrderAfterSaleContract;
 import unnamed.UrlUtils;
 import com.lxj.xpopup.XPopup;
 import unnamed.ImageLoader;
@@ -44,7 +43,7 @@ import unnamed.ToastUtils2;
 import com.alibaba.android.arouter.launcher.ARouter;
 
 @Route(path = "/app/AfterSaleDetailActivity")
-public class AfterSaleDetailActivity extends BaseMvpActivity<OrderAfterSalePresenter> implements AfterSaleContract.View {
+public class AfterSaleDetailActivity extends BaseMvpActivity<OrderAfterSalePresenter> implements OrderAfterSaleContract.View {
     /**
      * One flag shared by both goods lists. It starts false, so a newly bound list shows at most
      * three rows until the user taps tvMore.
@@ -52,9 +51,9 @@ public class AfterSaleDetailActivity extends BaseMvpActivity<OrderAfterSalePrese
     private boolean expanded;
     @Autowired(name = "id", desc = "售后订单id")
     public String afterSaleId;
-    @BindView(6753)
+    @BindView(R.id.tvMore)
     public TextView tvMore;
-    @BindView(5768)
+    @BindView(R.id.iv1)
     public ImageView iv1;
     @BindView(R.id.rv_progress)
     public RecyclerView rvProgress;
@@ -66,7 +65,7 @@ public class AfterSaleDetailActivity extends BaseMvpActivity<OrderAfterSalePrese
     public TextView tvStatusDesc;
     @BindView(R.id.iv_nearby_refund_status)
     public ImageView ivNearbyRefundStatus;
-    @BindView(R.id.emptyLayout)
+    @BindView(R.id.empty_view)
     public EmptyLayout emptyLayout;
     @BindView(R.id.tv_header)
     public TextView tvHeader;
@@ -94,7 +93,7 @@ public class AfterSaleDetailActivity extends BaseMvpActivity<OrderAfterSalePrese
     public TextView tvAftersaleSn;
     @BindView(R.id.tv_reason_desc)
     public TextView tvReasonDesc;
-    @BindView(R.id.ll_desFile)
+    @BindView(R.id.llDesFile)
     public LinearLayout llDesFile;
     @BindView(R.id.rl_refund_account)
     public RelativeLayout rlRefundAccount;
@@ -104,7 +103,7 @@ public class AfterSaleDetailActivity extends BaseMvpActivity<OrderAfterSalePrese
     public TextView tvRefundRejectReason;
     @BindView(R.id.rl_refund_time)
     public RelativeLayout rlRefundTime;
-    @BindView(R.id.ll_code)
+    @BindView(R.id.llCode)
     public LinearLayout llCode;
     @BindView(R.id.tv_code)
     public TextView tvCode;
@@ -165,7 +164,7 @@ public class AfterSaleDetailActivity extends BaseMvpActivity<OrderAfterSalePrese
             }
 
             // 图片
-            ImageLoader.loadImage(mContext, holder.ivCover, UrlUtils.getImageUrl(item.getCommoditySkuImg()), R.mipmap.placeholder, 5);
+            ImageLoader.loadRoundedWithPlaceholder(mContext, holder.ivCover, UrlUtils.getImageUrl(item.getCommoditySkuImg()), R.mipmap.placeholder, 5);
             // 名称
             holder.tvName.setText(item.getCommodityName());
             // 数量
@@ -213,7 +212,7 @@ public class AfterSaleDetailActivity extends BaseMvpActivity<OrderAfterSalePrese
             holder.tvServicePromise.setVisibility(View.INVISIBLE);
 
             // 图片
-            ImageLoader.loadImage(mContext, holder.ivCover, UrlUtils.getImageUrl(item.getCommodityMainImg()), R.mipmap.placeholder, 5);
+            ImageLoader.loadRoundedWithPlaceholder(mContext, holder.ivCover, UrlUtils.getImageUrl(item.getCommodityMainImg()), R.mipmap.placeholder, 5);
             // 名称
             holder.tvName.setText(item.getCommodityName());
             // 数量
@@ -387,7 +386,7 @@ public class AfterSaleDetailActivity extends BaseMvpActivity<OrderAfterSalePrese
                     // Views are only ever added here, so each call of showAftersaleDetail appends
                     // another set of thumbnails to llDesFile.
                     llDesFile.addView(imageView, layoutParams);
-                    ImageLoader.loadImage(mContext, imageView, url, R.mipmap.placeholder, 6);
+                    ImageLoader.loadRoundedWithPlaceholder(mContext, imageView, url, R.mipmap.placeholder, 6);
                     // A final copy of the loop index, so each thumbnail opens the preview at its
                     // own position.
                     final int finalPos = i;
@@ -508,11 +507,11 @@ public class AfterSaleDetailActivity extends BaseMvpActivity<OrderAfterSalePrese
 
     @Override
     public void handleSuccessProcessRefund() {
-        AfterSaleNavigator.handleSuccessProcessRefund(this);
+        OrderAfterSaleContract.View.super.handleSuccessProcessRefund();
     }
 
     @Override
-    public void showAftersaleList(ListResult aftersaleOrderListModel) {
-        AfterSaleNavigator.showAftersaleList(this, aftersaleOrderListModel);
+    public void showOrderList(ListResult aftersaleOrderListModel) {
+        OrderAfterSaleContract.View.super.showOrderList(aftersaleOrderListModel);
     }
 }

@@ -28,7 +28,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.AfterSaleDialogs;
 import unnamed.OrderAfterSaleContract;
 import com.flyco.tablayout.listener.CustomTabEntity;
 import com.flyco.tablayout.listener.OnTabSelectListener;
@@ -40,7 +39,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
  */
 @Route(path = "/app/AfterSaleManageActivity")
 public class AfterSaleManageActivity extends BaseMvpActivity<OrderAfterSalePresenter>
-    implements OrderAfterSaleContract.OrderAfterSaleView {
+    implements OrderAfterSaleContract.View {
   @Autowired
   public int serviceMode;
   @Autowired
@@ -162,7 +161,7 @@ public class AfterSaleManageActivity extends BaseMvpActivity<OrderAfterSalePrese
     if (!TextUtils.isEmpty(etSearch.getText().toString().trim())) {
       map.put("orderSnOrCommodityName", etSearch.getText().toString().trim());
     }
-    basePresenter.queryAfterSaleOrders(map);
+    basePresenter.getOrderList(map);
   }
 
   @Override
@@ -222,8 +221,8 @@ public class AfterSaleManageActivity extends BaseMvpActivity<OrderAfterSalePrese
   }
 
   @Override
-  public void showRefundDetail(NearbyAftersaleOrderDetailModel data) {
-    AfterSaleDialogs.showRefundProcess(this, data);
+  public void showAftersaleDetail(NearbyAftersaleOrderDetailModel data) {
+    OrderAfterSaleContract.View.super.showAftersaleDetail(data);
   }
 
   /**
@@ -249,7 +248,7 @@ public class AfterSaleManageActivity extends BaseMvpActivity<OrderAfterSalePrese
 
   @Override
   public void handleSuccessProcessRefund() {
-    AfterSaleDialogs.showProcessRefundSuccess(this);
+    OrderAfterSaleContract.View.super.handleSuccessProcessRefund();
   }
 
   @Override

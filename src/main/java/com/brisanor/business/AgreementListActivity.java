@@ -73,14 +73,14 @@ public class AgreementListActivity extends BaseMvpActivity<SignAgreementPresente
         }, new PermissionCallback() {
             @Override
             public void permissionDenied(@NonNull String[] permission) {
-                ToastUtils2.showResource(mContext,R.string.denied_storage_permission,Toast.LENGTH_LONG);
+                ToastUtils2.show(mContext,R.string.denied_storage_permission,Toast.LENGTH_LONG);
             }
 
             @Override
             public void permissionGranted(@NonNull String[] permission) {
                 basePresenter.loadContractStatus(enterpriseId,status);
             }
-        }, "设备的储存、相机");
+        });
     }
 
     private void loadAgreements() {
@@ -158,7 +158,7 @@ public class AgreementListActivity extends BaseMvpActivity<SignAgreementPresente
 
     @Override
     public void showError(String error) {
-        ToastUtils2.showText(this,error,Toast.LENGTH_LONG);
+        ToastUtils2.show(this,error,Toast.LENGTH_LONG);
     }
 
     @Override
@@ -190,7 +190,7 @@ public class AgreementListActivity extends BaseMvpActivity<SignAgreementPresente
         adapter=new SignAgreementAdapter(this);
         rv.setAdapter(adapter);
 
-        adapter.setOnSignClickListener(new SignAgreementAdapter.OnSignClickListener() {
+        adapter.setListener(new SignAgreementAdapter.OnSignClickListener() {
             @Override
             public void onSignClick(SignAgreementCompanyModel data) {
                 String id = data.getId();
@@ -317,7 +317,7 @@ public class AgreementListActivity extends BaseMvpActivity<SignAgreementPresente
             }
         }else{
             // A null model means the lookup failed, and the user is told to try again later.
-            ToastUtils2.showText(mContext,"获取合同签署状态失败，稍后再试！",Toast.LENGTH_SHORT);
+            ToastUtils2.show(mContext,"获取合同签署状态失败，稍后再试！",Toast.LENGTH_SHORT);
         }
     }
 }

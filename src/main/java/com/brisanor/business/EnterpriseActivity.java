@@ -26,19 +26,19 @@ import com.brisanor.business.module_common.base.BaseMvpActivity;
 import com.brisanor.business.module_common.bean.MessageEvent;
 import com.brisanor.business.module_common.bean.UpgradeInfoModel;
 
-import unnamed.IUpdateParseCallback;
-import unnamed.IUpdateParser;
+import com.xuexiang.xupdate.listener.IUpdateParseCallback;
+import com.xuexiang.xupdate.proxy.IUpdateParser;
 import unnamed.MainContract;
 import org.greenrobot.eventbus.ThreadMode;
 import org.greenrobot.eventbus.Subscribe;
 import unnamed.ToastUtils2;
 import unnamed.UrlUtils;
 import unnamed.UserPreferences;
-import unnamed.VersionUtils;
-import unnamed.XUpdate;
+import unnamed.AppUtils;
+import com.xuexiang.xupdate.XUpdate;
 
 @Route(path = "/app/EnterpriseActivity")
-public class EnterpriseActivity extends BaseMvpActivity<MainPresenter> implements NavigationBarView.OnItemSelectedListener , MainContract.MainView {
+public class EnterpriseActivity extends BaseMvpActivity<MainPresenter> implements NavigationBarView.OnItemSelectedListener , MainContract.View {
 
     @BindView(R2.id.bottom_na_view)
     public BottomNavigationView bottomNavigationView;
@@ -79,7 +79,7 @@ public class EnterpriseActivity extends BaseMvpActivity<MainPresenter> implement
 
     @Override
     public void showError(String error) {
-        ToastUtils2.showText(this,error, Toast.LENGTH_SHORT);
+        ToastUtils2.show(this,error, Toast.LENGTH_SHORT);
     }
 
     @Override
@@ -189,12 +189,12 @@ public class EnterpriseActivity extends BaseMvpActivity<MainPresenter> implement
     }
 
     @Override
-    public void showUpgradeInfo(UpgradeInfoModel upgradeInfoModel) {
+    public void showUpgrade(UpgradeInfoModel upgradeInfoModel) {
         if (upgradeInfoModel != null) {
             int versionCode = upgradeInfoModel.getVersionNo();
             // The update dialog only appears when the server's version number is higher than the
             // installed version code.
-            if (VersionUtils.getVersionCode(this) < versionCode) {
+            if (AppUtils.getVersionCode(this) < versionCode) {
                 XUpdate.newBuild(mContext)
                         .updateParser(new IUpdateParser() {
                             @Override
@@ -203,14 +203,14 @@ public class EnterpriseActivity extends BaseMvpActivity<MainPresenter> implement
                                 // the model already received; forced update is on only when
                                 // getForcedUpdate returns 1.
                                 return new UpdateEntity()
-                                        .s(true)
-                                        .r(upgradeInfoModel.getForcedUpdate() == 1)
-                                        .w(false)
-                                        .C(upgradeInfoModel.getVersionNo())
-                                        .F(upgradeInfoModel.getVersionName())
-                                        .B(upgradeInfoModel.getUpdateContent())
-                                        .u(true)
-                                        .q(upgradeInfoModel.getDownloadUrl());
+                                        .setHasUpdate(true)
+                                        .setForce(upgradeInfoModel.getForcedUpdate() == 1)
+                                        .setIsIgnorable(false)
+                                        .setVersionCode(upgradeInfoModel.getVersionNo())
+                                        .setVersionName(upgradeInfoModel.getVersionName())
+                                        .setUpdateContent(upgradeInfoModel.getUpdateContent())
+                                        .setIsAutoInstall(true)
+                                        .setDownloadUrl(upgradeInfoModel.getDownloadUrl());
                             }
 
                             @Override
@@ -223,10 +223,9 @@ public class EnterpriseActivity extends BaseMvpActivity<MainPresenter> implement
                                 return false;
                             }
                         })
-                        .z(UrlUtils.getBaseUrl() + "/app/appVersion?type=0&downloadType=1")
-                        .p(true)
-                        .n(() -> {
-                        }).s();
+                        .updateUrl(UrlUtils.getBaseUrl() + "/app/appVersion?type=0&downloadType=1")
+                        .supportBackgroundUpdate(true)
+                        .update();
             }
         }
     }

@@ -26,7 +26,6 @@ import java.util.List;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.enums.PopupPosition;
 import unnamed.MainContract;
-import unnamed.MainViewDefaults;
 import unnamed.ToastUtils2;
 
 /**
@@ -139,7 +138,7 @@ public class EnterprisePoolActivity extends BaseMvpActivity<MainPresenter>
     }
 
     @Override
-    public void onEnterprisePoolLoaded(ListResult<EnterprisePool> result) {
+    public void showResult(ListResult<EnterprisePool> result) {
         // The header or footer is closed before the empty check, so a page with no records still
         // stops the spinner.
         refreshLayout.closeHeaderOrFooter();
@@ -156,7 +155,7 @@ public class EnterprisePoolActivity extends BaseMvpActivity<MainPresenter>
     }
 
     @Override
-    public void onError(String str) {
+    public void showError(String str) {
         // Errors only show a toast; currentPage is not rolled back after a failed load-more.
         ToastUtils2.show(this, str, 1);
     }
@@ -197,28 +196,28 @@ public class EnterprisePoolActivity extends BaseMvpActivity<MainPresenter>
     }
 
     @Override
-    public void onFlagLoaded(boolean z) {
-        MainViewDefaults.onFlagLoaded(this, z);
+    public void showAgentPromote(boolean z) {
+        MainContract.View.super.showAgentPromote(z);
     }
 
     @Override
-    public void onTextLoaded(String str) {
-        MainViewDefaults.onTextLoaded(this, str);
+    public void showWebUrl(String str) {
+        MainContract.View.super.showWebUrl(str);
     }
 
     @Override
-    public void onUpgradeInfoLoaded(UpgradeInfoModel upgradeInfoModel) {
-        MainViewDefaults.onUpgradeInfoLoaded(this, upgradeInfoModel);
+    public void showUpgrade(UpgradeInfoModel upgradeInfoModel) {
+        MainContract.View.super.showUpgrade(upgradeInfoModel);
     }
 
     @Override
-    public void onAgentLoaded(AgentModel agentModel, boolean z) {
-        MainViewDefaults.onAgentLoaded(this, agentModel, z);
+    public void showAgentInfo(AgentModel agentModel, boolean z) {
+        MainContract.View.super.showAgentInfo(agentModel, z);
     }
 
     @Override
-    public void onListLoaded(List list, String str) {
-        MainViewDefaults.onListLoaded(this, list, str);
+    public void showAdvertise(List list, String str) {
+        MainContract.View.super.showAdvertise(list, str);
     }
 
     @OnClick({R2.id.iv_left})

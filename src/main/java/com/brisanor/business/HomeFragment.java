@@ -58,14 +58,14 @@ import org.json.JSONObject;
 import pub.devrel.easypermissions.EasyPermissions;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import unnamed.AfterPermissionGranted;
+import pub.devrel.easypermissions.AfterPermissionGranted;
 import unnamed.CsjAdManager;
 import unnamed.DensityUtils;
 import com.lxj.xpopup.XPopup;
 import org.greenrobot.eventbus.EventBus;
 import unnamed.ImageLoader;
 import unnamed.JsBridge;
-import unnamed.JsonUtils;
+import com.blankj.utilcode.util.GsonUtils;
 import unnamed.LogUtils;
 import unnamed.MvpContract;
 import org.greenrobot.eventbus.Subscribe;
@@ -125,10 +125,10 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements MvpC
 
     private void setupBanner() {
         int screenWidth = DensityUtils.getScreenWidth(mContext);
-        int bannerWidth = screenWidth - DensityUtils.dip2px(mContext, 24);
+        int bannerWidth = screenWidth - DensityUtils.dp2px(mContext, 24);
         int bannerHeight = (int) (bannerWidth * 0.25); // 4:1 ratio
         LinearLayout.LayoutParams bannerParams = new LinearLayout.LayoutParams(bannerWidth, bannerHeight);
-        bannerParams.setMargins(DensityUtils.dip2px(mContext, 12), DensityUtils.dip2px(mContext, 12), DensityUtils.dip2px(mContext, 12), 0);
+        bannerParams.setMargins(DensityUtils.dp2px(mContext, 12), DensityUtils.dp2px(mContext, 12), DensityUtils.dp2px(mContext, 12), 0);
         bannerContent.setLayoutParams(bannerParams);
 
         bannerAdapter = new AdvertiseBannerAdapter(advertiseList, mContext);
@@ -137,7 +137,7 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements MvpC
                 .setIndicator(new CircleIndicator(mContext))
                 .setIndicatorNormalColor(ContextCompat.getColor(mContext, R.color.color_cccccc))
                 .setIndicatorSelectedColor(ContextCompat.getColor(mContext, R.color.white))
-                .setIndicatorWidth(DensityUtils.dip2px(mContext, 6), DensityUtils.dip2px(mContext, 6));
+                .setIndicatorWidth(DensityUtils.dp2px(mContext, 6), DensityUtils.dp2px(mContext, 6));
     }
 
     private void updateCsSum(int totalCount) {
@@ -175,7 +175,7 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements MvpC
             }
 
             @Override
-            public void onBridgeMessage(String action) {
+            public void onJsFunctionCalled(String tag) {
             }
         }, "app");
     }
@@ -281,7 +281,7 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements MvpC
             basePresenter.loadAdvertises("store_write_off");
             setupBanner();
 
-            String[] shopIds = JsonUtils.fromJson(mSession.getNearbyShopIds(), String[].class);
+            String[] shopIds = GsonUtils.fromJson(mSession.getNearbyShopIds(), String[].class);
             if (shopIds != null && shopIds.length > 0) {
                 basePresenter.loadShopDetail(shopIds[0]);
             }
@@ -314,7 +314,7 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements MvpC
                 basePresenter.loadCurrentUser();
                 basePresenter.loadAdvertises("store_write_off");
 
-                String[] shopIds = JsonUtils.fromJson(mSession.getNearbyShopIds(), String[].class);
+                String[] shopIds = GsonUtils.fromJson(mSession.getNearbyShopIds(), String[].class);
                 if (shopIds != null && shopIds.length > 0) {
                     basePresenter.loadShopDetail(shopIds[0]);
                 }
@@ -327,7 +327,7 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements MvpC
     }
 
     @Override
-    public void onAdvertisesLoaded(List<AdvertiseModel> data, String type) {
+    public void onListWithTitle(List<AdvertiseModel> data, String type) {
         if (data != null && data.size() > 0) {
             bannerContent.setVisibility(View.VISIBLE);
             advertiseList = data;
@@ -337,14 +337,14 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements MvpC
 
             UrlUtils.AdConfig adConfig = null;
 
-            if (!TextUtils.isEmpty(adConfig.csjAdId) && adConfig.csjAdEnabled) {
+            if (adConfig != null && !TextUtils.isEmpty(adConfig.csjAdId) && adConfig.csjAdEnabled) {
                 // 设置穿山甲横幅广告
                 int screenWidth = DensityUtils.getScreenWidth(mContext);
-                int bannerWidth = screenWidth - DensityUtils.dip2px(mContext, 24);
+                int bannerWidth = screenWidth - DensityUtils.dp2px(mContext, 24);
                 int bannerHeight = (int) (bannerWidth * 0.25); // 4:1 ratio
                 LinearLayout.LayoutParams adParams = new LinearLayout.LayoutParams(
                         bannerWidth, bannerHeight); // Width, Height
-                adParams.setMargins(DensityUtils.dip2px(mContext, 12), DensityUtils.dip2px(mContext, 12), DensityUtils.dip2px(mContext, 12), 0);
+                adParams.setMargins(DensityUtils.dp2px(mContext, 12), DensityUtils.dp2px(mContext, 12), DensityUtils.dp2px(mContext, 12), 0);
 
                 csjAd.setLayoutParams(adParams);
 
@@ -357,7 +357,7 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements MvpC
     }
 
     @Override
-    public void onServerClientsLoaded(ListResult<ServerClientModel> data) {
+    public void onResultLoaded(ListResult<ServerClientModel> data) {
         if (data != null && data.getRecords() != null && data.getRecords().size() > 0) {
             ServerClientModel recordBean = data.getRecords().get(0);
             if (recordBean != null) {
@@ -374,7 +374,7 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements MvpC
     }
 
     @Override
-    public void onShopServerClientLoaded(ShopServerClientModel data) {
+    public void onServerClientLoaded(ShopServerClientModel data) {
         if (data != null) {
             HashMap<String, Object> param = new HashMap<>();
 
@@ -439,7 +439,7 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements MvpC
 
 
             if (serverClientEnabled) {
-                UrlUtils.openServerClient(mContext, false);
+                UrlUtils.openCustomerService(mContext, false);
             } else {
                 SingleButtonCommonDialog singleButtonCommonDialog = new SingleButtonCommonDialog(mContext, "未开通客服功能，请联系管理员申请~！", "知道了");
                 new XPopup.Builder(mContext).asCustom(singleButtonCommonDialog).show();
@@ -455,7 +455,7 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements MvpC
         if (data != null) {
             mSession.updateFromUserInfo(data);
 
-            ImageLoader.load(civAvatar, data.getImg(), R.drawable.icon_default_avatar);
+            ImageLoader.loadCenterCropWithPlaceholder(civAvatar, data.getImg(), R.drawable.icon_default_avatar);
             tvRealName.setText(TextUtils.isEmpty(data.getName()) ? "" : String.format("真实姓名：%s", data.getName()));
 
             basePresenter.loadShopServerClient(data.getId());
@@ -464,7 +464,7 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements MvpC
     }
 
     @Override
-    public void onNearbyShopLoaded(NearbyShopModel data) {
+    public void onShopLoaded(NearbyShopModel data) {
         if (data != null) {
             serviceMode = data.getServiceMode();
             shopName = data.getName();
@@ -486,7 +486,7 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements MvpC
     }
 
     @Override
-    public void setWaitSendCount(double count) {
+    public void onRevenueLoaded(double count) {
         waitSendOrderCount = (int) count;
         if (waitSendOrderCount > 0) {
             tvWaitSend.setVisibility(View.VISIBLE);
@@ -497,7 +497,7 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements MvpC
     }
 
     @Override
-    public void setWaitRefundCount(double count) {
+    public void onBalanceLoaded(double count) {
         waitRefundOrderCount = (int) count;
         if (waitRefundOrderCount > 0) {
             tvWaitRefund.setVisibility(View.VISIBLE);
@@ -556,7 +556,7 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements MvpC
         setupWebViewClient();
         setupWebChromeClient();
 
-        WebViewManager.getInstance().init(webView, getActivity().getApplicationContext());
+        WebViewManager.getInstance().setup(webView, getActivity().getApplicationContext());
 
         setupJsBridge();
 
@@ -568,7 +568,7 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements MvpC
             loginJsonObject.put("u", loginName);
             loginJsonObject.put("p", pswd);
             loginJsonObject.put("f", "1"); // 固定值1
-            loginJsonObject.put("t", UrlUtils.getTimestamp());
+            loginJsonObject.put("t", UrlUtils.currentTimestamp());
 
             String jsonString = loginJsonObject.toString();
             String encodedString = Base64.encodeToString(jsonString.getBytes("UTF-8"), Base64.DEFAULT);
@@ -591,7 +591,7 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements MvpC
         super.onDestroy();
         EventBus.getDefault().unregister(this);
         if (csjAdManager != null) {
-            csjAdManager.release();
+            csjAdManager.destroy();
         }
 
     }

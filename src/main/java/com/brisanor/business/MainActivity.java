@@ -47,25 +47,24 @@ import unnamed.DensityUtils;
 import com.lxj.xpopup.XPopup;
 import unnamed.ImageConfigUtil;
 import unnamed.ImageLoader;
-import unnamed.ListResultUtils;
 import unnamed.MainContract;
 import unnamed.NumberFormatter;
-import unnamed.PermissionRequest2;
+import pub.devrel.easypermissions.PermissionRequest;
 import unnamed.PhoneMaskUtils;
-import unnamed.PictureSelectOptions;
-import unnamed.PictureSelector;
-import unnamed.DeviceUtils;
-import unnamed.SpanUtils;
+import unnamed.GlideEngine;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.tools.SdkVersionUtils;
+import unnamed.PriceSpanUtils;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
-import unnamed.ToastUtils;
-import unnamed.UpdateCallback;
-import unnamed.XUpdate;
-import unnamed.UpdateParser;
+import unnamed.ToastUtils2;
+import com.xuexiang.xupdate.listener.IUpdateParseCallback;
+import com.xuexiang.xupdate.XUpdate;
+import com.xuexiang.xupdate.proxy.IUpdateParser;
 import unnamed.UrlUtils;
 import unnamed.AppUtils;
 import com.alibaba.android.arouter.launcher.ARouter;
-import unnamed.MediaTypes;
+import com.luck.picture.lib.config.PictureMimeType;
 
 /**
  * 主页控制
@@ -128,7 +127,7 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Main
 
     @Override
     public void showError(String errorMessage) {
-        ToastUtils.showToast(this, errorMessage, 0);
+        ToastUtils2.show(this, errorMessage, 0);
     }
 
     @Override
@@ -138,9 +137,9 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Main
         advertiseList = new ArrayList<>();
         // The verify-status request runs only on the first entry. The flag is cleared right after
         // the request goes out, so it is not tied to whether the request succeeds.
-        if (mSession.isFirstEnter()) {
+        if (mSession.isFirstRun()) {
             basePresenter.loadVerifyStatus();
-            mSession.setFirstEnter(false);
+            mSession.setFirstRun(false);
         }
         // The final false means this is not a user click, so showAgentInfo() will not pop the
         // authorization dialog on the initial load.
@@ -193,7 +192,7 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Main
         super.onResume();
         // On return to this screen, agent info is reloaded only when the session flag asks for it.
         // The call passes false, so no dialog is shown.
-        if (mSession.isNeedRefresh()) {
+        if (mSession.isAgentPublish()) {
             basePresenter.loadAgentInfo(mSession.getUserId(), false);
         }
     }
@@ -228,14 +227,14 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Main
             bannerContent.setVisibility(View.GONE);
             // no custom ad config is supplied
             UrlUtils.AdConfig adConfig = null;
-            if (adConfig != null && !TextUtils.isEmpty(adConfig.url) && adConfig.enabled) {
+            if (adConfig != null && !TextUtils.isEmpty(adConfig.csjAdId) && adConfig.csjAdEnabled) {
                 // The width is the screen width minus 24dp, which is 12dp of margin on each side
                 // to match initBanner(). For example, 1080px at 3x density gives 1080 - 72 =
                 // 1008px, and the ad height at ratio 0.25 is 252px.
                 int bannerWidth = DensityUtils.getScreenWidth(mContext) - DensityUtils.dp2px(mContext, 24);
                 adView = new CsjAdManager(mContext, this, mBannerContainer,
                         true, this::showBanner);
-                adView.loadAd(adConfig.url,
+                adView.loadAd(adConfig.csjAdId,
                         bannerWidth, (int) (bannerWidth * 0.25));
             }
         }
@@ -260,34 +259,32 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Main
             // installed version code. Equal or lower numbers do nothing.
             if (AppUtils.getVersionCode(this) < versionNo) {
                 //有更新
-                XUpdate.newBuild(mContext).x(new UpdateParser() {
+                XUpdate.newBuild(mContext).updateParser(new IUpdateParser() {
                             @Override
                             public UpdateEntity parseJson(String json) {
                                 UpdateEntity entity = new UpdateEntity();
-                                entity.s(true)
-                                        .r(a.getForcedUpdate() == 1)
-                                        .w(false)
-                                        .C(a.getVersionNo())
-                                        .F(a.getVersionName())
-                                        .B(a.getUpdateContent())
-                                        .u(true)
-                                        .q(a.getDownloadUrl());
+                                entity.setHasUpdate(true)
+                                        .setForce(a.getForcedUpdate() == 1)
+                                        .setIsIgnorable(false)
+                                        .setVersionCode(a.getVersionNo())
+                                        .setVersionName(a.getVersionName())
+                                        .setUpdateContent(a.getUpdateContent())
+                                        .setIsAutoInstall(true)
+                                        .setDownloadUrl(a.getDownloadUrl());
                                 return entity;
                             }
 
                             @Override
-                            public boolean isIgnoreDownloadError() {
+                            public boolean isAsyncParser() {
                                 return false;
                             }
 
                             @Override
-                            public void startDownload(String json, UpdateCallback callback) {
+                            public void parseJson(String json, IUpdateParseCallback callback) {
                             }
-                        }).z(UrlUtils.getBaseUrl() + "/app/appVersion?type=0&downloadType=1")
-                        .p(true)
-                        .n(() -> {
-
-                        }).s();
+                        }).updateUrl(UrlUtils.getBaseUrl() + "/app/appVersion?type=0&downloadType=1")
+                        .supportBackgroundUpdate(true)
+                        .update();
             }
         }
     }
@@ -318,7 +315,7 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Main
             if (TextUtils.isEmpty(agentModel.getImg())) {
                 civAvatar.setImageResource(R.drawable.icon_default_avatar);
             } else {
-                ImageLoader.loadImage(civAvatar, agentModel.getImg());
+                ImageLoader.loadUrl(civAvatar, agentModel.getImg());
             }
             tvAgentName.setText(agentModel.getAgencyName());
             tvAgentArea.setText(agentModel.getAreaNameAllStr());
@@ -329,7 +326,7 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Main
             tvNearbyShopNum.setText(NumberFormatter.format(agentModel.getStoreNum()));
             // The profit is formatted to two decimals before styling, so for example 1234.5 is
             // shown as "1234.50". The three numbers are passed to SpanUtils unchanged.
-            tvCommission.setText(SpanUtils.formatAmount(String.format("%.2f", agentModel.getSumProfit()), 12, 22, 12));
+            tvCommission.setText(PriceSpanUtils.formatPrice(String.format("%.2f", agentModel.getSumProfit()), 12, 22, 12));
             int thirdPartySignRealNameStatus = agentModel.getThirdPartySignRealNameStatus();
             llVerifybyName.setVisibility(View.VISIBLE);
             // Only status 3 is treated as verified. When verified, the row is disabled and its
@@ -362,7 +359,7 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Main
 
     @Override
     public void showResult(ListResult result) {
-        ListResultUtils.handleListResult(this, result);
+        MainContract.View.super.showResult(result);
     }
 
     @Override
@@ -391,7 +388,7 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Main
                 basePresenter.loadAgentInfo(mSession.getUserId(), true);
             }
         } else if (i == R.id.ll_agent_man || i == R.id.ll_my_wallet || i == R.id.ll_withdraw_manage) {
-            ToastUtils.showToast(this, "暂未开放，敬请期待", 0);
+            ToastUtils2.show(this, "暂未开放，敬请期待", 0);
         } else if (i == R.id.ll_agent_content) {
             ARouter.getInstance().build("/discover/PersonalPageActivity").withString("userId",mSession.getUserId()).navigation();
         } else if (i == R.id.iv_setting) {
@@ -442,46 +439,46 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Main
         String[] perms = {Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO};
         if (!EasyPermissions.hasPermissions(mContext, perms)) {
-            PermissionRequest2.PermissionRequestBuilder builder = new PermissionRequest2.PermissionRequestBuilder(mContext, 1024, perms);
-            EasyPermissions.requestPermissions(builder.rationale("发布内容需要申请设备的存储、摄像头以及麦克风权限").positiveButtonText("确定").negativeButtonText("").theme(R.style.ButtonTheme).build());
+            PermissionRequest.Builder builder = new PermissionRequest.Builder(mContext, 1024, perms);
+            EasyPermissions.requestPermissions(builder.setRationale("发布内容需要申请设备的存储、摄像头以及麦克风权限").setPositiveButtonText("确定").setNegativeButtonText("").setTheme(R.style.ButtonTheme).build());
         } else {
             PictureSelector.create(MainActivity.this)
-                    .l(MediaTypes.getDefault())
-                    .J(PictureSelectOptions.getInstance())
-                    .A0(false)
-                    .v1(ImageConfigUtil.create(this))
-                    .z0(false)
-                    .o0(true)
-                    .C0(false)
-                    .g0(false)
-                    .i1(ContextCompat.getColor(this, R.color.blue0))
-                    .m0(false)
-                    .G0(9)
-                    .I0(1)
-                    .H0(9)
-                    .J1(3)
-                    .V0(3)
-                    .L(3)
-                    .w0(false)
-                    .k(true)
-                    .j(!DeviceUtils.check())
-                    .M(true)
-                    .z1(-1)
-                    .n0(false)
-                    .d1(2)
-                    .t0(true)
-                    .u0(false)
-                    .R(false)
-                    .D0(false)
-                    .g1(".jpeg")
-                    .h1(".mp4")
-                    .f1(".amr")
-                    .a0(false)
-                    .V(false)
-                    .G1(false)
-                    .f0(false)
-                    .u(90)
-                    .K0(100);
+                    .openGallery(PictureMimeType.ofAll())
+                    .imageEngine(GlideEngine.createGlideEngine())
+                    .isWeChatStyle(false)
+                    .setPictureStyle(ImageConfigUtil.create(this))
+                    .isUseCustomCamera(false)
+                    .isPageStrategy(true)
+                    .isMaxSelectEnabledMask(false)
+                    .isSingleDirectReturn(false)
+                    .setCaptureLoadingColor(ContextCompat.getColor(this, R.color.blue0))
+                    .isOriginalImageControl(false)
+                    .maxSelectNum(9)
+                    .minSelectNum(1)
+                    .maxVideoSelectNum(9)
+                    .videoMinSecond(3)
+                    .recordVideoMinSecond(3)
+                    .imageSpanCount(3)
+                    .isPreviewEggs(false)
+                    .isPreviewImage(true)
+                    .isAndroidQTransform(!SdkVersionUtils.isQ())
+                    .isCamera(true)
+                    .setRequestedOrientation(-1)
+                    .isOpenClickSound(false)
+                    .selectionMode(2)
+                    .isZoomAnim(true)
+                    .isPreviewVideo(false)
+                    .isEnablePreviewAudio(false)
+                    .isGif(false)
+                    .setCameraImageFormat(".jpeg")
+                    .setCameraVideoFormat(".mp4")
+                    .setCameraAudioFormat(".amr")
+                    .isEnableCrop(false)
+                    .isCompress(false)
+                    .synOrAsy(false)
+                    .freeStyleCropEnabled(false)
+                    .compressQuality(90)
+                    .minimumCompressSize(100);
             // The recorder activity is looked up by name at runtime. If the class is absent, the
             // stack trace is printed, the recorder does not open, and the publish flag is not set.
             try {
@@ -489,8 +486,8 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Main
                 Intent intent = new Intent(mContext, msgClass);
                 startActivity(intent);
                 // The publish flag is set only after startActivity() returns without throwing.
-                mSession.setPublishStarted(true);
-                overridePendingTransition(PictureSelectionConfig.e.b, R.anim.picture_anim_fade_in);
+                mSession.setAgentPublish(true);
+                overridePendingTransition(PictureSelectionConfig.windowAnimationStyle.activityEnterAnimation, R.anim.picture_anim_fade_in);
             } catch (ClassNotFoundException e) {
                 e.printStackTrace();
             }

@@ -24,9 +24,7 @@ public class MainPresenter extends BaseMvpPresenter<MainContract.View> implement
         if ("000000".equals(result.getCode())) {
             return true;
         }
-        if (baseView != null) {
-            baseView.showError(result.getMesg());
-        }
+        baseView.showError(result.getMesg());
         return false;
     }
 
@@ -88,7 +86,7 @@ public class MainPresenter extends BaseMvpPresenter<MainContract.View> implement
             @Override
             public void onNext(HttpResult<Boolean> result) {
                 super.onNext(result);
-                if ("000000".equals(result.getCode()) && result.getData() != null) {
+                if ("000000".equals(result.getCode())) {
                     baseView.showAgentPromote(result.getData());
                 }
             }

@@ -18,9 +18,9 @@ import com.brisanor.business.module_common.view.CircleImageView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.lxj.xpopup.XPopup;
 import org.greenrobot.eventbus.EventBus;
-import unnamed.HomeContract;
+import unnamed.MvpContract;
 import unnamed.ImageLoader;
-import unnamed.JsonUtils;
+import com.blankj.utilcode.util.GsonUtils;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import unnamed.ToastUtils2;
@@ -29,7 +29,7 @@ import unnamed.ToastUtils2;
  * Profile tab showing avatar, real name and the first shop's name, with entries for settings
  * screens and logout.
  */
-public class MineFragment extends BaseMvpFragment<HomePresenter> implements HomeContract.HomeView {
+public class MineFragment extends BaseMvpFragment<HomePresenter> implements MvpContract.MvpView {
     @BindView(R2.id.civ_avatar)
     public CircleImageView civAvatar;
     @BindView(R2.id.tv_real_name)
@@ -106,7 +106,7 @@ public class MineFragment extends BaseMvpFragment<HomePresenter> implements Home
             basePresenter.loadCurrentUser();
             // Shop ids are stored as a JSON array; only the first shop is shown, and a null or
             // empty array skips the shop request.
-            String[] shopIds = JsonUtils.fromJson(mSession.getShopIds(),
+            String[] shopIds = GsonUtils.fromJson(mSession.getNearbyShopIds(),
                     String[].class);
             if (shopIds != null && shopIds.length > 0) {
                 basePresenter.loadShopDetail(shopIds[0]);
@@ -115,19 +115,19 @@ public class MineFragment extends BaseMvpFragment<HomePresenter> implements Home
     }
 
     @Override
-    public void showUserInfo(UserInfo info) {
+    public void onUserInfoLoaded(UserInfo info) {
         if (info != null) {
-            ImageLoader.loadImage(civAvatar, info.getImg(), R.drawable.icon_default_avatar);
+            ImageLoader.loadCenterCropWithPlaceholder(civAvatar, info.getImg(), R.drawable.icon_default_avatar);
             // An empty name leaves the label blank rather than showing the prefix alone.
             tvRealName.setText(TextUtils.isEmpty(info.getName()) ? "" : String.format("真实姓名：%s", info.getName()));
         }
     }
 
     @Override
-    public void showUserDetail(UserInfo userInfo) {}
+    public void onUserLoaded(UserInfo userInfo) {}
 
     @Override
-    public void showShopInfo(NearbyShopModel shopInfo) {
+    public void onShopLoaded(NearbyShopModel shopInfo) {
         if (shopInfo != null) {
             tvShopName.setText(shopInfo.getName());
         }
@@ -145,7 +145,7 @@ public class MineFragment extends BaseMvpFragment<HomePresenter> implements Home
         // Reloads on every return to this tab so edits made elsewhere show up.
         if (!hidden && mSession.isLogin()) {
             basePresenter.loadCurrentUser();
-            String[] shopIds = JsonUtils.fromJson(mSession.getShopIds(),
+            String[] shopIds = GsonUtils.fromJson(mSession.getNearbyShopIds(),
                     String[].class);
             if (shopIds != null && shopIds.length > 0) {
                 basePresenter.loadShopDetail(shopIds[0]);

@@ -22,30 +22,30 @@ import com.brisanor.business.module_common.view.EmptyLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.HomeContract;
+import unnamed.MvpContract;
 import unnamed.MessageRouter;
 import unnamed.ToastUtils2;
 
 /**
  * Paged list of system messages with pull-to-refresh and load-more.
  */
-public class MsgFragment extends BaseMvpFragment<HomePresenter> implements HomeContract.HomeView {
-    @BindView(R2.id.tv_header)
+public class MsgFragment extends BaseMvpFragment<HomePresenter> implements MvpContract.MvpView {
+    @BindView(R.id.tv_header)
     public TextView tvHeader;
-    @BindView(R2.id.iv_left)
+    @BindView(R.id.iv_left)
     public ImageView ivLeft;
-    @BindView(R2.id.refreshLayout)
+    @BindView(R.id.refreshLayout)
     public SmartRefreshLayout refreshLayout;
-    @BindView(R2.id.recyclerView)
+    @BindView(R.id.recyclerView)
     public RecyclerView recyclerView;
-    @BindView(R2.id.empty_view)
+    @BindView(R.id.empty_view)
     public EmptyLayout emptyLayout;
     @Autowired
     public String messageId;
     private NoticeMsgAdapter adapter;
     private int total;
     /**
-     * Page numbers start at 1; showMessages uses page == 1 to decide between replacing and
+     * Page numbers start at 1; onPageLoaded uses page == 1 to decide between replacing and
      * appending.
      */
     private int page = 1;
@@ -53,7 +53,7 @@ public class MsgFragment extends BaseMvpFragment<HomePresenter> implements HomeC
     private List<SystemMsgModel> messages;
 
     /**
-     * Resets to the first page; the results then replace the list in showMessages.
+     * Resets to the first page; the results then replace the list in onPageLoaded.
      */
     private void onRefresh(RefreshLayout refreshLayout) {
         page = 1;
@@ -73,7 +73,7 @@ public class MsgFragment extends BaseMvpFragment<HomePresenter> implements HomeC
     }
 
     @Override
-    public void showMessages(ListResult<SystemMsgModel> result) {
+    public void onPageLoaded(ListResult<SystemMsgModel> result) {
         // The first page clears old items before adding, so a refresh never duplicates rows.
         if (page == 1) {
             messages.clear();
@@ -101,6 +101,11 @@ public class MsgFragment extends BaseMvpFragment<HomePresenter> implements HomeC
                 emptyLayout.setErrorMessage("暂无消息");
             }
         }
+    }
+
+    @Override
+    public int getResourceId() {
+        return R.layout.fragment_msg;
     }
 
     @Override
@@ -134,7 +139,7 @@ public class MsgFragment extends BaseMvpFragment<HomePresenter> implements HomeC
         super.initView();
         ivLeft.setVisibility(View.GONE);
         tvHeader.setText("消息通知");
-        // Must exist before any refresh, since the listeners below and showMessages use it.
+        // Must exist before any refresh, since the listeners below and onPageLoaded use it.
         messages = new ArrayList<>();
         refreshLayout.setOnRefreshListener(refreshLayout -> onRefresh(refreshLayout));
         refreshLayout.setOnLoadMoreListener(refreshLayout -> onLoadMore(refreshLayout));

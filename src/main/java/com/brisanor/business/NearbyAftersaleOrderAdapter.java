@@ -130,7 +130,7 @@ public class NearbyAftersaleOrderAdapter extends BaseRecyclerAdapter<NearbyOrder
                     }
                     // SKU rows use the SKU image and getCommoditySum for the quantity; commodity
                     // rows use the main image and getNums.
-                    ImageLoader.load(context, goodsHolder.ivCover, UrlUtils.toFullUrl(itemModel.getCommoditySkuImg()), R.mipmap.placeholder, 5);
+                    ImageLoader.loadRoundedWithPlaceholder(context, goodsHolder.ivCover, UrlUtils.getImageUrl(itemModel.getCommoditySkuImg()), R.mipmap.placeholder, 5);
                     goodsHolder.tvName.setText(itemModel.getCommodityName());
                     goodsHolder.tvNum.setText(String.format("x %d", itemModel.getCommoditySum()));
                     holder.llGoods.addView(goodsItem);
@@ -170,7 +170,7 @@ public class NearbyAftersaleOrderAdapter extends BaseRecyclerAdapter<NearbyOrder
                     // Commodity rows never show a SKU name. The slot is kept INVISIBLE to match
                     // the SKU layout height.
                     goodsHolder.tvServicePromise.setVisibility(View.INVISIBLE);
-                    ImageLoader.load(context, goodsHolder.ivCover, UrlUtils.toFullUrl(itemModel.getCommodityMainImg()), R.mipmap.placeholder, 5);
+                    ImageLoader.loadRoundedWithPlaceholder(context, goodsHolder.ivCover, UrlUtils.getImageUrl(itemModel.getCommodityMainImg()), R.mipmap.placeholder, 5);
                     goodsHolder.tvName.setText(itemModel.getCommodityName());
                     goodsHolder.tvNum.setText(String.format("x %d", itemModel.getNums()));
                     holder.llGoods.addView(goodsItem);
@@ -203,15 +203,15 @@ public class NearbyAftersaleOrderAdapter extends BaseRecyclerAdapter<NearbyOrder
      */
     public static class NearbyOrderViewHolder extends BaseViewHolder {
 
-        @BindView(R2.id.tv_state)
+        @BindView(R.id.tv_state)
         public TextView tvState;
-        @BindView(R2.id.tv_title)
+        @BindView(R.id.tv_title)
         public TextView tvtitle;
-        @BindView(R2.id.tv_time)
+        @BindView(R.id.tv_time)
         public TextView tvTime;
-        @BindView(R2.id.tv_total_price)
+        @BindView(R.id.tv_total_price)
         public TextView tvTotalPrice;
-        @BindView(R2.id.ll_goods)
+        @BindView(R.id.ll_goods)
         public LinearLayout llGoods;
 
         public NearbyOrderViewHolder(View itemView) {
@@ -224,17 +224,17 @@ public class NearbyAftersaleOrderAdapter extends BaseRecyclerAdapter<NearbyOrder
      * for each goods item on every bind.
      */
     public static class NearbyGoodsView extends BaseViewHolder {
-        @BindView(R2.id.iv_cover)
+        @BindView(R.id.iv_cover)
         public ImageView ivCover;
-        @BindView(R2.id.tv_name)
+        @BindView(R.id.tv_name)
         public TextView tvName;
-        @BindView(R2.id.tv_price)
+        @BindView(R.id.tv_price)
         public TextView tvPrice;
-        @BindView(R2.id.tv_num)
+        @BindView(R.id.tv_num)
         public TextView tvNum;
-        @BindView(R2.id.tv_item_point)
+        @BindView(R.id.tv_item_point)
         public TextView tvItemPoint;
-        @BindView(R2.id.tv_service_promise)
+        @BindView(R.id.tv_service_promise)
         public TextView tvServicePromise;
 
         public NearbyGoodsView(View itemView) {

@@ -38,8 +38,8 @@ import java.util.List;
 import unnamed.DensityUtils;
 import unnamed.ImageLoader;
 import unnamed.MvpContract;
-import unnamed.SkeletonBuilder;
-import unnamed.SkeletonController;
+import com.ethanhua.skeleton.Skeleton;
+import com.ethanhua.skeleton.SkeletonScreen;
 import unnamed.ToastUtils2;
 
 /**
@@ -78,7 +78,7 @@ public class NearbyGoodsDetailActivity extends BaseMvpActivity<HomePresenter> im
     public NestedScrollView nestedSv;
     @BindView(R.id.rootView)
     public LinearLayout rootView;
-    private SkeletonController skeletonScreen;
+    private SkeletonScreen skeletonScreen;
     @BindView(R.id.banner_top)
     public Banner bannerTop;
     @BindView(R.id.tv_indicator_num)
@@ -128,7 +128,7 @@ public class NearbyGoodsDetailActivity extends BaseMvpActivity<HomePresenter> im
     }
 
     @Override
-    public void showGoodsDetail(NearbyCommodityDetailModel model) {
+    public void onCommodityDetailLoaded(NearbyCommodityDetailModel model) {
         skeletonScreen.hide();
         if (model != null) {
             // Formats to two decimals with a currency prefix, e.g. 12.5 becomes "¥12.50", so the
@@ -197,7 +197,7 @@ public class NearbyGoodsDetailActivity extends BaseMvpActivity<HomePresenter> im
                 bannerTop.setAdapter(new BannerImageAdapter<String>(bannerUrls) {
                     @Override
                     public void onBindView(BannerImageHolder holder, String data, int position, int size) {
-                        ImageLoader.loadRounded(NearbyGoodsDetailActivity.this.mContext, holder.imageView, data, R.mipmap.icon_default_placeholder, 8);
+                        ImageLoader.loadRoundedWithPlaceholder(NearbyGoodsDetailActivity.this.mContext, holder.imageView, data, R.mipmap.icon_default_placeholder, 8);
                     }
                 }).addBannerLifecycleObserver(this);//添加生命周期观察者
                 //滑动时更新索引指示
@@ -297,7 +297,7 @@ public class NearbyGoodsDetailActivity extends BaseMvpActivity<HomePresenter> im
                         for (String imageUrl : imageList) {
                             ImageView imageView = new ImageView(this);
                             imageView.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
-                            ImageLoader.load(imageView, imageUrl);
+                            ImageLoader.loadUrl(imageView, imageUrl);
                             llGoodsDetailContent.addView(imageView);
                         }
                     } else {
@@ -336,7 +336,7 @@ public class NearbyGoodsDetailActivity extends BaseMvpActivity<HomePresenter> im
         super.initView();
         tvHeader.setText("商品详情");
         // The skeleton covers rootView until the detail arrives or an error is reported.
-        skeletonScreen = SkeletonBuilder.attach(rootView).layoutRes(R.layout.activity_skeleton).shimmerDuration(1000).shimmerColor(R.color.shimmer_color).angle(0).build();
+        skeletonScreen = Skeleton.bind(rootView).load(R.layout.activity_skeleton).duration(1000).color(R.color.shimmer_color).angle(0).show();
     }
 
     @Override

@@ -307,9 +307,9 @@ public class NearbyOrderAdapter extends BaseRecyclerAdapter<NearbyOrderModel, Ne
                 // The SKU image is preferred; with an empty SKU image the main image is used, even
                 // if that is empty too.
                 if (!TextUtils.isEmpty(skuImg)) {
-                    ImageLoader.loadImage(context, holder.ivCover, UrlUtils.getImageUrl(skuImg), R.mipmap.placeholder, 5);
+                    ImageLoader.loadRoundedWithPlaceholder(context, holder.ivCover, UrlUtils.getImageUrl(skuImg), R.mipmap.placeholder, 5);
                 } else {
-                    ImageLoader.loadImage(context, holder.ivCover, UrlUtils.getImageUrl(mainImg), R.mipmap.placeholder, 5);
+                    ImageLoader.loadRoundedWithPlaceholder(context, holder.ivCover, UrlUtils.getImageUrl(mainImg), R.mipmap.placeholder, 5);
                 }
                 holder.tvName.setText(model.getCommodityName());
                 // Quantity shows as e.g. "x 3".
@@ -443,35 +443,35 @@ public class NearbyOrderAdapter extends BaseRecyclerAdapter<NearbyOrderModel, Ne
      */
     public static class NearbyOrderViewHolder extends BaseViewHolder {
 
-        @BindView(R2.id.tv_title)
+        @BindView(R.id.tv_title)
         public TextView tvtitle;
-        @BindView(R2.id.tv_state)
+        @BindView(R.id.tv_state)
         public TextView tvState;
-        @BindView(R2.id.tv_time)
+        @BindView(R.id.tv_time)
         public TextView tvTime;
-        @BindView(R2.id.tv_total_price)
+        @BindView(R.id.tv_total_price)
         public TextView tvTotalPrice;
-        @BindView(R2.id.btn_go_pay)
+        @BindView(R.id.btn_go_pay)
         public Button btnGoBuy;
-        @BindView(R2.id.btn_cancel_order)
+        @BindView(R.id.btn_cancel_order)
         public Button btnCancel;
-        @BindView(R2.id.btnGetGoodsCode)
+        @BindView(R.id.btnGetGoodsCode)
         public Button btnGetGoodsCode;
-        @BindView(R2.id.btnGetGoodsOK)
+        @BindView(R.id.btnGetGoodsOK)
         public Button btnGetGoodsOK;
-        @BindView(R2.id.btn_check_code)
+        @BindView(R.id.btn_check_code)
         public Button btnCheckCode;
-        @BindView(R2.id.btn_evaluate_order)
+        @BindView(R.id.btn_evaluate_order)
         public Button btnEvaluate;
-        @BindView(R2.id.btn_delete_order)
+        @BindView(R.id.btn_delete_order)
         public Button btnDeleteOrder;
-        @BindView(R2.id.btn_buy_again)
+        @BindView(R.id.btn_buy_again)
         public Button btnBuyAgain;
-        @BindView(R2.id.btn_check_detail)
+        @BindView(R.id.btn_check_detail)
         public Button btnCheckDetail;
-        @BindView(R2.id.tv_price_unit)
+        @BindView(R.id.tv_price_unit)
         public TextView tvPriceUnit;
-        @BindView(R2.id.ll_goods)
+        @BindView(R.id.ll_goods)
         public LinearLayout llGoods;
 
         public NearbyOrderViewHolder(View itemView) {
@@ -484,17 +484,17 @@ public class NearbyOrderAdapter extends BaseRecyclerAdapter<NearbyOrderModel, Ne
      * kept by the adapter.
      */
     public static class NearbyGoodsView extends BaseViewHolder {
-        @BindView(R2.id.iv_cover)
+        @BindView(R.id.iv_cover)
         public ImageView ivCover;
-        @BindView(R2.id.tv_name)
+        @BindView(R.id.tv_name)
         public TextView tvName;
-        @BindView(R2.id.tv_price)
+        @BindView(R.id.tv_price)
         public TextView tvPrice;
-        @BindView(R2.id.tv_num)
+        @BindView(R.id.tv_num)
         public TextView tvNum;
-        @BindView(R2.id.tv_item_point)
+        @BindView(R.id.tv_item_point)
         public TextView tvItemPoint;
-        @BindView(R2.id.tv_service_promise)
+        @BindView(R.id.tv_service_promise)
         public TextView tvServicePromise;
 
         public NearbyGoodsView(View itemView) {

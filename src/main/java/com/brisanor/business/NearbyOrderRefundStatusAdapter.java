@@ -18,7 +18,7 @@ import com.brisanor.business.module_common.bean.NearbyAftersaleOrderDetailModel;
 
 import java.util.List;
 
-import unnamed.uq;
+import com.blankj.utilcode.util.CollectionUtils;
 
 /**
  * Shows after-sale log entries as a vertical timeline, one row per entry, with the first row
@@ -47,25 +47,25 @@ public class NearbyOrderRefundStatusAdapter extends BaseRecyclerAdapter<NearbyAf
         List<NearbyAftersaleOrderDetailModel.OrderAftersaleInteractiveLog> dataList = getmDataList();
         // An empty or missing list leaves the recycled row untouched, so it may still show values
         // from an earlier bind.
-        if (uq.r(dataList)) {
+        if (CollectionUtils.isEmpty(dataList)) {
             return;
         }
         if (dataList.size() == 1) {
             // With a single entry the line is drawn white so no connector shows; the marker keeps
             // whatever the layout or a previous bind set.
-            baseViewHolder.tlView.i(ContextCompat.getColor(context, R.color.white), 0);
+            baseViewHolder.tlView.setEndLineColor(ContextCompat.getColor(context, R.color.white), 0);
         } else {
             // Position 0 gets the red marker and the last position a gray one; the second argument
-            // to i differs per position, so reordering these branches changes which ends get which
+            // to setEndLineColor differs per position, so reordering these branches changes which ends get which
             // line style.
             if (adapterPosition == 0) {
-                baseViewHolder.tlView.i(ContextCompat.getColor(context, R.color.color_EEEEEE), 1);
+                baseViewHolder.tlView.setEndLineColor(ContextCompat.getColor(context, R.color.color_EEEEEE), 1);
                 baseViewHolder.tlView.setMarker(ContextCompat.getDrawable(context, R.drawable.circle_red));
             } else if (adapterPosition == dataList.size() - 1) {
-                baseViewHolder.tlView.i(ContextCompat.getColor(context, R.color.color_EEEEEE), 2);
+                baseViewHolder.tlView.setEndLineColor(ContextCompat.getColor(context, R.color.color_EEEEEE), 2);
                 baseViewHolder.tlView.setMarker(ContextCompat.getDrawable(context, R.drawable.circle_gray));
             } else {
-                baseViewHolder.tlView.i(ContextCompat.getColor(context, R.color.color_EEEEEE), 0);
+                baseViewHolder.tlView.setEndLineColor(ContextCompat.getColor(context, R.color.color_EEEEEE), 0);
                 baseViewHolder.tlView.setMarker(ContextCompat.getDrawable(context, R.drawable.circle_gray));
             }
         }
@@ -82,13 +82,13 @@ public class NearbyOrderRefundStatusAdapter extends BaseRecyclerAdapter<NearbyAf
      */
     public static class NearbyRefundStatusViewHolder extends BaseViewHolder {
 
-        @BindView(R2.id.tl_view)
+        @BindView(R.id.tl_view)
         public TimelineView tlView;
-        @BindView(R2.id.tv_status)
+        @BindView(R.id.tv_status)
         public TextView tvStatus;
-        @BindView(R2.id.tv_time)
+        @BindView(R.id.tv_time)
         public TextView tvTime;
-        @BindView(R2.id.tv_status_desc)
+        @BindView(R.id.tv_status_desc)
         public TextView tvStatusDesc;
 
         public NearbyRefundStatusViewHolder(View itemView) {

@@ -35,13 +35,13 @@ import com.alibaba.android.arouter.launcher.ARouter;
  */
 @Route(path = "/app/NearbyShopMapActivity")
 public class NearbyShopMapActivity extends BaseMvpActivity {
-    @BindView(R2.id.tv_header)
+    @BindView(R.id.tv_header)
     public TextView tvHeader;
-    @BindView(R2.id.tv_shop_name)
+    @BindView(R.id.tv_shop_name)
     public TextView tvShopName;
-    @BindView(R2.id.tv_shop_address)
+    @BindView(R.id.tv_shop_address)
     public TextView tvShopAddress;
-    @BindView(R2.id.map_view)
+    @BindView(R.id.map_view)
     public MapView mapView;
 
     @Autowired(name = "shopDetailModel")
@@ -64,7 +64,7 @@ public class NearbyShopMapActivity extends BaseMvpActivity {
         return R.layout.activity_nearby_shop_map;
     }
 
-    @OnClick({R2.id.iv_left, R2.id.btn_select_map_navigation})
+    @OnClick({R.id.iv_left, R.id.btn_select_map_navigation})
     public void clickView(View v) {
         int id = v.getId();
         if (id == R.id.iv_left) {
@@ -173,7 +173,7 @@ public class NearbyShopMapActivity extends BaseMvpActivity {
             intent.setData(Uri.parse(uriStr));
             startActivity(intent);
         } else {
-            ToastUtils.V("百度地图未安装");
+            ToastUtils.showShort("百度地图未安装");
         }
     }
 
@@ -206,7 +206,7 @@ public class NearbyShopMapActivity extends BaseMvpActivity {
             intent.setData(Uri.parse(path));
             startActivity(intent);
         } else {
-            ToastUtils.V("高德地图未安装");
+            ToastUtils.showShort("高德地图未安装");
         }
     }
 

@@ -27,6 +27,7 @@ import com.brisanor.business.module_common.view.YXWebview;
 import java.util.ArrayList;
 import java.util.List;
 
+import pub.devrel.easypermissions.AfterPermissionGranted;
 import pub.devrel.easypermissions.EasyPermissions;
 
 import unnamed.DensityUtils;
@@ -35,8 +36,6 @@ import unnamed.HtmlUtils;
 import com.alibaba.android.arouter.launcher.ARouter;
 import unnamed.ImageLoader;
 import unnamed.OrderContract;
-import unnamed.PermissionResult;
-import unnamed.ResultHandler;
 import unnamed.ToastUtils2;
 import unnamed.UrlUtils;
 
@@ -44,7 +43,7 @@ import unnamed.UrlUtils;
  * 订单详情
  */
 @Route(path = "/app/OrderDetailInActivity")
-public class OrderDetailInActivity extends BaseMvpActivity<OrderPresenter> implements OrderContract.Callback {
+public class OrderDetailInActivity extends BaseMvpActivity<OrderPresenter> implements OrderContract.View {
 
     /**
      * Request code used both when asking for camera access and to route its result back to the
@@ -59,9 +58,9 @@ public class OrderDetailInActivity extends BaseMvpActivity<OrderPresenter> imple
     @Autowired(desc = "订单id", name = "orderId")
     public String orderId;
 
-    @BindView(R.id.tvStatus)
+    @BindView(R.id.tv_status)
     public TextView tvStatus;
-    @BindView(R.id.tvStatusDesc)
+    @BindView(R.id.tv_status_desc)
     public TextView tvStatusDesc;
     @BindView(R.id.tvCodeNums)
     public TextView tvCodeNums;
@@ -73,7 +72,7 @@ public class OrderDetailInActivity extends BaseMvpActivity<OrderPresenter> imple
     public TextView tvRefundCount;
     @BindView(R.id.tvExpireCount)
     public TextView tvExpireCount;
-    @BindView(R.id.llServicePromises)
+    @BindView(R.id.ll_service_promises)
     public LinearLayout llServicePromises;
     @BindView(R.id.ll_goods)
     public LinearLayout llGoods;
@@ -81,43 +80,43 @@ public class OrderDetailInActivity extends BaseMvpActivity<OrderPresenter> imple
     public TextView tvShopNameForGoods;
     @BindView(R.id.ll_order_commodity_detail)
     public LinearLayout llOrderCommodityDetail;
-    @BindView(R.id.tvNotice)
+    @BindView(R.id.tv_notice)
     public YXWebview tvNotice;
     @BindView(R.id.ll_notice)
     public LinearLayout llNotice;
-    @BindView(R.id.tvOrderPay)
+    @BindView(R.id.tv_order_pay)
     public TextView tvOrderPay;
-    @BindView(R.id.tvOrderSn)
+    @BindView(R.id.tv_order_sn)
     public TextView tvOrderSn;
-    @BindView(R.id.tvOrderId)
+    @BindView(R.id.tv_order_id)
     public TextView tvOrderId;
-    @BindView(R.id.tvOrderCreateTime)
+    @BindView(R.id.tv_order_create_time)
     public TextView tvOrderCreateTime;
-    @BindView(R.id.tvOrderPayTime)
+    @BindView(R.id.tv_order_pay_time)
     public TextView tvOrderPayTime;
-    @BindView(R.id.tvOrderNum)
+    @BindView(R.id.tv_order_num)
     public TextView tvOrderNum;
-    @BindView(R.id.tvOrderTotalAmount)
+    @BindView(R.id.tv_order_total_amount)
     public TextView tvOrderTotalAmount;
-    @BindView(R.id.tvOrderPayAmount)
+    @BindView(R.id.tv_order_pay_amount)
     public TextView tvOrderPayAmount;
-    @BindView(R.id.tvOrderCoupon)
+    @BindView(R.id.tv_order_coupon)
     public TextView tvOrderCoupon;
     @BindView(R.id.btn_contact_customer)
     public Button btnContactCustomer;
-    @BindView(R.id.emptyLayout)
+    @BindView(R.id.empty_view)
     public EmptyLayout emptyLayout;
-    @BindView(R.id.header)
+    @BindView(R.id.tv_header)
     public TextView tvHeader;
-    @BindView(R.id.ll_status)
+    @BindView(R.id.llStatus)
     public LinearLayout llStatus;
     @BindView(R.id.ll_verification_code)
     public LinearLayout llVerificationCode;
-    @BindView(R.id.tv_code_valid_time)
+    @BindView(R.id.tv_code_time)
     public TextView tvCodeValidTime;
-    @BindView(R.id.rlBottomBar)
+    @BindView(R.id.rl_bottom_bar)
     public RelativeLayout rlBottomBar;
-    @BindView(R.id.divideServicePromises)
+    @BindView(R.id.divide_service_promises)
     public View divideServicePromises;
     @BindView(R.id.tv_code_title)
     public TextView tvCodeTitle;
@@ -168,8 +167,8 @@ public class OrderDetailInActivity extends BaseMvpActivity<OrderPresenter> imple
     }
 
     @Override
-    public void handleListResult(ListResult model) {
-        ResultHandler.handle(this, model);
+    public void showOrderList(ListResult model) {
+        OrderContract.View.super.showOrderList(model);
     }
 
     @Override
@@ -390,7 +389,7 @@ public class OrderDetailInActivity extends BaseMvpActivity<OrderPresenter> imple
     }
 
     @Override
-    public void requestOrderDetail() {
+    public void onDeliverySuccess() {
         basePresenter.queryOrderDetail(orderId);
     }
 
@@ -434,11 +433,11 @@ public class OrderDetailInActivity extends BaseMvpActivity<OrderPresenter> imple
             String commodityMainImg = detailVo.getCommodityMainImg();
             String commoditySkuImg = detailVo.getCommoditySkuImg();
             if (!TextUtils.isEmpty(commoditySkuImg)) {
-                ImageLoader.loadImage(this, goodsView.ivGoodsCover,
-                        UrlUtils.getFullUrl(commoditySkuImg), R.mipmap.placeholder, 4);
+                ImageLoader.loadRoundedWithPlaceholder(this, goodsView.ivGoodsCover,
+                        UrlUtils.getImageUrl(commoditySkuImg), R.mipmap.placeholder, 4);
             } else if (!TextUtils.isEmpty(commodityMainImg)) {
-                ImageLoader.loadImage(this, goodsView.ivGoodsCover,
-                        UrlUtils.getFullUrl(commodityMainImg), R.mipmap.placeholder, 4);
+                ImageLoader.loadRoundedWithPlaceholder(this, goodsView.ivGoodsCover,
+                        UrlUtils.getImageUrl(commodityMainImg), R.mipmap.placeholder, 4);
             }
             goodsView.tvGoodsName.setText(detailVo.getCommodityName());
             goodsView.tvSalePrice.setText(String.format("%.2f", detailVo.getCommodityVO().getSalePrice()));
@@ -479,7 +478,7 @@ public class OrderDetailInActivity extends BaseMvpActivity<OrderPresenter> imple
         }
     }
 
-    @PermissionResult(REQUEST_CAMERA_PERMISSION)
+    @AfterPermissionGranted(REQUEST_CAMERA_PERMISSION)
     private void checkCameraPermissions() {
         String[] perms = {Manifest.permission.CAMERA};
         if (EasyPermissions.hasPermissions(mContext, perms)) {

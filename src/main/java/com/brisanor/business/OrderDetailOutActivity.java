@@ -28,14 +28,13 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+import pub.devrel.easypermissions.AfterPermissionGranted;
 import pub.devrel.easypermissions.EasyPermissions;
 
 import com.lxj.xpopup.XPopup;
 import unnamed.ImageLoader;
-import unnamed.ListResultUtils;
 import unnamed.OrderContract;
-import unnamed.PermissionGranted;
-import unnamed.TextStyleUtils;
+import unnamed.PriceSpanUtils;
 import unnamed.ToastUtils2;
 import unnamed.UrlUtils;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -48,121 +47,121 @@ import com.alibaba.android.arouter.launcher.ARouter;
 @Route(path = "/app/OrderDetailOutActivity")
 public class OrderDetailOutActivity extends BaseMvpActivity<OrderPresenter> implements OrderContract.View {
 
-    @BindView(R2.id.tv_header)
+    @BindView(R.id.tv_header)
     public TextView tvHeader;
 
     /**
      * 订单状态描述
      */
-    @BindView(R2.id.tvStatusDesc)
+    @BindView(R.id.tv_status_desc)
     public TextView tvStatusDesc;
 
     /**
      * 订单状态
      */
-    @BindView(R2.id.tvStatus)
+    @BindView(R.id.tv_status)
     public TextView tvStatus;
 
     /**
      * 订单来源商家名称
      */
-    @BindView(R2.id.tvShopNameForGoods)
+    @BindView(R.id.tvShopNameForGoods)
     public TextView tvShopNameForGoods;
 
     /**
      * 配送方式
      */
-    @BindView(R2.id.tvSendWay)
+    @BindView(R.id.tvSendWay)
     public TextView tvSendWay;
 
     /**
      * 配送地址标题
      */
-    @BindView(R2.id.tvSendAddressTitle)
+    @BindView(R.id.tvSendAddressTitle)
     public TextView tvSendAddressTitle;
 
     /**
      * 配送地址/自提地址
      */
-    @BindView(R2.id.tvSendAddress)
+    @BindView(R.id.tvSendAddress)
     public TextView tvSendAddress;
 
     /**
      * 取货人电话布局
      */
-    @BindView(R2.id.llBackPhone)
+    @BindView(R.id.llBackPhone)
     public LinearLayout llBackPhone;
 
     /**
      * 取货人电话
      */
-    @BindView(R2.id.tvBackPhone)
+    @BindView(R.id.tvBackPhone)
     public TextView tvBackPhone;
 
     /**
      * 配送信息布局
      */
-    @BindView(R2.id.llSendAddressInfo)
+    @BindView(R.id.llSendAddressInfo)
     public LinearLayout llSendAddressInfo;
 
     /**
      * 商品布局
      */
-    @BindView(R2.id.llGoods)
+    @BindView(R.id.ll_goods)
     public LinearLayout llGoods;
 
     /**
      * 订单编号
      */
-    @BindView(R2.id.tvOrderId)
+    @BindView(R.id.tv_order_id)
     public TextView tvOrderId;
 
     /**
      * 创建时间
      */
-    @BindView(R2.id.tvOrderCreateTime)
+    @BindView(R.id.tv_order_create_time)
     public TextView tvOrderCreateTime;
 
     /**
      * 支付时间
      */
-    @BindView(R2.id.tvOrderPayTime)
+    @BindView(R.id.tv_order_pay_time)
     public TextView tvOrderPayTime;
 
     /**
      * 商品件数
      */
-    @BindView(R2.id.tvOrderNum)
+    @BindView(R.id.tv_order_num)
     public TextView tvOrderNum;
 
     /**
      * 商品总金额
      */
-    @BindView(R2.id.tvOrderTotalAmount)
+    @BindView(R.id.tv_order_total_amount)
     public TextView tvOrderTotalAmount;
 
     /**
      * 实付金额
      */
-    @BindView(R2.id.tvOrderPayAmount)
+    @BindView(R.id.tv_order_pay_amount)
     public TextView tvOrderPayAmount;
 
     /**
      * 优惠券抵扣
      */
-    @BindView(R2.id.tvOrderCoupon)
+    @BindView(R.id.tv_order_coupon)
     public TextView tvOrderCoupon;
 
     /**
      * 实付
      */
-    @BindView(R2.id.tvOrderPay)
+    @BindView(R.id.tv_order_pay)
     public TextView tvOrderPay;
 
     /**
      * 查看地图
      */
-    @BindView(R2.id.tvAddressMap)
+    @BindView(R.id.tvAddressMap)
     public TextView tvAddressMap;
 
 
@@ -170,48 +169,48 @@ public class OrderDetailOutActivity extends BaseMvpActivity<OrderPresenter> impl
     /**
      * 空布局
      */
-    @BindView(R2.id.emptyLayout)
+    @BindView(R.id.empty_view)
     public EmptyLayout emptyLayout;
 
     /**
      * 联系客户
      */
-    @BindView(R2.id.btn_contact_customer)
+    @BindView(R.id.btn_contact_customer)
     public Button btnContactCustomer;
 
 
     /**
      * 底部
      */
-    @BindView(R2.id.rl_bottom_Bar)
+    @BindView(R.id.rl_bottom_bar)
     public RelativeLayout rlBottomBar;
 
     /**
      * 商家配送
      */
-    @BindView(R2.id.btn_distribute)
+    @BindView(R.id.btn_distribute)
     public Button btnDistribute;
 
     /**
      * 到店自提核销
      */
-    @BindView(R2.id.btn_write_off)
+    @BindView(R.id.btn_write_off)
     public Button btnWriteOff;
 
 
-    @BindView(R2.id.llStatus)
+    @BindView(R.id.llStatus)
     public LinearLayout llStatus;
 
     /**
      * 退款金额
      */
-    @BindView(R2.id.tvRefundMoney)
+    @BindView(R.id.tv_refund_money)
     public TextView tvRefundMoney;
 
     /**
      * 支付订单号
      */
-    @BindView(R2.id.tvOrderSn)
+    @BindView(R.id.tv_order_sn)
     public TextView tvOrderSn;
 
     @Autowired(name = "orderId", desc = "订单id")
@@ -414,7 +413,7 @@ public class OrderDetailOutActivity extends BaseMvpActivity<OrderPresenter> impl
             tvOrderPayAmount.setText(String.format("¥%.2f", body.getOrderPayAmount()));
             tvOrderCoupon.setText(String.format("-¥%.2f", body.getCouponAmount()));
             //退款金额
-            tvRefundMoney.setText(TextStyleUtils.formatPrice(String.format("%.2f",body.getRefundAmount()),11,14,11));
+            tvRefundMoney.setText(PriceSpanUtils.formatPrice(String.format("%.2f",body.getRefundAmount()),11,14,11));
         }
     }
 
@@ -499,10 +498,10 @@ public class OrderDetailOutActivity extends BaseMvpActivity<OrderPresenter> impl
             // The SKU image takes priority over the main image. If both are empty, no load is
             // issued and the cover keeps its layout default.
             if (!TextUtils.isEmpty(commoditySkuImg)) {
-                ImageLoader.loadImage(this, holder.ivGoodsCover, UrlUtils.getImageUrl(commoditySkuImg), R.mipmap.placeholder, 4);
+                ImageLoader.loadRoundedWithPlaceholder(this, holder.ivGoodsCover, UrlUtils.getImageUrl(commoditySkuImg), R.mipmap.placeholder, 4);
             } else {
                 if (!TextUtils.isEmpty(commodityMainImg)) {
-                    ImageLoader.loadImage(this, holder.ivGoodsCover, UrlUtils.getImageUrl(commodityMainImg), R.mipmap.placeholder, 4);
+                    ImageLoader.loadRoundedWithPlaceholder(this, holder.ivGoodsCover, UrlUtils.getImageUrl(commodityMainImg), R.mipmap.placeholder, 4);
                 }
             }
 
@@ -545,7 +544,7 @@ public class OrderDetailOutActivity extends BaseMvpActivity<OrderPresenter> impl
         }
     }
 
-    @OnClick({R2.id.iv_left,R2.id.btn_contact_customer, R2.id.btn_distribute, R2.id.btn_write_off,R2.id.tvAddressMap})
+    @OnClick({R.id.iv_left,R.id.btn_contact_customer, R.id.btn_distribute, R.id.btn_write_off,R.id.tvAddressMap})
     public void clickView(View v) {
         int viewId = v.getId();
         if (viewId == R.id.iv_left) {
@@ -626,13 +625,13 @@ public class OrderDetailOutActivity extends BaseMvpActivity<OrderPresenter> impl
     }
 
     @Override
-    public void requestOrderDetail() {
+    public void onDeliverySuccess() {
         basePresenter.queryOrderDetail(orderId);
     }
 
     @Override
-    public void handleListResult(ListResult result) {
-        ListResultUtils.handle(this, result);
+    public void showOrderList(ListResult result) {
+        OrderContract.View.super.showOrderList(result);
     }
 
     public static final int CAMERA_REQUEST_CODE = 1;
@@ -640,7 +639,7 @@ public class OrderDetailOutActivity extends BaseMvpActivity<OrderPresenter> impl
      * This is annotated for CAMERA_REQUEST_CODE, so it is called again once the camera permission
      * is granted. The scan screen then opens on the second pass.
      */
-    @PermissionGranted(CAMERA_REQUEST_CODE)
+    @AfterPermissionGranted(CAMERA_REQUEST_CODE)
     private void checkCameraPermissions(){
         String[] perms = {"android.permission.CAMERA"};
         if (EasyPermissions.hasPermissions(mContext, perms)) {
@@ -658,35 +657,35 @@ public class OrderDetailOutActivity extends BaseMvpActivity<OrderPresenter> impl
 
     public static class NearbyGoodsView extends BaseViewHolder {
 
-        @BindView(R2.id.rlSku)
+        @BindView(R.id.rlSku)
         public RelativeLayout rlSku;
-        @BindView(R2.id.ll_no_points)
+        @BindView(R.id.ll_no_points)
         public LinearLayout llNoPoint;
-        @BindView(R2.id.ll_points)
+        @BindView(R.id.ll_points)
         public LinearLayout llPoint;
-        @BindView(R2.id.tv_goods_name)
+        @BindView(R.id.tv_goods_name)
         public TextView tvGoodsName;
-        @BindView(R2.id.tv_sku_name)
+        @BindView(R.id.tv_sku_name)
         public TextView tvSkuName;
-        @BindView(R2.id.tv_sale_price)
+        @BindView(R.id.tv_sale_price)
         public TextView tvSalePrice;
-        @BindView(R2.id.tv_pay_money_unit)
+        @BindView(R.id.tv_pay_money_unit)
         public TextView tvPayMoney;
-        @BindView(R2.id.iv_goods_cover)
+        @BindView(R.id.iv_goods_cover)
         public ImageView ivGoodsCover;
-        @BindView(R2.id.tv_pay_points_unit)
+        @BindView(R.id.tv_pay_points_unit)
         public TextView tvPayPoint;
-        @BindView(R2.id.tv_pay_money_unit_desc)
+        @BindView(R.id.tv_pay_money_unit_desc)
         public TextView tvPayMoneyDesc;
-        @BindView(R2.id.tv_pay_points_unit_desc)
+        @BindView(R.id.tv_pay_points_unit_desc)
         public TextView tvPayPointDesc;
-        @BindView(R2.id.tv_sku_num)
+        @BindView(R.id.tv_sku_num)
         public TextView tvSkuNum;
 
         /**
          * 商品状态-申请退款等
          */
-        @BindView(R2.id.tvGoodsStatus)
+        @BindView(R.id.tvGoodsStatus)
         public TextView tvGoodsStatus;
 
         public NearbyGoodsView(View view) {

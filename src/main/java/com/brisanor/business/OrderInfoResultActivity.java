@@ -29,6 +29,7 @@ import com.brisanor.business.module_common.view.AlertPopup;
 import com.brisanor.business.module_common.view.EditTextWithBt;
 import com.brisanor.business.module_common.view.EmptyLayout;
 import com.brisanor.business.module_common.view.tagflow.FlowLayout;
+import com.brisanor.business.module_common.view.tagflow.TagAdapter;
 import com.brisanor.business.module_common.view.tagflow.TagFlowLayout;
 
 import java.util.ArrayList;
@@ -38,10 +39,9 @@ import java.util.List;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.lxj.xpopup.XPopup;
 import unnamed.ImageLoader;
-import unnamed.JsonUtils;
+import com.blankj.utilcode.util.GsonUtils;
 import unnamed.MvpContract;
-import unnamed.SpanUtils;
-import unnamed.TagAdapter;
+import unnamed.PriceSpanUtils;
 import unnamed.ToastUtils2;
 import unnamed.UrlUtils;
 
@@ -76,7 +76,7 @@ public class OrderInfoResultActivity extends BaseMvpActivity<HomePresenter> impl
     public TextView tvSalePrice;
     @BindView(R.id.iv_check)
     public ImageView ivCheck;
-    @BindView(R.id.tf_service)
+    @BindView(R.id.tfl_service)
     public TagFlowLayout tflService;
     @BindView(R.id.tv_commodity_num)
     public TextView tvCommodityNum;
@@ -86,7 +86,7 @@ public class OrderInfoResultActivity extends BaseMvpActivity<HomePresenter> impl
     public TextView tvOrderPayAmount;
     @BindView(R.id.tv_code_valid)
     public TextView tvCodeValid;
-    @BindView(R.id.tv_available_code_num)
+    @BindView(R.id.tv_avaliable_code_num)
     public TextView tvAvaliableCodeNum;
     @BindView(R.id.tv_max_tip)
     public TextView tvMaxTip;
@@ -108,20 +108,20 @@ public class OrderInfoResultActivity extends BaseMvpActivity<HomePresenter> impl
     public LinearLayout llBottom;
     @BindView(R.id.tv_code_text)
     public TextView tvCodeText;
-    @BindView(R.id.empty_layout)
+    @BindView(R.id.empty_view)
     public EmptyLayout emptyLayout;
     @BindView(R.id.ll_commodity)
     public LinearLayout llCommodity;
 
-    @BindView(R.id.tvUserMoblie)
+    @BindView(R.id.tv_user_mobile)
     public TextView tvUserMobile;
-    @BindView(R.id.tvOrderSn)
+    @BindView(R.id.tv_order_sn)
     public TextView tvOrderSn;
-    @BindView(R.id.tvOrderCreateTime)
+    @BindView(R.id.tv_order_create_time)
     public TextView tvOrderCreateTime;
 
     //商品
-    @BindView(R.id.llGoods)
+    @BindView(R.id.ll_goods)
     public LinearLayout llGoods;
 
     @Override
@@ -134,9 +134,9 @@ public class OrderInfoResultActivity extends BaseMvpActivity<HomePresenter> impl
     public void initData() {
         if (scanResult != null) {
             if (TextUtils.isEmpty(scanResult.getCommodityMainImg())) {
-                ImageLoader.loadPlaceholder(this, ivCommodity, R.mipmap.placeholder, 4);
+                ImageLoader.loadResourceRounded(this, ivCommodity, R.mipmap.placeholder, 4);
             } else {
-                ImageLoader.load(this, ivCommodity, UrlUtils.resolve(scanResult.getCommodityMainImg()),
+                ImageLoader.loadRoundedWithPlaceholder(this, ivCommodity, UrlUtils.getImageUrl(scanResult.getCommodityMainImg()),
                         R.mipmap.placeholder, 4);
             }
             if (scanResult.getServicePromises() == null || scanResult.getServicePromises().isEmpty()) {
@@ -173,7 +173,7 @@ public class OrderInfoResultActivity extends BaseMvpActivity<HomePresenter> impl
                 tvOrderAmount.setText(String.format("¥%.2f", scanResult.getOrderAmount()));
                 // Without points, the unit price comes from getSalePrice() rather than from
                 // dividing orderAmount by nums.
-                tvSalePrice.setText(SpanUtils.buildSizedText(String.format("%.2f", scanResult.getSalePrice()), 12, 20, 12));
+                tvSalePrice.setText(PriceSpanUtils.formatPrice(String.format("%.2f", scanResult.getSalePrice()), 12, 20, 12));
             }
             switch (scanResult.getValidType()) {
                 case 1:
@@ -309,9 +309,7 @@ public class OrderInfoResultActivity extends BaseMvpActivity<HomePresenter> impl
         for (int i = 0; i < totalNums; i++) {
             NearbyScanOrderModel.OrderCommodityVO orderCommodityVO = orderCommodity.get(i);
             View view = LayoutInflater.from(mContext).inflate(R.layout.item_nearby_order_detail, llGoods, false);
-            // Rows are bound with OrderDetailOutActivity's holder, so the item layout must provide
-            // every id that holder binds.
-            OrderDetailOutActivity.NearbyGoodsView goodsView = new OrderDetailOutActivity.NearbyGoodsView(view);
+            NearbyGoodsView goodsView = new NearbyGoodsView(view);
 
             goodsView.llNoPoint.setVisibility(View.VISIBLE);
             goodsView.llPoint.setVisibility(View.GONE);
@@ -327,7 +325,7 @@ public class OrderInfoResultActivity extends BaseMvpActivity<HomePresenter> impl
             goodsView.tvSkuNum.setText(String.format("x%d", nums));
             String skuImage = orderCommodityVO.getCommoditySkuImg();
             if (!TextUtils.isEmpty(skuImage)) {
-                ImageLoader.load(this, goodsView.ivGoodsCover, UrlUtils.resolve(skuImage), R.mipmap.placeholder, 4);
+                ImageLoader.loadRoundedWithPlaceholder(this, goodsView.ivGoodsCover, UrlUtils.getImageUrl(skuImage), R.mipmap.placeholder, 4);
             }
             goodsView.tvGoodsName.setText(orderCommodityVO.getCommodityName());
             goodsView.tvSalePrice.setText(String.format("%.2f", orderCommodityVO.getSalePrice()));
@@ -495,7 +493,7 @@ public class OrderInfoResultActivity extends BaseMvpActivity<HomePresenter> impl
     private void submitVerification(AlertPopup alert) {
         alert.dismiss();
         HashMap<String, Object> params = new HashMap<>();
-        String[] shops = JsonUtils.fromJson(mSession.getShopIds(), String[].class);
+        String[] shops = GsonUtils.fromJson(mSession.getNearbyShopIds(), String[].class);
         if (shops != null && shops.length > 0) {
             String shopId = shops[0];
             params.put("shopId", shopId);

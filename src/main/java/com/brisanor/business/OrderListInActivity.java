@@ -28,8 +28,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import unnamed.OrderDetailNavigator;
-import unnamed.OrderListContract;
+import unnamed.OrderContract;
 import com.flyco.tablayout.listener.OnTabSelectListener;
 import com.flyco.tablayout.listener.CustomTabEntity;
 
@@ -38,7 +37,7 @@ import com.flyco.tablayout.listener.CustomTabEntity;
  * at a time with pull-to-refresh and load-more.
  */
 @Route(path = "/app/OrderListInActivity")
-public class OrderListInActivity extends BaseMvpActivity<OrderPresenter> implements OrderListContract.OrderListView {
+public class OrderListInActivity extends BaseMvpActivity<OrderPresenter> implements OrderContract.View {
     @BindView(R.id.ctl_order)
     public CommonTabLayout ctlOrder;
 
@@ -74,12 +73,12 @@ public class OrderListInActivity extends BaseMvpActivity<OrderPresenter> impleme
 
     @Override
     public void showOrderDetail(NearbyOrderDetailInfoModel detailInfoModel) {
-        OrderDetailNavigator.showDetail(this, detailInfoModel);
+        OrderContract.View.super.showOrderDetail(detailInfoModel);
     }
 
     @Override
-    public void requestOrderDetail() {
-        OrderDetailNavigator.requestDetail(this);
+    public void onDeliverySuccess() {
+        OrderContract.View.super.onDeliverySuccess();
     }
 
     @Override
@@ -168,7 +167,7 @@ public class OrderListInActivity extends BaseMvpActivity<OrderPresenter> impleme
     }
 
     @Override
-    public void handleListResult(ListResult<NearbyOrderModel> result) {
+    public void showOrderList(ListResult<NearbyOrderModel> result) {
         // Closes whichever of header or footer is animating, for both refresh and load-more
         // responses.
         refreshLayout.closeHeaderOrFooter();
@@ -222,9 +221,10 @@ public class OrderListInActivity extends BaseMvpActivity<OrderPresenter> impleme
 
     /**
      * An index outside 0 to 4 keeps the previous status but still records the index and
-     * re-queries. The query does not reset pageNum.
+     * re-queries from page 1.
      */
     private void setStatusTab(int index) {
+        pageNum = 1;
         selectedTab = index;
         if (index == 0) {
             orderStatus = "all";

@@ -30,7 +30,6 @@ import java.util.HashMap;
 import java.util.List;
 
 import unnamed.OrderContract;
-import unnamed.OrderNavigator;
 import com.flyco.tablayout.listener.CustomTabEntity;
 import com.flyco.tablayout.listener.OnTabSelectListener;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -236,12 +235,12 @@ public class OrderListOutActivity extends BaseMvpActivity<OrderPresenter> implem
 
     @Override
     public void showOrderDetail(NearbyOrderDetailInfoModel model) {
-        OrderNavigator.showOrderDetail(this, model);
+        OrderContract.View.super.showOrderDetail(model);
     }
 
     @Override
     public void onDeliverySuccess() {
-        OrderNavigator.onDeliverySuccess(this);
+        OrderContract.View.super.onDeliverySuccess();
     }
 
 }

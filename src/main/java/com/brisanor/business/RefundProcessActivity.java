@@ -19,8 +19,7 @@ import com.brisanor.business.module_common.view.AlertPopup;
 
 import java.util.HashMap;
 
-import unnamed.AftersaleContract;
-import unnamed.AftersaleNavigator;
+import unnamed.OrderAfterSaleContract;
 import unnamed.ToastUtils2;
 import com.lxj.xpopup.XPopup;
 
@@ -29,7 +28,7 @@ import com.lxj.xpopup.XPopup;
  * RESULT_OK when the submission succeeds.
  */
 @Route(path = "/app/RefundProcessActivity")
-public class RefundProcessActivity extends BaseMvpActivity<OrderAfterSalePresenter> implements AftersaleContract.View {
+public class RefundProcessActivity extends BaseMvpActivity<OrderAfterSalePresenter> implements OrderAfterSaleContract.View {
 
     @BindView(R.id.tv_header)
     public TextView tvHeader;
@@ -73,7 +72,7 @@ public class RefundProcessActivity extends BaseMvpActivity<OrderAfterSalePresent
                     if(!TextUtils.isEmpty(remark)){
                         params.put("remark",remark);
                     }
-                    basePresenter.submitRefund(params);
+                    basePresenter.refundAftersale(params);
                 });
                 popup.setOnCancelListener(() -> popup.dismiss());
             }else if (ivReject.isSelected()){
@@ -93,7 +92,7 @@ public class RefundProcessActivity extends BaseMvpActivity<OrderAfterSalePresent
                     params.put("status",3);
                     params.put("refundMoneySum",aftersale.getRefundMoney());
                     params.put("remark",remark);
-                    basePresenter.submitRefund(params);
+                    basePresenter.refundAftersale(params);
                 });
                 popup.setOnCancelListener(() -> popup.dismiss());
             }else{
@@ -120,13 +119,13 @@ public class RefundProcessActivity extends BaseMvpActivity<OrderAfterSalePresent
     }
 
     @Override
-    public void showAftersaleList(ListResult listResult) {
-        AftersaleNavigator.showAftersaleList(this, listResult);
+    public void showOrderList(ListResult listResult) {
+        OrderAfterSaleContract.View.super.showOrderList(listResult);
     }
 
     @Override
     public void showAftersaleDetail(NearbyAftersaleOrderDetailModel data) {
-        AftersaleNavigator.showAftersaleDetail(this, data);
+        OrderAfterSaleContract.View.super.showAftersaleDetail(data);
     }
 
     @Override

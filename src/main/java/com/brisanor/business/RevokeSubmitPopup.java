@@ -104,8 +104,8 @@ public class RevokeSubmitPopup extends BottomPopupView {
         tv_revoke.setOnClickListener(vi -> {
             // Taps less than 300 ms apart are dropped so one press cannot open two confirmation
             // dialogs.
-            if (ClickUtils.isNotFastClick(300)) {
-                KeyboardUtils.c(RevokeSubmitPopup.this);
+            if (ClickUtils.canClick(300)) {
+                KeyboardUtils.hideSoftInput(RevokeSubmitPopup.this);
                 String revokeNum = et_num.getText().toString().trim();
                 if (TextUtils.isEmpty(revokeNum)) {
                     ToastUtils2.show(mContext, "请输入撤销券码数", Toast.LENGTH_SHORT);

@@ -51,7 +51,7 @@ public class SetNoticeActivity extends BaseMvpActivity {
         }else if (i == R.id.obvDirectedPushSet) {
                 // The current value is captured before the dialog opens, and confirm sets its
                 // inverse, so the wording and the toggle always agree.
-                boolean directedPushSet = mSession.isDirectedPushEnabled();
+                boolean directedPushSet = mSession.isDirectedPush();
                 String tips = directedPushSet ?
                         "关闭定向推送后，您将无法获取最新的订单和售后提醒（下单、配送、退款等），是否继续？"
                         : "打开定向推送后，您将及时获取最新的订单和售后提醒（下单、配送、退款等），是否继续？";
@@ -69,7 +69,7 @@ public class SetNoticeActivity extends BaseMvpActivity {
 
     private void toggleDirectedPush(AlertPopup alertPopup, boolean directedPushSet) {
         alertPopup.dismiss();
-        mSession.setDirectedPushEnabled(!directedPushSet);
+        mSession.setDirectedPush(!directedPushSet);
         // The switch is updated by hand because clicks go to clickView and do not change it.
         obvDirectedPushSet.setChecked(!directedPushSet);
 
@@ -104,7 +104,7 @@ public class SetNoticeActivity extends BaseMvpActivity {
         boolean hasNotification = NotificationUtils.isNotificationEnabled(mContext);
         obvNoticationSet.setChecked(hasNotification);
 
-        boolean directedPushSet = mSession.isDirectedPushEnabled();
+        boolean directedPushSet = mSession.isDirectedPush();
         obvDirectedPushSet.setChecked(directedPushSet);
     }
 

@@ -75,7 +75,7 @@ public class VerifyCodeRecordAdapter extends BaseRecyclerAdapter<VerifyCodeModel
         holder.llCommodity.setOnClickListener(v -> {
             // Each click handler ignores repeat taps within 500 ms, so one tap cannot open or
             // submit twice.
-            if (ClickUtils.isValidClick(500)) {
+            if (ClickUtils.canClick(500)) {
                 ARouter.getInstance().build("/app/NearbyGoodsDetailActivity")
                         .withString("id", model.getCommodityId())
                         .navigation();
@@ -99,14 +99,14 @@ public class VerifyCodeRecordAdapter extends BaseRecyclerAdapter<VerifyCodeModel
     }
 
     private void copyOrderSn(VerifyCodeModel model,View view){
-        if (ClickUtils.isValidClick(500)) {
+        if (ClickUtils.canClick(500)) {
             ClipboardUtils.copyText(context, model.getOrderSn());
         }
 
     }
 
     private void onRevokeClicked(VerifyCodeModel model,View view){
-        if (ClickUtils.isValidClick(500)) {
+        if (ClickUtils.canClick(500)) {
             // The listener may be unset, in which case revoke taps do nothing.
             if (listener != null) {
                 listener.onRevokeClicked(model);
@@ -116,7 +116,7 @@ public class VerifyCodeRecordAdapter extends BaseRecyclerAdapter<VerifyCodeModel
     }
 
     private void onRevokeNumClicked(VerifyCodeModel model,View view){
-        if (ClickUtils.isValidClick(500)) {
+        if (ClickUtils.canClick(500)) {
             if (listener != null) {
                 listener.onRevokeNumClicked(model);
             }

@@ -18,7 +18,7 @@ import com.brisanor.business.module_common.base.BaseViewHolder;
 import com.brisanor.business.module_common.bean.VerifyRevokeModel;
 
 import unnamed.ClipboardUtils;
-import unnamed.FastClickUtils;
+import unnamed.ClickUtils;
 import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
@@ -39,8 +39,8 @@ public class VerifyRecokeRecordAdapter extends BaseRecyclerAdapter<VerifyRevokeM
      */
     private void copyOrderSn(final VerifyRevokeModel model, View ignoredView) {
         // Avoid triggering multi click
-        if (FastClickUtils.isFastClick(500)) {
-            ClipboardUtils.copy(this.context, model.getOrderSn());
+        if (ClickUtils.canClick(500)) {
+            ClipboardUtils.copyText(this.context, model.getOrderSn());
         }
     }
 
@@ -66,7 +66,7 @@ public class VerifyRecokeRecordAdapter extends BaseRecyclerAdapter<VerifyRevokeM
         holder.llCommodity.setOnClickListener(v -> {
             // This uses the same 500 ms check as copyOrderSn before opening the commodity detail
             // by its id.
-            if (FastClickUtils.isFastClick(500)) {
+            if (ClickUtils.canClick(500)) {
                 ARouter.getInstance().build("/app/NearbyGoodsDetailActivity")
                         .withString("id", t.getCommodityId()).navigation();
             }

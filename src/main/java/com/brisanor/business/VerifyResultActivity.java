@@ -21,9 +21,9 @@ import java.util.List;
 
 import pub.devrel.easypermissions.EasyPermissions;
 
-import unnamed.ClickIntervalUtils;
+import unnamed.ClickUtils;
 import unnamed.DateUtils;
-import unnamed.PermissionRequestCode;
+import pub.devrel.easypermissions.AfterPermissionGranted;
 import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
@@ -109,7 +109,7 @@ public class VerifyResultActivity extends BaseMvpActivity implements EasyPermiss
 
     private void openCommodityDetail(View view) {
         // Avoid triggering multi click
-        if (ClickIntervalUtils.isFastClick(300)) {
+        if (ClickUtils.canClick(300)) {
             ARouter.getInstance().build("/app/NearbyGoodsDetailActivity")
                     .withString("id", result.getCommodityId()).navigation();
         }
@@ -188,7 +188,7 @@ public class VerifyResultActivity extends BaseMvpActivity implements EasyPermiss
     public static final int REQUEST_CODE_CAMERA = 1;
 
     // Start camera after permission required
-    @PermissionRequestCode(REQUEST_CODE_CAMERA)
+    @AfterPermissionGranted(REQUEST_CODE_CAMERA)
     private void checkCameraPermissions() {
         // Only the camera permission is needed for scanning.
         String[] perms = {Manifest.permission.CAMERA};

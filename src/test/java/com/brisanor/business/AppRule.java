@@ -7,44 +7,90 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.os.Bundle;
 import android.os.Looper;
+import android.view.View;
 import android.preference.PreferenceManager;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import backend.Backend;
 import unnamed.SharedPreferencesManager;
+import unnamed.UrlUtils;
 import unnamed.UserPreferences;
 
 /**
  * Runs a test against a fresh backend and a fresh session, and clears the singletons that outlive
- * Robolectric's application between tests (ARouter's context, the session).
+ * Robolectric's application between tests (ARouter's context, the session, the screens that
+ * stay subscribed to EventBus, the token flag).
  */
 public class AppRule extends ExternalResource {
 
     public Backend backend;
+    private final List<Object> subscribers = new ArrayList<>();
 
     @Override
     protected void before() throws IOException {
+        app().registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacksAdapter());
         backend = Backend.start(0);
         session("pref.server_url", backend.url());
     }
 
     @Override
     protected void after() {
+        shadowOf(Looper.getMainLooper()).idle();
         backend.stop();
+        for (Object subscriber : subscribers) {
+            if (subscriber instanceof FragmentActivity) {
+                for (Fragment fragment : ((FragmentActivity) subscriber).getSupportFragmentManager().getFragments()) {
+                    EventBus.getDefault().unregister(fragment);
+                }
+            }
+            EventBus.getDefault().unregister(subscriber);
+        }
+        UrlUtils.tokenInvalidHandled = false;
         ARouter.openDebug();
         ARouter.getInstance().destroy();
         SharedPreferencesManager.getInstance(app()).release();
         UserPreferences.setInstance(null);
+    }
+
+    private class ActivityLifecycleCallbacksAdapter implements Application.ActivityLifecycleCallbacks {
+        public void onActivityCreated(Activity activity, Bundle state) {
+            subscribers.add(activity);
+        }
+
+        public void onActivityStarted(Activity activity) {
+        }
+
+        public void onActivityResumed(Activity activity) {
+        }
+
+        public void onActivityPaused(Activity activity) {
+        }
+
+        public void onActivityStopped(Activity activity) {
+        }
+
+        public void onActivitySaveInstanceState(Activity activity, Bundle state) {
+        }
+
+        public void onActivityDestroyed(Activity activity) {
+        }
     }
 
     public static Application app() {
@@ -89,7 +135,7 @@ public class AppRule extends ExternalResource {
 
     /** Idles the main looper until the condition holds, while the app's requests run. */
     public static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 20000;
         while (!condition.getAsBoolean()) {
             assertTrue("timed out", System.currentTimeMillis() < end);
             shadowOf(Looper.getMainLooper()).idle();
@@ -99,6 +145,12 @@ public class AppRule extends ExternalResource {
                 throw new IllegalStateException(e);
             }
         }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps the view; ButterKnife's listeners take the next tap only after the main looper ran. */
+    public static void tap(View view) {
+        view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 

@@ -29,14 +29,14 @@ public class ImageAdapter extends BaseRecyclerAdapter<String, ImageAdapter.Activ
     public void onBindViewHolder(@NonNull ActivityViewHolder viewHolder, @NonNull String data) {
         // Three square cells per row, made from the screen width minus 48 dp split three ways. If
         // dip2px(48) gives 144 on a 1080 px screen, each cell is (1080 - 144) / 3 = 312 px.
-        int width = (DensityUtils.getScreenWidth(context) - DensityUtils.dip2px(context, 48)) / 3;
+        int width = (DensityUtils.getScreenWidth(context) - DensityUtils.dp2px(context, 48)) / 3;
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(width, width);
         // Uses 4 dp on every side. Fresh params are set on each bind, so a recycled holder never
         // keeps an old size.
-        params.topMargin = DensityUtils.dip2px(context, 4);
-        params.bottomMargin = DensityUtils.dip2px(context, 4);
-        params.rightMargin = DensityUtils.dip2px(context, 4);
-        params.leftMargin = DensityUtils.dip2px(context, 4);
+        params.topMargin = DensityUtils.dp2px(context, 4);
+        params.bottomMargin = DensityUtils.dp2px(context, 4);
+        params.rightMargin = DensityUtils.dp2px(context, 4);
+        params.leftMargin = DensityUtils.dp2px(context, 4);
         viewHolder.imageView.setLayoutParams(params);
         // An empty entry shows the add_logo tile. Any other string is loaded as a local file path.
         if (TextUtils.isEmpty(data)) {

@@ -54,13 +54,12 @@ import java.io.File;
 
 import pub.devrel.easypermissions.EasyPermissions;
 
-import unnamed.ActionSheet;
-import unnamed.ActionType;
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 import unnamed.DensityUtils;
 import com.lxj.xpopup.XPopup;
 import org.greenrobot.eventbus.EventBus;
 import unnamed.JsBridge;
-import unnamed.PermissionRequest2;
 import unnamed.QrScanner;
 import com.alibaba.android.arouter.launcher.ARouter;
 import unnamed.WebViewManager;
@@ -102,11 +101,11 @@ public class H5TBSWebViewActivity extends BaseMvpActivity {
 
     private long lastTime = 0;
 
-    @BindView(R2.id.title_bar)
+    @BindView(R2.id.tb_base)
     public RelativeLayout titleBar;
     @BindView(R2.id.iv_left)
     public ImageView ivLeft;
-    @BindView(R2.id.tv_title)
+    @BindView(R2.id.tv_header)
     public TextView tvTitle;
     @BindView(R2.id.tv_right)
     public TextView tvRight;
@@ -142,7 +141,7 @@ public class H5TBSWebViewActivity extends BaseMvpActivity {
                 Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO
         };
         if (!EasyPermissions.hasPermissions(this, perms)) {
-            EasyPermissions.requestPermissions(new PermissionRequest2.PermissionRequestBuilder(this, 0X400
+            EasyPermissions.requestPermissions(new pub.devrel.easypermissions.PermissionRequest.Builder(this, 0X400
                     , perms).setRationale("发布内容需要申请设备的存储、摄像头以及麦克风权限").setPositiveButtonText("确定").setNegativeButtonText("").build());
         }
     }
@@ -247,7 +246,7 @@ public class H5TBSWebViewActivity extends BaseMvpActivity {
             new XPopup.Builder(context).asCustom(alertPopup).show();
             alertPopup.setOnConfirmListener(() -> {
                 alertPopup.dismiss();
-                mSession.setLoggedIn(false);
+                mSession.setLogin(false);
                 ARouter.getInstance().build("/login/LoginActivity").navigation(this);
                 EventBus.getDefault().post(new MessageEvent("login_out"));
                 finish();
@@ -541,10 +540,10 @@ public class H5TBSWebViewActivity extends BaseMvpActivity {
         }
         if (acceptType.equals("image/*") || acceptType.equals("camera/*")) {
             //打开图库或者拍照
-            new ActionSheet.Builder(H5TBSWebViewActivity.this).items(R.array.photo).negativeText("取消")
-                    .negativeColor(getResources().getColor(R.color.color_333333)).onPositive(new ActionSheet.ClickCallback() {
+            new MaterialDialog.Builder(H5TBSWebViewActivity.this).items(R.array.photo).negativeText("取消")
+                    .negativeColor(getResources().getColor(R.color.color_333333)).onPositive(new MaterialDialog.SingleButtonCallback() {
                 @Override
-                public void onClick(@NonNull ActionSheet dialog, @NonNull ActionType which) {
+                public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                     if (multiFileCallback != null) {
                         multiFileCallback.onReceiveValue(null);
                         multiFileCallback = null;
@@ -555,9 +554,9 @@ public class H5TBSWebViewActivity extends BaseMvpActivity {
                     }
                     dialog.dismiss();
                 }
-            }).cancelable(false).canceledOnTouchOutside(false).itemsCallback(new ActionSheet.ItemSelectCallback() {
+            }).cancelable(false).canceledOnTouchOutside(false).itemsCallback(new MaterialDialog.ListCallback() {
                 @Override
-                public void onItemSelected(ActionSheet dialog, View itemView, int position, CharSequence text) {
+                public void onSelection(MaterialDialog dialog, View itemView, int position, CharSequence text) {
                     if (position == 0) {
                         takePhoto();   //拍照
                     } else if (position == 1) {
@@ -570,10 +569,10 @@ public class H5TBSWebViewActivity extends BaseMvpActivity {
                 || acceptType.equals(".rmvb")
                 || acceptType.equals(".mp4") || acceptType.equals("image/*")) {
             //从文件夹中选择视频
-            new ActionSheet.Builder(H5TBSWebViewActivity.this).items(R.array.video).negativeText("取消")
-                    .negativeColor(getResources().getColor(R.color.color_333333)).onPositive(new ActionSheet.ClickCallback() {
+            new MaterialDialog.Builder(H5TBSWebViewActivity.this).items(R.array.video).negativeText("取消")
+                    .negativeColor(getResources().getColor(R.color.color_333333)).onPositive(new MaterialDialog.SingleButtonCallback() {
                 @Override
-                public void onClick(@NonNull ActionSheet dialog, @NonNull ActionType which) {
+                public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                     if (multiFileCallback != null) {
                         multiFileCallback.onReceiveValue(null);
                         multiFileCallback = null;
@@ -584,9 +583,9 @@ public class H5TBSWebViewActivity extends BaseMvpActivity {
                     }
                     dialog.dismiss();
                 }
-            }).cancelable(false).canceledOnTouchOutside(false).itemsCallback(new ActionSheet.ItemSelectCallback() {
+            }).cancelable(false).canceledOnTouchOutside(false).itemsCallback(new MaterialDialog.ListCallback() {
                 @Override
-                public void onItemSelected(ActionSheet dialog, View itemView, int position, CharSequence text) {
+                public void onSelection(MaterialDialog dialog, View itemView, int position, CharSequence text) {
                     pickVideoFromGallery();
                 }
             }).show();

@@ -26,12 +26,10 @@ import java.util.List;
 import pub.devrel.easypermissions.EasyPermissions;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import unnamed.CameraScanner;
-import org.greenrobot.eventbus.EventBus;
-import unnamed.JsonUtils;
+import com.king.zxing.CameraScan;
+import com.king.zxing.DefaultCameraScan;
+import com.blankj.utilcode.util.GsonUtils;
 import unnamed.ScanCodeContract;
-import unnamed.ScanPermissionHelper;
-import unnamed.Scanner;
 import unnamed.StatusBarUtils;
 import unnamed.ToastUtils2;
 
@@ -39,7 +37,7 @@ import unnamed.ToastUtils2;
  * 扫码页面
  */
 @Route(path = "/common/ScanCodeActivity")
-public class ScanCodeActivity extends BaseMvpActivity<ScanCodePresenter> implements ScanCodeContract.ScanOrderView, Scanner.ScanCallback, EasyPermissions.PermissionCallbacks {
+public class ScanCodeActivity extends BaseMvpActivity<ScanCodePresenter> implements ScanCodeContract.View, CameraScan.OnScanResultCallback, EasyPermissions.PermissionCallbacks {
 
     @Autowired
     public String shopName;
@@ -48,7 +46,7 @@ public class ScanCodeActivity extends BaseMvpActivity<ScanCodePresenter> impleme
     /**
      * Created in initScanViews. Most calls below check it for null first.
      */
-    private Scanner scanner;
+    private CameraScan scanner;
     private PreviewView previewView;
     private ImageButton flashButton;
     private String orderId;
@@ -61,21 +59,20 @@ public class ScanCodeActivity extends BaseMvpActivity<ScanCodePresenter> impleme
         StatusBarUtils.setToolbarStatusBar(this, findViewById(R.id.toolbar), 0.2f);
         previewView = findViewById(R.id.previewView);
         flashButton = findViewById(R.id.ivFlash);
-        scanner = new CameraScanner(this, previewView);
-        // Beep and vibration are off. The scanner is tied to this activity's lifecycle before the
-        // camera starts.
-        scanner.bindLifecycle(this)
+        scanner = new DefaultCameraScan(this, previewView);
+        // Beep and vibration are off. Decoded codes come back to onScanResultCallback.
+        scanner.setOnScanResultCallback(this)
                 .setPlayBeep(false)
                 .setVibrate(false)
                 .startCamera();
     }
 
     private void resumeScanAfterError() {
-        scanner.setScanEnabled(true);
+        scanner.setAnalyzeImage(true);
     }
 
     private void resumeScanAfterErrorMsg() {
-        scanner.setScanEnabled(true);
+        scanner.setAnalyzeImage(true);
     }
 
     private void closeAfterNavigate() {
@@ -83,7 +80,7 @@ public class ScanCodeActivity extends BaseMvpActivity<ScanCodePresenter> impleme
     }
 
     private void resumeScanAfterSystemError() {
-        scanner.setScanEnabled(true);
+        scanner.setAnalyzeImage(true);
     }
 
     /**
@@ -96,16 +93,16 @@ public class ScanCodeActivity extends BaseMvpActivity<ScanCodePresenter> impleme
         if (!TextUtils.isEmpty(orderId)) {
             this.orderId = orderId;
             HashMap<String, Object> params = new HashMap<>();
-            String[] shopIds = JsonUtils.fromJson(mSession.getShopIdJson(), String[].class);
+            String[] shopIds = GsonUtils.fromJson(mSession.getNearbyShopIds(), String[].class);
             if (shopIds != null && shopIds.length > 0) {
                 params.put("shopId", shopIds[0]);
             }
             params.put("orderId", this.orderId);
             params.put("writeOffMethod", 1);
-            basePresenter.submitScanOrder(params);
+            basePresenter.scanCodeOrder(params);
         } else {
             if (scanner != null) {
-                scanner.setScanEnabled(true);
+                scanner.setAnalyzeImage(true);
             }
             ToastUtils2.show(mContext, "暂无结果，请重试", 3000);
         }
@@ -114,7 +111,7 @@ public class ScanCodeActivity extends BaseMvpActivity<ScanCodePresenter> impleme
     public void toggleFlash() {
         if (scanner != null) {
             // The button's selected state mirrors the new torch state.
-            boolean nextState = !scanner.isTorchOn();
+            boolean nextState = !scanner.isTorchEnabled();
             scanner.enableTorch(nextState);
             if (flashButton != null) {
                 flashButton.setSelected(nextState);
@@ -123,7 +120,7 @@ public class ScanCodeActivity extends BaseMvpActivity<ScanCodePresenter> impleme
     }
 
     @Override
-    public boolean onScanResult(Result result) {
+    public boolean onScanResultCallback(Result result) {
         if (resultPending) {
             return true;
         }
@@ -131,7 +128,7 @@ public class ScanCodeActivity extends BaseMvpActivity<ScanCodePresenter> impleme
         // the request is in flight. The error handlers or onResume turn scanning back on.
         String orderId = result.getText();
         if (scanner != null) {
-            scanner.setScanEnabled(false);
+            scanner.setAnalyzeImage(false);
         }
         submitScanResult(orderId);
         return true;
@@ -188,13 +185,12 @@ public class ScanCodeActivity extends BaseMvpActivity<ScanCodePresenter> impleme
     public void initView() {
         super.initView();
         // inject must run before shopName is read. The scanner starts last, after the views exist.
-        EventBus.getDefault().register(this);
         ARouter.getInstance().inject(this);
         initScanViews();
     }
 
     @Override
-    public void onScanOrderLoaded(NearbyScanOrderModel scanDate) {
+    public void onScanOrderSuccess(NearbyScanOrderModel scanDate) {
         // A null order leaves scanning off until the next onResume.
         if (scanDate != null) {
             ARouter.getInstance().build("/app/OrderInfoResultActivity")
@@ -210,7 +206,6 @@ public class ScanCodeActivity extends BaseMvpActivity<ScanCodePresenter> impleme
     }
 
     @OnClick({ R.id.ivLeft, R.id.ivFlash })
-    @Override
     public void onClick(View view) {
         if (view.getId() == R.id.ivLeft) {
             onBackPressed();
@@ -248,7 +243,7 @@ public class ScanCodeActivity extends BaseMvpActivity<ScanCodePresenter> impleme
         super.onResume();
         // Re-enables scanning each time the page returns to the foreground.
         if (scanner != null) {
-            scanner.setScanEnabled(true);
+            scanner.setAnalyzeImage(true);
         }
     }
 
@@ -259,7 +254,7 @@ public class ScanCodeActivity extends BaseMvpActivity<ScanCodePresenter> impleme
     }
 
     @Override
-    public void showPermissionRationale() {
-        ScanPermissionHelper.showRationale(this);
+    public void onScanResultFailure() {
+        CameraScan.OnScanResultCallback.super.onScanResultFailure();
     }
 }

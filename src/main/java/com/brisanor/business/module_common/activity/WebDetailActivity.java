@@ -24,8 +24,8 @@ import com.brisanor.business.module_common.R2;
 import com.brisanor.business.module_common.base.BaseMvpActivity;
 import com.brisanor.business.module_common.view.EmptyLayout;
 
-import unnamed.LogUtils;
-import unnamed.VideoUtils;
+import com.blankj.utilcode.util.LogUtils;
+import com.luck.picture.lib.config.PictureMimeType;
 
 @Route(path = "/common/WebDetailActivity")
 public class WebDetailActivity extends BaseMvpActivity {
@@ -138,7 +138,7 @@ public class WebDetailActivity extends BaseMvpActivity {
         }
 
         if (!TextUtils.isEmpty(url)) {
-            if (VideoUtils.isVideoUrl(url)) {
+            if (PictureMimeType.isUrlHasVideo(url)) {
                 tbBase.setVisibility(View.GONE);
                 ivVideoLeft.setVisibility(View.VISIBLE);
             } else {

@@ -31,7 +31,7 @@ public class AdvertiseBannerAdapter extends BannerImageAdapter<AdvertiseModel> {
     public void onBindView(BannerImageHolder holder, AdvertiseModel data, int position, int size) {
         String faceUrl = data.getAdvertisingImgUrl();
         if (!TextUtils.isEmpty(faceUrl)) {
-            ImageLoader.loadBannerImage(context, holder.imageView, faceUrl, R.drawable.icon_default_banner, 0);
+            ImageLoader.loadUrlRoundedPlaceholder(context, holder.imageView, faceUrl, R.drawable.icon_default_banner, 0);
         } else {
             holder.imageView.setImageResource(R.drawable.icon_default_banner);
         }

@@ -27,10 +27,10 @@ import java.util.Collections;
 import java.util.List;
 
 import unnamed.ClickUtils;
-import unnamed.CornerTransformation;
+import unnamed.CornerType;
 import unnamed.DensityUtils;
 import unnamed.ImageLoader;
-import unnamed.MediaUtils;
+import com.luck.picture.lib.config.PictureMimeType;
 import unnamed.NumberFormatter;
 import unnamed.UrlUtils;
 import unnamed.UserPreferences;
@@ -111,9 +111,9 @@ public class ContentItemAdapter extends BaseRecyclerAdapter<ContentModel, Conten
 
     //点击爱心
     private void onLoveClick(final int adapterPosition, final View view) {
-        // Like taps are forwarded only when ClickUtils.isFastClick(1000) returns true, so the
+        // Like taps are forwarded only when ClickUtils.canClick(1000) returns true, so the
         // listener sees at most the taps that call lets through.
-        if (listener == null || !ClickUtils.isFastClick(1000)) return;
+        if (listener == null || !ClickUtils.canClick(1000)) return;
         listener.onAction(adapterPosition, 1);
     }
 
@@ -232,7 +232,7 @@ public class ContentItemAdapter extends BaseRecyclerAdapter<ContentModel, Conten
         holder.ivLove.setSelected(isSelected);
        /*=== 头像 ==*/
         if (!TextUtils.isEmpty(avatarUrl)) {
-            ImageLoader.displayAvatarWithPlaceholder(holder.civUser, avatarUrl, R.mipmap.icon_default_avatar);
+            ImageLoader.loadCenterCropWithPlaceholder(holder.civUser, avatarUrl, R.mipmap.icon_default_avatar);
         } else {
             holder.civUser.setImageResource(R.mipmap.icon_default_avatar);
         }
@@ -245,7 +245,7 @@ public class ContentItemAdapter extends BaseRecyclerAdapter<ContentModel, Conten
                 // below.
                 List<String> coverList = Arrays.asList(coverArr.clone());
                 //第一张如果是视频,与第二张交换
-                if (MediaUtils.isVideoUrl(coverList.get(0)) && coverList.size() > 1) {
+                if (PictureMimeType.isUrlHasVideo(coverList.get(0)) && coverList.size() > 1) {
                     Collections.swap(coverList, 0, 1);
                 }
                 int screenWidth = DensityUtils.getScreenWidth(context);
@@ -260,7 +260,7 @@ public class ContentItemAdapter extends BaseRecyclerAdapter<ContentModel, Conten
                 String url;
                 if (publishType == 2) {
                     if (TextUtils.isEmpty(coverImg)) {
-                        url = UrlUtils.getFullUrl(coverList.get(0));
+                        url = UrlUtils.getImageUrl(coverList.get(0));
                     } else {
                         // For video items, coverUrl is read as "url,h_<height>,w_<width>", with
                         // height before width. Fewer than three parts throws
@@ -270,10 +270,10 @@ public class ContentItemAdapter extends BaseRecyclerAdapter<ContentModel, Conten
                         String w = picArr[2].replace("w_", "");
                         width = Integer.parseInt(TextUtils.isEmpty(w) ? "0" : w);
                         height = Integer.parseInt(TextUtils.isEmpty(h) ? "0" : h);
-                        url = UrlUtils.getFullUrl(picArr[0]);
+                        url = UrlUtils.getImageUrl(picArr[0]);
                     }
                 } else {
-                    url = UrlUtils.getFullUrl(coverList.get(0));
+                    url = UrlUtils.getImageUrl(coverList.get(0));
                 }
                 //===适配封面尺寸
                 ViewGroup.LayoutParams params = holder.ivCover.getLayoutParams();
@@ -298,7 +298,7 @@ public class ContentItemAdapter extends BaseRecyclerAdapter<ContentModel, Conten
                     holder.ivCover.setLayoutParams(params);
                 }
                 holder.ivCover.setLayoutParams(params);
-                ImageLoader.displayCover(context, holder.ivCover, url, R.mipmap.icon_default_placeholder, CornerTransformation.CornerType.TOP);
+                ImageLoader.loadUrlWithCornerRadius(context, holder.ivCover, url, R.mipmap.icon_default_placeholder, CornerType.Corner.TOP);
             }
         } else {
             holder.ivCover.setImageResource(R.mipmap.icon_default_placeholder);

@@ -18,7 +18,7 @@ import com.brisanor.business.module_common.R2;
 import com.brisanor.business.module_common.base.BaseRecyclerAdapter;
 import com.brisanor.business.module_common.base.BaseViewHolder;
 import com.brisanor.business.module_common.bean.ContentUserInfoModel;
-import com.brisanor.business.module_common.view.RoundImageView;
+import com.brisanor.business.module_common.view.CircleImageView;
 
 import unnamed.ImageLoader;
 import unnamed.StringUtils;
@@ -110,9 +110,9 @@ public class ContentUserAdapter extends BaseRecyclerAdapter<ContentUserInfoModel
         String inviteCode = contentUserInfoModel.getInviteCode();
         int fansNum = contentUserInfoModel.getFansCount();
         if (TextUtils.isEmpty(icon)) {
-            ImageLoader.displayResource(holder.iv_header, R.drawable.icon_yx_avatar);
+            ImageLoader.loadResource(holder.iv_header, R.drawable.icon_yx_avatar);
         } else {
-            ImageLoader.displayAvatar(holder.iv_header, icon);
+            ImageLoader.loadUrl(holder.iv_header, icon);
         }
         // showFans switches tv_fan from the fan count to the last update time, which is blank when
         // no time is set.
@@ -171,7 +171,7 @@ public class ContentUserAdapter extends BaseRecyclerAdapter<ContentUserInfoModel
         public LinearLayout ll_user;
 
         @BindView(R2.id.iv_header)
-        public RoundImageView iv_header;
+        public CircleImageView iv_header;
 
         @BindView(R2.id.tv_name)
         public TextView tv_name;

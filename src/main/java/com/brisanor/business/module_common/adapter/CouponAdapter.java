@@ -22,7 +22,7 @@ import com.brisanor.business.module_common.base.BaseViewHolder;
 import com.brisanor.business.module_common.bean.CouponModel;
 
 import unnamed.DateUtils;
-import unnamed.TextSpanUtils;
+import unnamed.PriceSpanUtils;
 
 /**
  * Binds CouponModel rows. The mode picks the styling: modes 2 and 3 show a grey card with no
@@ -89,10 +89,10 @@ public class CouponAdapter extends BaseRecyclerAdapter<CouponModel, CouponAdapte
         // keeps two decimals, so 5 shows as "5.00".
         if (couponVaule >= 10) {
             //显示整数
-            holder.tvCouponNum.setText(TextSpanUtils.applySpan(String.format("%.0f", couponVaule), 18, 26, 18));
+            holder.tvCouponNum.setText(PriceSpanUtils.formatPrice(String.format("%.0f", couponVaule), 18, 26, 18));
         } else {
             //显示小数
-            holder.tvCouponNum.setText(TextSpanUtils.applySpan(String.format("%.2f", couponVaule), 18, 26, 22));
+            holder.tvCouponNum.setText(PriceSpanUtils.formatPrice(String.format("%.2f", couponVaule), 18, 26, 22));
         }
         int couponIsCan = data.getCouponIsCan();
         // Modes 2 and 3 style the row identically.

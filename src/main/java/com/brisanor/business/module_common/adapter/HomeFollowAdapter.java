@@ -41,12 +41,12 @@ import unnamed.ClickUtils;
 import unnamed.DensityUtils;
 import com.bumptech.glide.Glide;
 import unnamed.ImageLoader;
-import unnamed.LoveAnimUtils;
-import unnamed.NameUtils;
+import unnamed.AnimUtils;
+import unnamed.StringUtils;
 import unnamed.NumberFormatter;
-import unnamed.OrientationUtils;
+import com.shuyu.gsyvideoplayer.utils.OrientationUtils;
 import com.bumptech.glide.request.target.SimpleTarget;
-import unnamed.StatusType;
+import com.brisanor.widget.expandabletext.app.StatusType;
 import unnamed.TimeUtils;
 import com.bumptech.glide.request.transition.Transition;
 import unnamed.UrlTypeUtils;
@@ -179,8 +179,8 @@ public class HomeFollowAdapter extends BaseRecyclerAdapter<ContentModel, HomeFol
         // The context must be an Activity, because the cast throws otherwise. This method replaces
         // any previous helper without releasing it.
         videoHelper = new OrientationUtils((Activity) context, standardGSYVideoPlayer);
-        videoHelper.H(false);
-        videoHelper.I(full ? 1 : 0);
+        videoHelper.setEnable(false);
+        videoHelper.setIsLand(full ? 1 : 0);
     }
 
     /**
@@ -295,7 +295,7 @@ public class HomeFollowAdapter extends BaseRecyclerAdapter<ContentModel, HomeFol
         String contentTitle = model.getContentTitle();//标题
         String content = model.getContent();//内容
         String userPhoto = model.getUserPhoto();
-        String nickName_friendRemark =  NameUtils.getShowName(model.getNickName(), model.getFriendRemark());//用户名
+        String nickName_friendRemark =  StringUtils.getDisplayName(model.getNickName(), model.getFriendRemark());//用户名
         String createdTime = model.getCreatedTime();
         String formatTimeString = TimeUtils.formatTime(createdTime, true);
         holder.publishTime.setText(formatTimeString);
@@ -368,14 +368,14 @@ public class HomeFollowAdapter extends BaseRecyclerAdapter<ContentModel, HomeFol
         if (model.isNeedAnim()) { //仅刚点赞时才有动画
             if (isFabulous) { //点赞情况
                 //点赞动画
-                LoveAnimUtils.playLoveAnim(context, holder.ivLove, holder.ivLoveAnim, "content", () -> {
+                AnimUtils.playAnimation(context, holder.ivLove, holder.ivLoveAnim, "content", () -> {
                     model.setNeedAnim(false);
                     model.setIsFabulous(true);
                     holder.ivLove.setImageResource(R.drawable.ic_love_discover_follow_selected);
                 });
             } else {
                 //取消点赞动画
-                LoveAnimUtils.playCancelLoveAnim(context, holder.ivLove, holder.ivLoveAnim, "content", () -> {
+                AnimUtils.playReverseAnimation(context, holder.ivLove, holder.ivLoveAnim, "content", () -> {
                     model.setNeedAnim(false);
                     model.setIsFabulous(false);
                     holder.ivLove.setImageResource(R.drawable.ic_love_discover_follow);
@@ -612,7 +612,7 @@ public class HomeFollowAdapter extends BaseRecyclerAdapter<ContentModel, HomeFol
      */
     public void destroyVideo() {
         if (videoHelper != null) {
-            videoHelper.C();
+            videoHelper.releaseListener();
             videoHelper = null;
         }
     }
@@ -626,16 +626,16 @@ public class HomeFollowAdapter extends BaseRecyclerAdapter<ContentModel, HomeFol
         if (videoHelper == null) {
             return;
         }
-        videoHelper.H(true);
+        videoHelper.setEnable(true);
     }
 
     /**
-     * Unlike destroyVideo, this method calls H(false) before C() and also resets isPlaying.
+     * Unlike destroyVideo, this method calls setEnable(false) before releaseListener() and also resets isPlaying.
      */
     public void release() {
         if (videoHelper != null) {
-            videoHelper.H(false);
-            videoHelper.C();
+            videoHelper.setEnable(false);
+            videoHelper.releaseListener();
             videoHelper = null;
         }
         isPlaying = false;
@@ -657,14 +657,14 @@ public class HomeFollowAdapter extends BaseRecyclerAdapter<ContentModel, HomeFol
     }
     private void pauseVideo() {
         if (videoHelper != null) {
-            videoHelper.p();
+            videoHelper.backToProtVideo();
         }
     }
 
     private void resumeVideo() {
         if (canFullScreen()) {
             if (videoHelper != null) {
-                videoHelper.D();
+                videoHelper.resolveByClick();
             }
         }
     }

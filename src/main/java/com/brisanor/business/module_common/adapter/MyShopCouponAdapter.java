@@ -21,7 +21,7 @@ import com.brisanor.business.module_common.base.BaseViewHolder;
 import com.brisanor.business.module_common.bean.CouponModel;
 
 import unnamed.DateUtils;
-import unnamed.TextSpanUtil;
+import unnamed.PriceSpanUtils;
 
 public class MyShopCouponAdapter extends BaseRecyclerAdapter<CouponModel, MyShopCouponAdapter.CouponViewHolder> {
 
@@ -85,9 +85,9 @@ public class MyShopCouponAdapter extends BaseRecyclerAdapter<CouponModel, MyShop
         // Values of 10 or more drop decimals (12.5 shows "13"). Smaller values keep two decimals
         // (5 shows "5.00").
         if (couponVaule >= 10) {
-            holder.tvCouponNum.setText(TextSpanUtil.buildSizeSpan(String.format("%.0f", couponVaule), 18, 26, 18));
+            holder.tvCouponNum.setText(PriceSpanUtils.formatPrice(String.format("%.0f", couponVaule), 18, 26, 18));
         } else {
-            holder.tvCouponNum.setText(TextSpanUtil.buildSizeSpan(String.format("%.2f", couponVaule), 18, 26, 22));
+            holder.tvCouponNum.setText(PriceSpanUtils.formatPrice(String.format("%.2f", couponVaule), 18, 26, 22));
         }
         // couponIsCan is read only in the useType 1 branch, and only matters when couponType is
         // not 1.

@@ -21,7 +21,7 @@ import com.brisanor.business.module_common.base.BaseViewHolder;
 import com.brisanor.business.module_common.bean.NearbyCouponModel;
 
 import unnamed.DateUtils;
-import unnamed.TextSpanUtil;
+import unnamed.PriceSpanUtils;
 
 /**
  * Nearby coupon list. It adds claim restrictions, usable-range text and a rule link to each card.
@@ -115,9 +115,9 @@ public class NearbyCouponAdapter extends BaseRecyclerAdapter<NearbyCouponModel, 
         // The face value is a float. 10 or more shows no decimals (20 shows "20"); smaller values
         // show two ("3.50").
         if (couponVaule >= 10) {
-            holder.tvCouponNum.setText(TextSpanUtil.buildSizeSpan(String.format("%.0f", couponVaule), 18, 26, 18));
+            holder.tvCouponNum.setText(PriceSpanUtils.formatPrice(String.format("%.0f", couponVaule), 18, 26, 18));
         } else {
-            holder.tvCouponNum.setText(TextSpanUtil.buildSizeSpan(String.format("%.2f", couponVaule), 18, 26, 22));
+            holder.tvCouponNum.setText(PriceSpanUtils.formatPrice(String.format("%.2f", couponVaule), 18, 26, 22));
         }
         // Used and expired share the grey styling, including the range text.
         if (this.couponType == 2) {//已使用

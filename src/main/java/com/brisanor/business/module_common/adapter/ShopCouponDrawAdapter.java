@@ -20,7 +20,7 @@ import com.brisanor.business.module_common.base.BaseRecyclerAdapter;
 import com.brisanor.business.module_common.base.BaseViewHolder;
 import com.brisanor.business.module_common.bean.CouponModel;
 
-import unnamed.PriceTextUtils;
+import unnamed.PriceSpanUtils;
 import unnamed.DateUtils;
 
 /**
@@ -67,9 +67,9 @@ public class ShopCouponDrawAdapter extends BaseRecyclerAdapter<CouponModel, Shop
         // two, so 5.5 shows as "5.50". The two branches pass different size arguments to the price
         // builder.
         if (couponVaule >= 10) {
-            viewHolder.tvCouponNum.setText(PriceTextUtils.buildPriceText(String.format("%.0f", couponVaule), 18, 26, 18));
+            viewHolder.tvCouponNum.setText(PriceSpanUtils.formatPrice(String.format("%.0f", couponVaule), 18, 26, 18));
         } else {
-            viewHolder.tvCouponNum.setText(PriceTextUtils.buildPriceText(String.format("%.2f", couponVaule), 18, 26, 22));
+            viewHolder.tvCouponNum.setText(PriceSpanUtils.formatPrice(String.format("%.2f", couponVaule), 18, 26, 22));
         }
 
         int couponIsCan = couponModel.getCouponIsCan();

@@ -18,7 +18,7 @@ import com.brisanor.business.module_common.base.BaseRecyclerAdapter;
 import com.brisanor.business.module_common.base.BaseViewHolder;
 import com.brisanor.business.module_common.bean.ContentUserInfoModel;
 
-import unnamed.DisplayNameUtils;
+import unnamed.StringUtils;
 import unnamed.ImageLoader;
 import unnamed.PhoneMaskUtils;
 
@@ -52,7 +52,7 @@ public class UserItemAdapter extends BaseRecyclerAdapter<ContentUserInfoModel, U
         String friendRemark = homeContentUserInfo.getFriendRemark();
         // The display name comes from the nickname and friend remark together, and an empty result
         // is shown as an empty string.
-        nickName=DisplayNameUtils.resolve(nickName,friendRemark);
+        nickName=StringUtils.getDisplayName(nickName,friendRemark);
         if (!TextUtils.isEmpty(userPhoto)) {
             ImageLoader.loadRoundedWithPlaceholder(context, viewHolder.ivHeader, userPhoto, R.mipmap.icon_default_avatar, 12);
         } else {
@@ -62,7 +62,7 @@ public class UserItemAdapter extends BaseRecyclerAdapter<ContentUserInfoModel, U
         viewHolder.tvName.setText(name);
         // Each bind shows the masked number again. The full number appears only after the show
         // button is tapped, and that button then hides itself.
-        viewHolder.tvPhone.setText(PhoneMaskUtils.mask(homeContentUserInfo.getMobile()));
+        viewHolder.tvPhone.setText(PhoneMaskUtils.maskPhone(homeContentUserInfo.getMobile()));
         viewHolder.tvDate.setText(homeContentUserInfo.getCreatedTime());
         viewHolder.tvShowPhone.setOnClickListener(v -> {
             viewHolder.tvPhone.setText(homeContentUserInfo.getMobile());

@@ -17,7 +17,6 @@ import java.util.List;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
-import unnamed.DeductApiManager;
 import unnamed.HttpSubscriber;
 import unnamed.PayApiManager;
 import unnamed.PayContract;
@@ -218,7 +217,7 @@ public class PayPresenter extends BaseMvpPresenter<PayContract.View> implements 
     @Override
     public void deduct(HashMap<String, Object> map) {//扣款
         // Every non-success code goes to onDeductFail, with no message, instead of handleErrorMsg.
-        addSubscribe(DeductApiManager.getInstance().deduct(new HttpSubscriber<HttpResult>(baseView, false) {
+        addSubscribe(PayApiManager.getInstance().deduct(new HttpSubscriber<HttpResult>(baseView, false) {
             @Override
             public void onNext(HttpResult bean) {
                 super.onNext(bean);

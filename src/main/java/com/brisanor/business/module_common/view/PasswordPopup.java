@@ -53,17 +53,17 @@ public class PasswordPopup extends CenterPopupView {
         moneyTv.setText(String.format("¥%.2f", money));
 
         GridPasswordView passwordView = findViewById(R.id.gpv_password);
-        // Of the two callbacks, only a(String) is handled here: it closes the popup and then
-        // passes the password to the listener. b(String) is left empty.
-        passwordView.setOnPasswordChangedListener(new GridPasswordView.f() {
+        // Of the two callbacks, only onInputFinish is handled here: it closes the popup and then
+        // passes the password to the listener. onTextChanged is left empty.
+        passwordView.setOnPasswordChangedListener(new GridPasswordView.OnPasswordChangedListener() {
             @Override
-            public void a(String s) {
+            public void onInputFinish(String s) {
                 dismiss();
                 if (inputFinishListener != null) inputFinishListener.onInputFinish(s);
             }
 
             @Override
-            public void b(String s) {
+            public void onTextChanged(String s) {
 
             }
         });

@@ -24,15 +24,14 @@ import com.lxj.xpopup.XPopup;
 import unnamed.ImageLoader;
 import unnamed.ToastUtils2;
 import unnamed.UrlUtils;
-import unnamed.PlayerUtils;
-import unnamed.DebugLog;
-import unnamed.WifiUtils;
-import unnamed.VideoType;
-import unnamed.NetworkUtils;
-import unnamed.AppSettings;
+import com.shuyu.gsyvideoplayer.utils.CommonUtil;
+import com.shuyu.gsyvideoplayer.utils.Debuger;
+import com.shuyu.gsyvideoplayer.utils.GSYVideoType;
+import com.blankj.utilcode.util.NetworkUtils;
+import com.shuyu.gsyvideoplayer.GSYVideoManager;
 import com.bumptech.glide.Glide;
-import unnamed.OrientationHelper;
-import unnamed.RenderView;
+import com.shuyu.gsyvideoplayer.utils.OrientationUtils;
+import com.shuyu.gsyvideoplayer.render.GSYRenderView;
 
 public class SampleCoverVideo extends StandardGSYVideoPlayer {
 
@@ -63,35 +62,35 @@ public class SampleCoverVideo extends StandardGSYVideoPlayer {
     }
 
     @Override
-    public void A(Context context) {
-        super.A(context);
+    public void init(Context context) {
+        super.init(context);
         coverImage = findViewById(R.id.thumbImage);
         muteIcon = findViewById(R.id.iv_mute);
         muteLayout = findViewById(R.id.ll_mute);
         timeText = findViewById(R.id.tv_time);
         surfaceContainer = findViewById(R.id.surface_container);
-        RelativeLayout relativeLayout = this.g2;
+        RelativeLayout relativeLayout = this.mThumbImageViewLayout;
         if (relativeLayout != null) {
-            int i = this.s;
-            // g2 is shown at init only when s is -1, 0 or 7.
+            int i = this.mCurrentState;
+            // mThumbImageViewLayout is shown at init only when mCurrentState is -1, 0 or 7.
             if (i == -1 || i == 0 || i == 7) {
                 relativeLayout.setVisibility(0);
             }
         }
 
-        boolean mute = AppSettings.getInstance().isMute();
+        boolean mute = GSYVideoManager.instance().isNeedMute();
         muteIcon.setSelected(mute);
 
         muteLayout.setOnClickListener(v -> onMuteClick(v));
 
-        d.setOnClickListener(v -> onDataNetPlayClick(v));
+        mTextureViewContainer.setOnClickListener(v -> onDataNetPlayClick(v));
 
 
     }
 
     @Override
-    public GSYBaseVideoPlayer F1(Context context, boolean actionBar, boolean statusBar) {
-        GSYBaseVideoPlayer gsyBaseVideoPlayer = super.F1(context, actionBar, statusBar);
+    public GSYBaseVideoPlayer startWindowFullscreen(Context context, boolean actionBar, boolean statusBar) {
+        GSYBaseVideoPlayer gsyBaseVideoPlayer = super.startWindowFullscreen(context, actionBar, statusBar);
         // The player returned by super must be a TXSampleCoverVideo, or this cast throws.
         TXSampleCoverVideo sampleCoverVideo = (TXSampleCoverVideo) gsyBaseVideoPlayer;
         // A cover url takes precedence over coverResId; with neither set, no cover is applied.
@@ -106,122 +105,122 @@ public class SampleCoverVideo extends StandardGSYVideoPlayer {
     }
 
     @Override
-    public void H0(MotionEvent e) {
-        // When all three flags are set, a touch only re-shows a2 and is not passed to super, so
+    public void onClickUiToggle(MotionEvent e) {
+        // When all three flags are set, a touch only re-shows mLockScreen and is not passed to super, so
         // isUserTouching stays unchanged.
-        if (D && N1 && O1) {
-            O0(a2, 0);
+        if (mIfCurrentIsFullscreen && mLockCurScreen && mNeedLockFull) {
+            setViewShowState(mLockScreen, 0);
         } else {
-            // Set before super runs and cleared in l0(); n0() and o0() leave f2 and U1 visible
-            // while this is true.
+            // Set before super runs and cleared in changeUiToNormal(); changeUiToPlayingBufferingShow() and
+            // changeUiToPlayingShow() leave mBottomContainer and mStartButton visible while this is true.
             isUserTouching = true;
-            super.H0(e);
+            super.onClickUiToggle(e);
         }
     }
 
     @Override
-    public void l0() {
-        super.l0();
+    public void changeUiToNormal() {
+        super.changeUiToNormal();
         isUserTouching = false;
     }
 
     @Override
-    public void L0(int progress, int secProgress, int currentTime, int totalTime, boolean forceChange) {
+    public void setProgressAndTime(int progress, int secProgress, int currentTime, int totalTime, boolean forceChange) {
         // This callback runs before the null checks below, so it still fires when the progress
         // views are missing.
-        if (k2 != null && s == 2) {
-            k2.a(progress, secProgress, currentTime, totalTime);
+        if (mGSYVideoProgressListener != null && mCurrentState == 2) {
+            mGSYVideoProgressListener.onProgress(progress, secProgress, currentTime, totalTime);
         }
 
-        if (X1 == null || c2 == null || b2 == null) {
+        if (mProgressBar == null || mTotalTimeTextView == null || mCurrentTimeTextView == null) {
             return;
         }
 
-        if (Q1) {
+        if (mHadSeekTouch) {
             return;
         }
 
-        if (!C1) {
+        if (!mTouchingProgressBar) {
             // A progress of 0 is ignored unless forceChange is set, so a zero report does not
             // reset the bar.
             if (progress != 0 || forceChange) {
-                X1.setProgress(progress);
+                mProgressBar.setProgress(progress);
             }
         }
 
         // When the manager reports a positive buffered value, it replaces the secProgress passed
         // in.
-        if (getGSYVideoManager().a() > 0) {
-            secProgress = getGSYVideoManager().a();
+        if (getGSYVideoManager().getBufferedPercentage() > 0) {
+            secProgress = getGSYVideoManager().getBufferedPercentage();
         }
 
         // Snaps any buffered value above 94 to 100, so 95 is shown as a full secondary bar.
         if (secProgress > 94) secProgress = 100;
 
         setSecondaryProgress(secProgress);
-        c2.setText(PlayerUtils.formatTime(totalTime));
+        mTotalTimeTextView.setText(CommonUtil.stringForTime(totalTime));
         // The current-time text is updated only for positive values and keeps its last text on 0.
         if (currentTime > 0) {
-            b2.setText(PlayerUtils.formatTime(currentTime));
+            mCurrentTimeTextView.setText(CommonUtil.stringForTime(currentTime));
         }
 
-        if (h2 != null) {
+        if (mBottomProgressBar != null) {
             if (progress != 0 || forceChange) {
-                h2.setProgress(progress);
+                mBottomProgressBar.setProgress(progress);
             }
             setSecondaryProgress(secProgress);
         }
 
         // remaining play time
-        timeText.setText(PlayerUtils.formatTime(totalTime - currentTime));
+        timeText.setText(CommonUtil.stringForTime(totalTime - currentTime));
     }
 
     @Override
-    public void O0(View view, int visibility) {
-        // This override never hides g2; for that view only visibility 0 is passed on. h() and b()
-        // hide it directly with setVisibility instead.
-        if (view == g2 && visibility != 0) {
+    public void setViewShowState(View view, int visibility) {
+        // This override never hides mThumbImageViewLayout; for that view only visibility 0 is passed on.
+        // onSurfaceUpdated() and onSurfaceAvailable() hide it directly with setVisibility instead.
+        if (view == mThumbImageViewLayout && visibility != 0) {
             return;
         }
-        super.O0(view, visibility);
+        super.setViewShowState(view, visibility);
     }
 
     @Override
-    public void n0() {// Buffering
-        super.n0();
-        DebugLog.log("Sample changeUiToPlayingBufferingShow");
+    public void changeUiToPlayingBufferingShow() {// Buffering
+        super.changeUiToPlayingBufferingShow();
+        Debuger.printfLog("Sample changeUiToPlayingBufferingShow");
         if (!isUserTouching) {
-            O0(f2, INVISIBLE);
-            O0(U1, INVISIBLE);
+            setViewShowState(mBottomContainer, INVISIBLE);
+            setViewShowState(mStartButton, INVISIBLE);
         }
 
     }
 
     @Override
-    public void o0() {//PLAYING
-        super.o0();
-        DebugLog.log("Sample changeUiToPlayingShow");
+    public void changeUiToPlayingShow() {//PLAYING
+        super.changeUiToPlayingShow();
+        Debuger.printfLog("Sample changeUiToPlayingShow");
         if (!isUserTouching) {
-            O0(f2, INVISIBLE);
-            O0(U1, INVISIBLE);
+            setViewShowState(mBottomContainer, INVISIBLE);
+            setViewShowState(mStartButton, INVISIBLE);
         }
 
     }
 
     @Override
-    public void p0() {//PREPARING
-        super.p0();
-        DebugLog.log("Sample changeUiToPreparingShow");
-        // Unlike n0() and o0(), preparing hides these views even while the user is touching.
-        O0(f2, INVISIBLE);
-        O0(U1, INVISIBLE);
+    public void changeUiToPreparingShow() {//PREPARING
+        super.changeUiToPreparingShow();
+        Debuger.printfLog("Sample changeUiToPreparingShow");
+        // Unlike the buffering and playing states, preparing hides these views even while the user is touching.
+        setViewShowState(mBottomContainer, INVISIBLE);
+        setViewShowState(mStartButton, INVISIBLE);
     }
 
     public void setVideoTime(int videoTime) {
         this.videoTime = videoTime;
         // videoTime is multiplied by 1000 before formatting, so 90 is passed as 90000.
-        timeText.setText(PlayerUtils.formatTime(videoTime * 1000));
-        boolean mute = AppSettings.getInstance().isMute();
+        timeText.setText(CommonUtil.stringForTime(videoTime * 1000));
+        boolean mute = GSYVideoManager.instance().isNeedMute();
         muteIcon.setSelected(mute);
     }
 
@@ -230,9 +229,9 @@ public class SampleCoverVideo extends StandardGSYVideoPlayer {
     }
 
     private void resetPlayerUi() {
-        VideoType.setShowType(4);
-        p();
-        RenderView renderView = c;
+        GSYVideoType.setShowType(4);
+        changeTextureViewShowType();
+        GSYRenderView renderView = mTextureView;
         if (renderView != null) {
             renderView.requestLayout();
         }
@@ -240,11 +239,11 @@ public class SampleCoverVideo extends StandardGSYVideoPlayer {
 
 
     @Override
-    public void U1() {
-        ImageView img = (ImageView) U1;
-        if (s == 2) {
+    public void updateStartImage() {
+        ImageView img = (ImageView) mStartButton;
+        if (mCurrentState == 2) {
             img.setImageResource(R.drawable.video_click_pause_selector);
-        } else if (s == 7) {
+        } else if (mCurrentState == 7) {
             img.setImageResource(R.drawable.video_click_error_selector);
         } else {
             img.setImageResource(R.drawable.ic_discover_play);
@@ -253,46 +252,46 @@ public class SampleCoverVideo extends StandardGSYVideoPlayer {
 
 
     @Override
-    public void i1(GSYBaseVideoPlayer from, GSYBaseVideoPlayer to) {
-        super.i1(from, to);
+    public void cloneParams(GSYBaseVideoPlayer from, GSYBaseVideoPlayer to) {
+        super.cloneParams(from, to);
         SampleCoverVideo sf = (SampleCoverVideo) from;
         SampleCoverVideo st = (SampleCoverVideo) to;
-        // Carries t2 over to the target player when switching between players.
-        st.t2 = sf.t2;
+        // Carries mShowFullAnimation over to the target player when switching between players.
+        st.mShowFullAnimation = sf.mShowFullAnimation;
     }
 
 
     @Override
-    public void h1() {
-        if (!z2) {
+    public void clearFullscreenLayout() {
+        if (!mFullAnimEnd) {
             return;
         }
-        D = false;
-        OrientationHelper perVideoHelp = B2;
+        mIfCurrentIsFullscreen = false;
+        OrientationUtils perVideoHelp = mOrientationUtils;
         int currentPosition = 0;
         if (perVideoHelp != null) {
-            currentPosition = perVideoHelp.backToPortrait();
-            B2.setEnable(false);
-            if (B2 != null) {
-                B2.releaseListener();
-                B2 = null;
+            currentPosition = perVideoHelp.backToProtVideo();
+            mOrientationUtils.setEnable(false);
+            if (mOrientationUtils != null) {
+                mOrientationUtils.releaseListener();
+                mOrientationUtils = null;
             }
         }
 
-        // The position is used as the postDelayed delay below; when t2 is false, d1() runs at once
-        // instead.
-        if (!t2) {
+        // The position is used as the postDelayed delay below; when mShowFullAnimation is false,
+        // backToNormal() runs at once instead.
+        if (!mShowFullAnimation) {
             currentPosition = 0;
         }
 
-        ViewGroup vp = (ViewGroup) PlayerUtils.getActivity(getContext()).findViewById(android.R.id.content);
+        ViewGroup vp = (ViewGroup) CommonUtil.scanForActivity(getContext()).findViewById(android.R.id.content);
         View full = vp.findViewById(getFullId());
         if (full != null) {
             SampleCoverVideo cover = (SampleCoverVideo) full;
-            cover.D = false;
+            cover.mIfCurrentIsFullscreen = false;
         }
         if (currentPosition == 0) {
-            d1();
+            backToNormal();
         } else {
             this.postDelayed(new Runnable() {
                 @Override
@@ -305,7 +304,7 @@ public class SampleCoverVideo extends StandardGSYVideoPlayer {
     }
 
     public static void startPlayback(SampleCoverVideo sampleCoverVideo) {
-        sampleCoverVideo.d1();
+        sampleCoverVideo.backToNormal();
     }
 
     @Override
@@ -322,9 +321,9 @@ public class SampleCoverVideo extends StandardGSYVideoPlayer {
     }
 
     @Override
-    public void c() {
-        super.c();
-        f2.setVisibility(GONE);
+    public void onVideoPause() {
+        super.onVideoPause();
+        mBottomContainer.setVisibility(GONE);
     }
 
     public void setCoverResource(int imageRes, int bigImageRes) {
@@ -363,7 +362,7 @@ public class SampleCoverVideo extends StandardGSYVideoPlayer {
     }
 
     private boolean shouldShowWifiDialog() {
-        return dataNetPlayListener != null && !WifiUtils.isWifiConnected(P) && UrlUtils.showMobileTip && NetworkUtils.isConnected() && UrlUtils.confirmMobileData;
+        return dataNetPlayListener != null && !CommonUtil.isWifiConnected(mContext) && UrlUtils.showMobileTip && NetworkUtils.isConnected() && UrlUtils.confirmMobileData;
     }
 
     public interface DataNetPlayListener {
@@ -380,7 +379,7 @@ public class SampleCoverVideo extends StandardGSYVideoPlayer {
     }
 
     @Override
-    public void r0() {
+    public void clickStartIcon() {
         // The mobile-data dialog check runs before the connectivity check, so the dialog path
         // takes priority.
         if (shouldShowWifiDialog()) {
@@ -388,37 +387,37 @@ public class SampleCoverVideo extends StandardGSYVideoPlayer {
             return;
         }
         if (!NetworkUtils.isConnected()) {
-            ToastUtils2.show(P, P.getResources().getString(R.string.no_net), 0);
+            ToastUtils2.show(mContext, mContext.getResources().getString(R.string.no_net), 0);
             return;
         }
-        super.r0();
+        super.clickStartIcon();
     }
 
     public void checkWifiAndPlay() {
         // This branch clears showMobileTip, which also makes shouldShowWifiDialog() false until
         // the flag is set again.
         if (!UrlUtils.mobileDataAllowed && NetworkUtils.isConnected() && UrlUtils.showMobileTip && !UrlUtils.confirmMobileData) {
-            ToastUtils2.show(P, P.getResources().getString(R.string.tips_not_wifi), 0);
-            d0();
+            ToastUtils2.show(mContext, mContext.getResources().getString(R.string.tips_not_wifi), 0);
+            startPlayLogic();
             UrlUtils.showMobileTip = false;
             return;
         }
 
         if (shouldShowWifiDialog()) {
-            final CommonDialog dialog = new CommonDialog(P, getResources().getString(R.string.tips_not_wifi), getResources().getString(R.string.tips_not_wifi_confirm), getResources().getString(R.string.tips_not_wifi_cancel), true, 5000);
-            new XPopup.Builder(P).asCustom(dialog).show();
+            final CommonDialog dialog = new CommonDialog(mContext, getResources().getString(R.string.tips_not_wifi), getResources().getString(R.string.tips_not_wifi_confirm), getResources().getString(R.string.tips_not_wifi_cancel), true, 5000);
+            new XPopup.Builder(mContext).asCustom(dialog).show();
             dialog.setOnConfirmListener(() -> onWifiDialogConfirm(dialog));
             dialog.setOnCancelListener(() -> onWifiDialogCancel(dialog));
-            // c() sets f2 to GONE while the dialog is showing.
-            c();
+            // onVideoPause() sets mBottomContainer to GONE while the dialog is showing.
+            onVideoPause();
         } else if (!NetworkUtils.isConnected()) {
-            ToastUtils2.show(P, P.getResources().getString(R.string.no_net), 0);
+            ToastUtils2.show(mContext, mContext.getResources().getString(R.string.no_net), 0);
         }
     }
 
     private void onWifiDialogConfirm(CommonDialog dialog) {
         dialog.dismiss();
-        d0();
+        startPlayLogic();
         // dataNetPlayListener is not null-checked here because the dialog is only created when
         // shouldShowWifiDialog() required it non-null.
         dataNetPlayListener.onDataNetConfirm();
@@ -432,7 +431,7 @@ public class SampleCoverVideo extends StandardGSYVideoPlayer {
     private void onMuteClick(View v) {
         boolean select = muteIcon.isSelected();
         muteIcon.setSelected(!select);
-        AppSettings.getInstance().setMute(!select);
+        GSYVideoManager.instance().setNeedMute(!select);
         if (videoListener != null) {
             // Passes the state from before the toggle, which is the opposite of the mute value
             // just stored.
@@ -447,45 +446,45 @@ public class SampleCoverVideo extends StandardGSYVideoPlayer {
     }
 
     @Override
-    public void h(Surface surface) {
-        super.h(surface);
-        RelativeLayout relativeLayout = this.g2;
+    public void onSurfaceUpdated(Surface surface) {
+        super.onSurfaceUpdated(surface);
+        RelativeLayout relativeLayout = this.mThumbImageViewLayout;
         if (relativeLayout != null && relativeLayout.getVisibility() == View.VISIBLE) {
-            this.g2.setVisibility(View.INVISIBLE);
+            this.mThumbImageViewLayout.setVisibility(View.INVISIBLE);
         }
     }
 
     @Override
-    public void b(Surface surface) {
-        super.b(surface);
-        // resetPlayerUi() sets the show type to 4 after start, which lets surface updates hide g2.
-        if (VideoType.getShowType() != 0) {
-            RelativeLayout relativeLayout = this.g2;
+    public void onSurfaceAvailable(Surface surface) {
+        super.onSurfaceAvailable(surface);
+        // resetPlayerUi() sets the show type to 4 after start, which lets surface updates hide mThumbImageViewLayout.
+        if (GSYVideoType.getShowType() != 0) {
+            RelativeLayout relativeLayout = this.mThumbImageViewLayout;
             if (relativeLayout != null && relativeLayout.getVisibility() == View.VISIBLE) {
-                this.g2.setVisibility(View.INVISIBLE);
+                this.mThumbImageViewLayout.setVisibility(View.INVISIBLE);
             }
         }
     }
 
     @Override
-    public void b0() {
-        super.b0();
-        DebugLog.log("Sample startAfterPrepared");
-        O0(f2, INVISIBLE);
-        O0(U1, INVISIBLE);
-        O0(h2, VISIBLE);
-        boolean mute = AppSettings.getInstance().isMute();
+    public void startAfterPrepared() {
+        super.startAfterPrepared();
+        Debuger.printfLog("Sample startAfterPrepared");
+        setViewShowState(mBottomContainer, INVISIBLE);
+        setViewShowState(mStartButton, INVISIBLE);
+        setViewShowState(mBottomProgressBar, VISIBLE);
+        boolean mute = GSYVideoManager.instance().isNeedMute();
         muteIcon.setSelected(mute);
         resetPlayerUi();
     }
 
     @Override
-    public GSYBaseVideoPlayer E1(Point size, boolean actionBar, boolean statusBar) {
-        SampleCoverVideo player = (SampleCoverVideo) super.E1(size, actionBar, statusBar);
-        player.U1.setVisibility(View.GONE);
-        // The returned player has U1 set to null, so any code that touches U1 on it must handle
-        // null.
-        player.U1 = null;
+    public GSYBaseVideoPlayer showSmallVideo(Point size, boolean actionBar, boolean statusBar) {
+        SampleCoverVideo player = (SampleCoverVideo) super.showSmallVideo(size, actionBar, statusBar);
+        player.mStartButton.setVisibility(View.GONE);
+        // The returned player has mStartButton set to null, so any code that touches it on it must
+        // handle null.
+        player.mStartButton = null;
         return player;
     }
 }

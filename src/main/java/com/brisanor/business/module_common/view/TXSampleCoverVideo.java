@@ -25,19 +25,18 @@ import java.util.List;
 
 import moe.codeest.enviews.ENDownloadView;
 
-import unnamed.DebugLog;
+import com.shuyu.gsyvideoplayer.utils.Debuger;
 import unnamed.DensityUtils;
 import com.lxj.xpopup.XPopup;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.Glide;
-import unnamed.NetUtils;
-import unnamed.PlayerManager;
-import unnamed.PlayerOption;
-import unnamed.PlayerUtils;
+import com.blankj.utilcode.util.NetworkUtils;
+import com.shuyu.gsyvideoplayer.GSYVideoManager;
+import com.shuyu.gsyvideoplayer.model.VideoOptionModel;
+import com.shuyu.gsyvideoplayer.utils.CommonUtil;
 import unnamed.ToastUtils2;
 import unnamed.UrlUtils;
-import unnamed.VideoDisplayConfig;
-import unnamed.WifiUtils;
+import com.shuyu.gsyvideoplayer.utils.GSYVideoType;
 
 public class TXSampleCoverVideo extends StandardGSYVideoPlayer {
 
@@ -94,11 +93,11 @@ public class TXSampleCoverVideo extends StandardGSYVideoPlayer {
             }
         }
         // This option replaces the player manager's shared option list, so every player that uses
-        // PlayerManager afterwards gets accurate seeking. Any earlier option list is dropped.
-        PlayerOption accurateSeekOption = new PlayerOption(4, "enable-accurate-seek", 1);
-        List<PlayerOption> options = new ArrayList<>();
+        // GSYVideoManager afterwards gets accurate seeking. Any earlier option list is dropped.
+        VideoOptionModel accurateSeekOption = new VideoOptionModel(4, "enable-accurate-seek", 1);
+        List<VideoOptionModel> options = new ArrayList<>();
         options.add(accurateSeekOption);
-        PlayerManager.getInstance().setOptionModelList(options);
+        GSYVideoManager.instance().setOptionModelList(options);
         mProgressBar.setFocusable(true);
         mProgressBar.setFocusableInTouchMode(true);
         seekBarLayout.setFocusable(true);
@@ -297,19 +296,19 @@ public class TXSampleCoverVideo extends StandardGSYVideoPlayer {
         mBottomProgressBar.setProgress(progress);
         mProgressBar.setProgress(progress);
         if (mCurrentTimeTextView != null)
-            mCurrentTimeTextView.setText(PlayerUtils.formatTime((progress * totalTimeDuration / 100)));
+            mCurrentTimeTextView.setText(CommonUtil.stringForTime((progress * totalTimeDuration / 100)));
         showTimeLayout.setVisibility(View.VISIBLE);
 
         if (dataNetListener != null) {
             dataNetListener.onSeekStateChanged(true);
         }
 
-        // Playback state is refreshed through r0 only while playing on start of a drag, and only
+        // Playback state is refreshed through clickStartIcon only while playing on start of a drag, and only
         // while not playing at the end of one (see onStopTrackingTouch). The two cases together
         // cover both states.
         if (getGSYVideoManager() != null) {
             if (getGSYVideoManager().isPlaying()) {
-                r0();
+                clickStartIcon();
             }
         }
     }
@@ -318,10 +317,10 @@ public class TXSampleCoverVideo extends StandardGSYVideoPlayer {
     public void onStopTrackingTouch(SeekBar seekBar) {
         if (mVideoAllCallBack != null && isCurrentMediaListener()) {
             if (isIfCurrentIsFullscreen()) {
-                DebugLog.log("onClickSeekbarFullscreen");
+                Debuger.printfLog("onClickSeekbarFullscreen");
                 mVideoAllCallBack.onClickSeekbarFullscreen(mOriginUrl, mTitle, this);
             } else {
-                DebugLog.log("onClickSeekbar");//拖动进度条
+                Debuger.printfLog("onClickSeekbar");//拖动进度条
                 mVideoAllCallBack.onClickSeekbar(mOriginUrl, mTitle, this);
             }
         }
@@ -335,7 +334,7 @@ public class TXSampleCoverVideo extends StandardGSYVideoPlayer {
                 int time = seekBar.getProgress() * getDuration() / 100;
                 getGSYVideoManager().seekTo(time);
             } catch (Exception e) {
-                DebugLog.warn(e.toString());
+                Debuger.printfWarning(e.toString());
             }
         }
         mHadSeekTouch = false;
@@ -343,7 +342,7 @@ public class TXSampleCoverVideo extends StandardGSYVideoPlayer {
         if (getGSYVideoManager() != null) {
             //如果没播放才刷新，
             if (!getGSYVideoManager().isPlaying()) {
-                r0();
+                clickStartIcon();
             }
         }
 
@@ -352,7 +351,7 @@ public class TXSampleCoverVideo extends StandardGSYVideoPlayer {
         mBottomProgressBar.setProgress(progress);
         mProgressBar.setProgress(progress);
         if (mCurrentTimeTextView != null)
-            mCurrentTimeTextView.setText(PlayerUtils.formatTime((progress * totalTimeDuration / 100)));
+            mCurrentTimeTextView.setText(CommonUtil.stringForTime((progress * totalTimeDuration / 100)));
         // Controls are shown after a 100 ms post, which lets the seek and the UI state changes
         // triggered above settle first.
         showTimeLayout.postDelayed(() -> showControlsTemporarily(), 100L);
@@ -360,7 +359,7 @@ public class TXSampleCoverVideo extends StandardGSYVideoPlayer {
 
 
     @Override
-    public void v0() {
+    public void hideAllWidget() {
         setViewShowState(showTimeLayout, INVISIBLE);
         setViewShowState(mTopContainer, INVISIBLE);
         setViewShowState(mBottomProgressBar, INVISIBLE);
@@ -449,9 +448,9 @@ public class TXSampleCoverVideo extends StandardGSYVideoPlayer {
                 showTimeLayout.setVisibility(GONE);
             }
         }
-        // Every tap that is not blocked by the lock ends with r0, which may show the mobile-data
+        // Every tap that is not blocked by the lock ends with clickStartIcon, which may show the mobile-data
         // prompt or a no-network toast instead of refreshing.
-        r0();
+        clickStartIcon();
     }
 
 
@@ -480,7 +479,7 @@ public class TXSampleCoverVideo extends StandardGSYVideoPlayer {
 
     @Override
     public void changeUiToCompleteClear() {
-        DebugLog.log("changeUiToCompleteClear");
+        Debuger.printfLog("changeUiToCompleteClear");
         setViewShowState(mTopContainer, INVISIBLE);
         setViewShowState(showTimeLayout, INVISIBLE);
         setViewShowState(mStartButton, VISIBLE);
@@ -497,7 +496,7 @@ public class TXSampleCoverVideo extends StandardGSYVideoPlayer {
 
     @Override
     public void changeUiToCompleteShow() {
-        DebugLog.log("changeUiToCompleteShow");
+        Debuger.printfLog("changeUiToCompleteShow");
         setViewShowState(mTopContainer, VISIBLE);
         setViewShowState(mBottomContainer, VISIBLE);
         setViewShowState(mStartButton, VISIBLE);
@@ -515,7 +514,7 @@ public class TXSampleCoverVideo extends StandardGSYVideoPlayer {
 
     @Override
     public void changeUiToError() {
-        DebugLog.log("changeUiToError");
+        Debuger.printfLog("changeUiToError");
         setViewShowState(mTopContainer, INVISIBLE);
         setViewShowState(mBottomContainer, INVISIBLE);
         setViewShowState(mStartButton, VISIBLE);
@@ -533,7 +532,7 @@ public class TXSampleCoverVideo extends StandardGSYVideoPlayer {
 
     @Override
     public void changeUiToNormal() {
-        DebugLog.log("changeUiToNormal");
+        Debuger.printfLog("changeUiToNormal");
         setViewShowState(mTopContainer, VISIBLE);
         setViewShowState(showTimeLayout, INVISIBLE);
         setViewShowState(mStartButton, VISIBLE);
@@ -555,7 +554,7 @@ public class TXSampleCoverVideo extends StandardGSYVideoPlayer {
 
     @Override
     public void changeUiToPreparingShow() {
-        DebugLog.log("changeUiToPreparingShow");
+        Debuger.printfLog("changeUiToPreparingShow");
         setViewShowState(mTopContainer, VISIBLE);
         setViewShowState(mBottomContainer, VISIBLE);
         setViewShowState(mStartButton, INVISIBLE);
@@ -593,7 +592,7 @@ public class TXSampleCoverVideo extends StandardGSYVideoPlayer {
 
     @Override
     public void changeUiToPlayingShow() {
-        DebugLog.log("changeUiToPlayingShow");
+        Debuger.printfLog("changeUiToPlayingShow");
         setViewShowState(mTopContainer, VISIBLE);
         setViewShowState(mBottomContainer, VISIBLE);
         setViewShowState(mStartButton, VISIBLE);
@@ -616,14 +615,14 @@ public class TXSampleCoverVideo extends StandardGSYVideoPlayer {
 
     @Override
     public void changeUiToPlayingClear() {
-        DebugLog.log("changeUiToPlayingClear");
+        Debuger.printfLog("changeUiToPlayingClear");
         changeUiToClear();
         setViewShowState(mBottomProgressBar, INVISIBLE);
     }
 
     @Override
     public void changeUiToPlayingBufferingShow() {
-        DebugLog.log("changeUiToPlayingBufferingShow");
+        Debuger.printfLog("changeUiToPlayingBufferingShow");
         setViewShowState(mTopContainer, VISIBLE);
         setViewShowState(mBottomContainer, VISIBLE);
         setViewShowState(mStartButton, INVISIBLE);
@@ -647,7 +646,7 @@ public class TXSampleCoverVideo extends StandardGSYVideoPlayer {
 
     @Override
     public void changeUiToPlayingBufferingClear() {
-        DebugLog.log("changeUiToPlayingBufferingClear");
+        Debuger.printfLog("changeUiToPlayingBufferingClear");
         setViewShowState(mTopContainer, INVISIBLE);
         setViewShowState(showTimeLayout, INVISIBLE);
         setViewShowState(mStartButton, INVISIBLE);
@@ -665,7 +664,7 @@ public class TXSampleCoverVideo extends StandardGSYVideoPlayer {
 
     @Override
     public void changeUiToClear() {
-        DebugLog.log("changeUiToClear");
+        Debuger.printfLog("changeUiToClear");
         setViewShowState(mTopContainer, INVISIBLE);
         setViewShowState(showTimeLayout, INVISIBLE);
         setViewShowState(mStartButton, INVISIBLE);
@@ -681,7 +680,7 @@ public class TXSampleCoverVideo extends StandardGSYVideoPlayer {
 
     @Override
     public void changeUiToPauseShow() {
-        DebugLog.log("changeUiToPauseShow");
+        Debuger.printfLog("changeUiToPauseShow");
         setViewShowState(mTopContainer, VISIBLE);
         setViewShowState(mBottomContainer, VISIBLE);
         setViewShowState(mStartButton, VISIBLE);
@@ -773,7 +772,7 @@ public class TXSampleCoverVideo extends StandardGSYVideoPlayer {
         if (fromUser) {
             int totalTimeDuration = getDuration();
             if (mCurrentTimeTextView != null)
-                mCurrentTimeTextView.setText(PlayerUtils.formatTime((totalTimeDuration * progress / 100)));
+                mCurrentTimeTextView.setText(CommonUtil.stringForTime((totalTimeDuration * progress / 100)));
 
             showTimeLayout.setVisibility(View.VISIBLE);
             mBottomProgressBar.setProgress(progress);
@@ -791,8 +790,8 @@ public class TXSampleCoverVideo extends StandardGSYVideoPlayer {
         mIfCurrentIsFullscreen = false;
         int delay = 0;
         if (mOrientationUtils != null) {
-            delay = mOrientationUtils.restoreOrientation();
-            mOrientationUtils.setEnabled(false);
+            delay = mOrientationUtils.backToProtVideo();
+            mOrientationUtils.setEnable(false);
             // This second null check is always true at this point, because mOrientationUtils was
             // already tested non-null just above.
             if (mOrientationUtils != null) {
@@ -805,7 +804,7 @@ public class TXSampleCoverVideo extends StandardGSYVideoPlayer {
         if (!mShowFullAnimation) {
             delay = 0;
         }
-        ViewGroup vp = (ViewGroup) PlayerUtils.findActivity(getContext()).findViewById(android.R.id.content);
+        ViewGroup vp = (ViewGroup) CommonUtil.scanForActivity(getContext()).findViewById(android.R.id.content);
         final View oldF = vp.findViewById(getFullId());
         if (oldF != null) {
             TXSampleCoverVideo gsyVideoPlayer = (TXSampleCoverVideo) oldF;
@@ -821,18 +820,18 @@ public class TXSampleCoverVideo extends StandardGSYVideoPlayer {
     }
 
     @Override
-    public void r0() {
-        // The mobile-data prompt takes priority over the no-network toast. In either case super.r0
+    public void clickStartIcon() {
+        // The mobile-data prompt takes priority over the no-network toast. In either case super.clickStartIcon
         // is skipped.
         if (shouldShowNetworkTip()) {
             showNetworkWarning();
             return;
         }
-        if (!NetUtils.isConnected()) {
+        if (!NetworkUtils.isConnected()) {
             ToastUtils2.show(context, context.getResources().getString(R.string.no_net), Toast.LENGTH_SHORT);
             return;
         }
-        super.r0();
+        super.clickStartIcon();
     }
 
     public void setOnDataNetPlayListener(DataNetListener listener) {
@@ -842,7 +841,7 @@ public class TXSampleCoverVideo extends StandardGSYVideoPlayer {
     public void showNetworkWarning() {
         // This branch applies when the tip is enabled and pending but needs no confirmation. It
         // only toasts, starts playback, and marks the tip as consumed so it shows once.
-        if (!UrlUtils.mobileDataTipDisabled && NetUtils.isConnected() && UrlUtils.mobileDataTipPending
+        if (!UrlUtils.mobileDataTipDisabled && NetworkUtils.isConnected() && UrlUtils.mobileDataTipPending
                 && !UrlUtils.mobileDataTipNeedsConfirm) {
             ToastUtils2.show(context, context.getResources().getString(R.string.tips_not_wifi), Toast.LENGTH_SHORT);
             startPlayLogic();
@@ -856,10 +855,10 @@ public class TXSampleCoverVideo extends StandardGSYVideoPlayer {
             new XPopup.Builder(context).asCustom(dialog).show();
             dialog.setOnConfirmListener(() -> onConfirmDialog(dialog));
             dialog.setOnCancelListener(() -> onCancelDialog(dialog));
-            c();
+            onVideoPause();
         } else {
             // This call's result is ignored, so this branch has no effect.
-            NetUtils.isConnected();
+            NetworkUtils.isConnected();
         }
     }
 
@@ -867,8 +866,8 @@ public class TXSampleCoverVideo extends StandardGSYVideoPlayer {
         // The tip needs a listener, because confirm and cancel call dataNetListener without a null
         // check. It also needs a connection that is not Wi-Fi, and the pending and needs-confirm
         // flags both set.
-        return dataNetListener != null && !WifiUtils.isWifiConnected(context) && UrlUtils.mobileDataTipPending
-                && NetUtils.isConnected() && UrlUtils.mobileDataTipNeedsConfirm;
+        return dataNetListener != null && !CommonUtil.isWifiConnected(context) && UrlUtils.mobileDataTipPending
+                && NetworkUtils.isConnected() && UrlUtils.mobileDataTipNeedsConfirm;
     }
 
     private void onConfirmDialog(final CommonDialog commonDialog) {
@@ -886,10 +885,10 @@ public class TXSampleCoverVideo extends StandardGSYVideoPlayer {
     @Override
     public void startPlayLogic() {
         if (mVideoAllCallBack != null) {
-            DebugLog.log("onClickStartThumb");
+            Debuger.printfLog("onClickStartThumb");
             mVideoAllCallBack.onClickStartThumb(mOriginUrl, mTitle, this);
         }
-        PlayerManager.getInstance().setMuted(false);
+        GSYVideoManager.instance().setNeedMute(false);
         prepareVideo();
         startDismissControlViewTimer();
         // Progress updates begin only after 3 s. Until then, startDismissControlViewTimer alone
@@ -900,20 +899,20 @@ public class TXSampleCoverVideo extends StandardGSYVideoPlayer {
     }
 
     @Override
-    public void W0(MotionEvent ev) {
+    public void touchDoubleUp(MotionEvent ev) {
 
     }
 
 
     @Override
-    public void c() {
-        super.c();
+    public void onVideoPause() {
+        super.onVideoPause();
         showTimeLayout.setVisibility(View.GONE);
     }
 
     @Override
-    public void b0() {
-        super.b0();
+    public void startAfterPrepared() {
+        super.startAfterPrepared();
         setViewShowState(showTimeLayout, INVISIBLE);
         setViewShowState(mStartButton, INVISIBLE);
         setViewShowState(mBottomProgressBar, INVISIBLE);
@@ -927,15 +926,15 @@ public class TXSampleCoverVideo extends StandardGSYVideoPlayer {
             startProgressTimer();
         }, 3000L);
 
-        // C1 is cleared only after every step above, including the network check that may open the
-        // dialog.
-        C1 = false;
+        // mTouchingProgressBar is cleared only after every step above, including the network check that
+        // may open the dialog.
+        mTouchingProgressBar = false;
     }
 
     private void resetPlaybackState() {
         // Show type 0 is restored, and the texture view is re-laid out so it uses that type
         // immediately.
-        VideoDisplayConfig.setShowType(0);
+        GSYVideoType.setShowType(0);
         changeTextureViewShowType();
         if (mTextureView != null) {
             mTextureView.requestLayout();
@@ -956,7 +955,7 @@ public class TXSampleCoverVideo extends StandardGSYVideoPlayer {
 
         // With render type 0 the cover stays up on surface creation and is hidden only on the
         // first surface update, which avoids showing an empty frame.
-        if (VideoDisplayConfig.getRenderType() != 0) {
+        if (GSYVideoType.getRenderType() != 0) {
             if (mThumbImageViewLayout != null && mThumbImageViewLayout.getVisibility() == View.VISIBLE) {
                 mThumbImageViewLayout.setVisibility(View.INVISIBLE);
             }

@@ -43,11 +43,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.AddressSearchContract;
-import unnamed.ErrorHelper;
-import unnamed.OnLoadMoreListener;
-import unnamed.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import unnamed.ToastUtils2;
-import unnamed.LogUtils;
+import com.blankj.utilcode.util.LogUtils;
 import unnamed.PermissionCallback;
 
 /**
@@ -185,7 +184,7 @@ public class AddressSearchActivity extends BaseMvpActivity<AddressSearchPresente
     requestCheckPermission(new String[]{Manifest.permission.ACCESS_COARSE_LOCATION},
         new PermissionCallback() {
           @Override public void permissionDenied(@NonNull String[] permissions) {
-            ToastUtils2.showToast(mContext,
+            ToastUtils2.show(mContext,
                 R.string.denied_location_permission_tip,
                 Toast.LENGTH_LONG);
           }
@@ -275,7 +274,7 @@ public class AddressSearchActivity extends BaseMvpActivity<AddressSearchPresente
         searchPois();
       } else {
         //定位失败
-        LogUtils.log("location Error, ErrCode:"
+        LogUtils.d("location Error, ErrCode:"
             + aMapLocation.getErrorCode()
             + ", errInfo:"
             + aMapLocation.getErrorInfo());
@@ -283,9 +282,9 @@ public class AddressSearchActivity extends BaseMvpActivity<AddressSearchPresente
         locationClient.stopLocation();
         // Only error codes 12 and 6 show a message; any other failure is only logged.
         if (aMapLocation.getErrorCode() == 12) {
-          ToastUtils2.showToast(mContext, R.string.please_grant_location_permission, Toast.LENGTH_LONG);
+          ToastUtils2.show(mContext, R.string.please_grant_location_permission, Toast.LENGTH_LONG);
         } else if (aMapLocation.getErrorCode() == 6) {
-          ToastUtils2.showToast(mContext, R.string.fail_to_get_location, Toast.LENGTH_LONG);
+          ToastUtils2.show(mContext, R.string.fail_to_get_location, Toast.LENGTH_LONG);
         }
       }
     }
@@ -323,12 +322,12 @@ public class AddressSearchActivity extends BaseMvpActivity<AddressSearchPresente
 
   @Override
   public void handleErrorMsg(String error) {
-    ErrorHelper.handleErrorMsg(this, error);
+    super.handleErrorMsg(error);
   }
 
   @Override
-  public void handleListData(List list) {
-    ErrorHelper.handleListData(this, list);
+  public void showAddresses(List list) {
+    AddressSearchContract.AddressSearchCallback.super.showAddresses(list);
   }
 
   @Override public void showLoading() {

@@ -30,10 +30,9 @@ import com.brisanor.business.module_discover.presenter.MsgPresenter;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ContentActions;
 import unnamed.DiscoverContract;
 import unnamed.ToastUtils2;
-import unnamed.CollectionUtils;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.alibaba.android.arouter.launcher.ARouter;
 
 @Route(path = "/discover/CommentAndAtActivity")
@@ -162,52 +161,52 @@ public class CommentAndAtActivity extends BaseMvpActivity<MsgPresenter> implemen
 
   @Override
   public void handleUnfollowSuccess() {
-    ContentActions.handleUnfollowSuccess(this);
+    DiscoverContract.DiscoverCallback.super.handleUnfollowSuccess();
   }
 
   @Override
   public void handleDeleteSuccess() {
-    ContentActions.handleDeleteSuccess(this);
+    DiscoverContract.DiscoverCallback.super.handleDeleteSuccess();
   }
 
   @Override
   public void handleFollowSuccess() {
-    ContentActions.handleFollowSuccess(this);
+    DiscoverContract.DiscoverCallback.super.handleFollowSuccess();
   }
 
   @Override
   public void handlePraise(PraiseModel model) {
-    ContentActions.handlePraise(this, model);
+    DiscoverContract.DiscoverCallback.super.handlePraise(model);
   }
 
   @Override
   public void handleCollect(CollectModel model) {
-    ContentActions.handleCollect(this, model);
+    DiscoverContract.DiscoverCallback.super.handleCollect(model);
   }
 
   @Override
   public void handleUserInfo(UserInfo info) {
-    ContentActions.handleUserInfo(this, info);
+    DiscoverContract.DiscoverCallback.super.handleUserInfo(info);
   }
 
   @Override
   public void handleAgent(AgentModel model) {
-    ContentActions.handleAgent(this, model);
+    DiscoverContract.DiscoverCallback.super.handleAgent(model);
   }
 
   @Override
   public void handleGetFansSuccess(ListResult model) {
-    ContentActions.handleGetFansSuccess(this, model);
+    DiscoverContract.DiscoverCallback.super.handleGetFansSuccess(model);
   }
 
   @Override
   public void handleRemoveFansSuccess() {
-    ContentActions.handleRemoveFansSuccess(this);
+    DiscoverContract.DiscoverCallback.super.handleRemoveFansSuccess();
   }
 
   @Override
   public void handleStsToken(StsTokenModel stsToken) {
-    ContentActions.handleStsToken(this, stsToken);
+    DiscoverContract.DiscoverCallback.super.handleStsToken(stsToken);
   }
 
   @OnClick(R.id.iv_left)
@@ -224,7 +223,7 @@ public class CommentAndAtActivity extends BaseMvpActivity<MsgPresenter> implemen
 
   @Override
   public void handleErrorMsg(String error) {
-    ToastUtils2.showToast(this, error, Toast.LENGTH_SHORT);
+    ToastUtils2.show(this, error, Toast.LENGTH_SHORT);
   }
 
   @Override

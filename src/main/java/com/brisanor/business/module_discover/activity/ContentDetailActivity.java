@@ -66,16 +66,15 @@ import java.util.List;
 import com.alibaba.android.arouter.launcher.ARouter;
 import unnamed.ContentDetailContract;
 import unnamed.DensityUtils;
-import unnamed.DialogUtil;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import org.greenrobot.eventbus.EventBus;
 import unnamed.ImageLoader;
-import unnamed.LikeAnimUtils;
-import unnamed.NameUtils;
+import unnamed.AnimUtils;
+import unnamed.StringUtils;
 import unnamed.NumberFormatter;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
-import unnamed.TimeUtils;
+import unnamed.DateUtils;
 import unnamed.ToastUtils2;
 import com.bumptech.glide.request.transition.Transition;
 import unnamed.UrlUtils;
@@ -188,8 +187,8 @@ public class ContentDetailActivity extends BaseMvpActivity<ContentDetailPresente
             page = 1;
             isRefreshing = true;
             refreshLayout.finishRefresh(1000);
-            basePresenter.getContentDetail(true, contentId);
-            basePresenter.getCommentList(contentId, page, 1);
+            basePresenter.updateStatus(true, contentId);
+            basePresenter.loadComments(contentId, page, 10);
         });
         //加载更多
         refreshLayout.setOnLoadMoreListener(layout -> {
@@ -204,8 +203,8 @@ public class ContentDetailActivity extends BaseMvpActivity<ContentDetailPresente
             // so its handler can tell this apart from a pull-to-refresh.
             page += 1;
             refreshLayout.finishLoadMore(1000);
-            basePresenter.getContentDetail(false, contentId);
-            basePresenter.getCommentList(contentId, page, 1);
+            basePresenter.updateStatus(false, contentId);
+            basePresenter.loadComments(contentId, page, 10);
         });
         rvComment.setLayoutManager(commentLayoutManager);
         RecyclerView.RecycledViewPool pool = new RecyclerView.RecycledViewPool();
@@ -219,9 +218,11 @@ public class ContentDetailActivity extends BaseMvpActivity<ContentDetailPresente
 
         rvComment.setAdapter(commentAdapter);
         //事件
-        commentAdapter.setOnCommentClickListener(
+        commentAdapter.setOnItemActionListener(
                 (position, cellType) -> loadMoreReplies(position, cellType)
         );
+        ivLove.setOnClickListener(v -> basePresenter.loadDetail(contentId, 1));
+        llCollect.setOnClickListener(v -> basePresenter.finishContent(contentId));
         etCommentFirst.setOnEditorActionListener(
                 (textView, id, keyEvent) -> onCommentEditorAction(textView, id, keyEvent)
         );
@@ -249,7 +250,7 @@ public class ContentDetailActivity extends BaseMvpActivity<ContentDetailPresente
             // replies.
             int pageSize = groupComments.get(groupPosition).getChildrens().size() + 5;
             //查询指定评论下的的二级评论
-            basePresenter.getReplyList(commentId, page, pageSize);
+            basePresenter.loadChildComments(commentId, page, pageSize);
         }
     }
 
@@ -265,7 +266,7 @@ public class ContentDetailActivity extends BaseMvpActivity<ContentDetailPresente
             }
             String comment = etCommentFirst.getText().toString().trim();
             if (TextUtils.isEmpty(comment)) {
-                ToastUtils2.showRes(mContext, R.string.please_input_some, Toast.LENGTH_SHORT);
+                ToastUtils2.show(mContext, R.string.please_input_some, Toast.LENGTH_SHORT);
                 return handled;
             }
             isReplying = false;
@@ -317,7 +318,7 @@ public class ContentDetailActivity extends BaseMvpActivity<ContentDetailPresente
 
     private void unfollowUser(AlertPopup alertPopup, String id) {
         alertPopup.dismiss();
-        basePresenter.unfollow(id);
+        basePresenter.unfollowUser(id);
     }
 
     private void showCommentInput(String parentId, String commentUserId) {
@@ -395,12 +396,12 @@ public class ContentDetailActivity extends BaseMvpActivity<ContentDetailPresente
         CommentInputTemp.setNick("");
         CommentInputTemp.setContent("");
         //请求评论
-        basePresenter.getCommentList(contentId, page, 1);
+        basePresenter.loadComments(contentId, page, 10);
     }
 
 
     private void loadContent() {
-        basePresenter.queryContent(contentId);
+        basePresenter.loadDetail(contentId, 0);
     }
 
     @OnClick({R2.id.iv_left, R2.id.iv_right, R2.id.tv_comment_second, R2.id.tv_address, R2.id.tv_name, R2.id.btn_follow, R2.id.ll_comment})
@@ -420,12 +421,18 @@ public class ContentDetailActivity extends BaseMvpActivity<ContentDetailPresente
                     id -> showDeleteContentDialog(id)
             );
             new XPopup.Builder(mContext).asCustom(contentPopup).show();
+        } else if (view.getId() == R.id.btn_follow) {
+            toggleFollow();
+        } else if (view.getId() == R.id.ll_comment) {
+            basePresenter.loadDetail(contentId, 3);
+        } else if (view.getId() == R.id.tv_name) {
+            ARouter.getInstance().build("/discover/PersonalPageActivity").withString("userId", contentModel.getUserId()).navigation();
         } else if (view.getId() == R.id.tv_comment_second) {
             if (!mSession.isLogin()) {
                 ARouter.getInstance().build("/login/LoginActivity").navigation();
                 return;
             }
-            basePresenter.checkContent(contentId, 2);
+            basePresenter.loadDetail(contentId, 2);
         } else if (view.getId() == R.id.tv_address) {
             //查看位置
             if (!mSession.isLogin()) {
@@ -481,7 +488,7 @@ public class ContentDetailActivity extends BaseMvpActivity<ContentDetailPresente
             );
             alertPopup.setOnCancelListener(() -> alertPopup.dismiss());
         } else {
-            basePresenter.follow(userId);
+            basePresenter.followUser(userId);
         }
     }
 
@@ -536,7 +543,7 @@ public class ContentDetailActivity extends BaseMvpActivity<ContentDetailPresente
     }
 
     @Override
-    public void onCommentList(List<CommentModel> list, int total) {
+    public void showComments(List<CommentModel> list, int total) {
         if (page == 1) {
             //重置数据
             groupComments.clear();
@@ -567,7 +574,7 @@ public class ContentDetailActivity extends BaseMvpActivity<ContentDetailPresente
     }
 
     @Override
-    public void onReplyList(ListResult<CommentModel> result) {
+    public void showChildComments(ListResult<CommentModel> result) {
         if (null != result) {
             int childCount = result.getTotal();
             // clickPosition must still point into flatComments as it was when the reply request
@@ -587,13 +594,13 @@ public class ContentDetailActivity extends BaseMvpActivity<ContentDetailPresente
     }
 
     @Override
-    public void onContentDetailError(boolean isRefresh, String err) {
+    public void showStatusError(boolean isRefresh, String err) {
         ToastUtils2.show(mContext, err, Toast.LENGTH_SHORT);
         onBackPressed();
     }
 
     @Override
-    public void onContentDeleted() {
+    public void onDeleted() {
         onBackPressed();//返回
         EventBus.getDefault().post(new MessageEvent("refresh_personal_page_list"));
     }
@@ -615,7 +622,7 @@ public class ContentDetailActivity extends BaseMvpActivity<ContentDetailPresente
             if (!isReplying) {
                 //一级评论
                 page = 1;
-                basePresenter.getCommentList(contentId, page, 1);
+                basePresenter.loadComments(contentId, page, 10);
             } else {
                 //二级
                 CommentModel commentParent = flatComments.get(clickPosition);
@@ -630,11 +637,11 @@ public class ContentDetailActivity extends BaseMvpActivity<ContentDetailPresente
                     commentParent.setType(1);//position的类型
                     commentModel.setType(parentType);//原position的类型
                     commentModel.setReplyStatus(1);
-                    commentModel.setReplyName(NameUtils.getDisplayName(commentParent.getNickName(), commentParent.getFriendRemark()));
+                    commentModel.setReplyName(StringUtils.getDisplayName(commentParent.getNickName(), commentParent.getFriendRemark()));
                 }
                 commentModel.setGroupPosition(parentGroupPosition);
                 String userNickName = mSession.getNickName();
-                String userPhoto = mSession.getUserPhoto();
+                String userPhoto = mSession.getUserImg();
                 String userId = mSession.getUserId();
                 // Author fields missing from the server response are filled in from the session,
                 // so the inserted row can render.
@@ -688,7 +695,7 @@ public class ContentDetailActivity extends BaseMvpActivity<ContentDetailPresente
     }
 
     @Override
-    public void onContentChecked(ContentModel contentModel, int action) {
+    public void showDetail(ContentModel contentModel, int action) {
         if (contentModel != null) {
             this.contentModel = contentModel;
             //操作类型 1点赞 2输入评论 3评论弹窗
@@ -732,7 +739,7 @@ public class ContentDetailActivity extends BaseMvpActivity<ContentDetailPresente
     }
 
     @Override
-    public void onContentDetail(boolean isRefresh, ContentModel contentModel) {//内容详情
+    public void onStatusChanged(boolean isRefresh, ContentModel contentModel) {//内容详情
         // 已经删除
         if (contentModel != null && !contentModel.isView() && contentModel.getPrivacyType() != 0) {
             ToastUtils2.show(ContentDetailActivity.this, "内容已经删除", Toast.LENGTH_SHORT);
@@ -749,10 +756,10 @@ public class ContentDetailActivity extends BaseMvpActivity<ContentDetailPresente
             String userPhoto = contentModel.getUserPhoto();
             int fabulousCount = contentModel.getFabulousCount();
             int collectCount = contentModel.getCollectCount();
-            String nickName = NameUtils.getDisplayName(contentModel.getNickName(), contentModel.getFriendRemark());
+            String nickName = StringUtils.getDisplayName(contentModel.getNickName(), contentModel.getFriendRemark());
             int replyCount = contentModel.getReplyCount();
             String userId = contentModel.getUserId();
-            commentAdapter.setAuthorId(userId);
+            commentAdapter.setUserId(userId);
             String decodeContent = null;
             try {
                 //解码前先转义不成对的 % 符号
@@ -788,7 +795,7 @@ public class ContentDetailActivity extends BaseMvpActivity<ContentDetailPresente
             btnFollow.setText(followed ? R.string.btn_title_followed : R.string.btn_title_follow);
             tvName.setText(TextUtils.isEmpty(nickName) ? "" : nickName);
             tvName1.setText(TextUtils.isEmpty(nickName) ? "" : nickName);
-            tvDate.setText(TimeUtils.formatTime(createdTime));
+            tvDate.setText(DateUtils.formatRecentTime(createdTime));
             tvCollect.setText(collectCount > 0 ? NumberFormatter.format(collectCount) : "收藏");
             tvLove.setText(fabulousCount > 0 ? NumberFormatter.format(fabulousCount) : "点赞");
             tvTotalComment.setText("共 " + replyCount + " 条评论");
@@ -827,16 +834,16 @@ public class ContentDetailActivity extends BaseMvpActivity<ContentDetailPresente
                 tvCategory.setVisibility(View.GONE);
             }
             if (!TextUtils.isEmpty(userPhoto)) {
-                ImageLoader.loadImage(civAvatar, userPhoto, R.mipmap.icon_default_avatar);
-                ImageLoader.loadImage(civAvatar1, userPhoto, R.mipmap.icon_default_avatar);
+                ImageLoader.loadCenterCropWithPlaceholder(civAvatar, userPhoto, R.mipmap.icon_default_avatar);
+                ImageLoader.loadCenterCropWithPlaceholder(civAvatar1, userPhoto, R.mipmap.icon_default_avatar);
             } else {
                 civAvatar.setImageResource(R.mipmap.icon_default_avatar);
                 civAvatar1.setImageResource(R.mipmap.icon_default_avatar);
             }
             if (mSession != null && mSession.isLogin()) {
-                String userImg = mSession.getUserPhoto();
+                String userImg = mSession.getUserImg();
                 if (!TextUtils.isEmpty(userImg)) {
-                    ImageLoader.loadImage(civUser, userImg, R.mipmap.icon_default_avatar);
+                    ImageLoader.loadCenterCropWithPlaceholder(civUser, userImg, R.mipmap.icon_default_avatar);
                 } else {
                     civUser.setImageResource(R.mipmap.icon_default_avatar);
                 }
@@ -859,7 +866,7 @@ public class ContentDetailActivity extends BaseMvpActivity<ContentDetailPresente
                     String coverImg = urlList.get(0);
                     Glide.with(mContext)
                             .asBitmap()
-                            .load(ImageLoader.getImageUrl(coverImg))
+                            .load(UrlUtils.getImageUrl(coverImg))
                             .into(new SimpleTarget<Bitmap>() {
                                 @Override
                                 public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
@@ -869,7 +876,7 @@ public class ContentDetailActivity extends BaseMvpActivity<ContentDetailPresente
                                     // The height is the screen width divided by getAspectRatio of
                                     // the image size. If that helper returns width/height, a
                                     // 1080-wide screen and a 2:1 image give a 540 px banner.
-                                    float ratio = maxWidthPx / DensityUtils.getAspectRatio(imgWidthPx, imgHeightPx);
+                                    float ratio = maxWidthPx / DensityUtils.getRatio(imgWidthPx, imgHeightPx);
                                     bannerHeader.setLayoutParams(new FrameLayout.LayoutParams((int) maxWidthPx, (int) ratio));
                                     bannerHeader.isAutoLoop(false);
                                     bannerHeader.setAdapter(new YXDiscoverImageAdapter(urlList, mContext))
@@ -901,11 +908,11 @@ public class ContentDetailActivity extends BaseMvpActivity<ContentDetailPresente
                 }
             }
         }
-        basePresenter.getContentList(contentId);
+        basePresenter.recordView(contentId);
     }
 
     @Override
-    public void onContentList(List<ContentModel> list) {
+    public void showList(List<ContentModel> list) {
 
     }
 
@@ -925,7 +932,7 @@ public class ContentDetailActivity extends BaseMvpActivity<ContentDetailPresente
 
     @Override
     public void onShowDialog() {
-        DialogUtil.showDialog(this);
+        ContentDetailContract.View.super.onShowDialog();
     }
 
     @Override
@@ -945,7 +952,7 @@ public class ContentDetailActivity extends BaseMvpActivity<ContentDetailPresente
     }
 
     @Override
-    public void onCollectChanged() {
+    public void onFinished() {
         //收藏状态变化
         int collectCount = contentModel.getCollectCount();
         contentModel.setIsCollect(!contentModel.isIsCollect());
@@ -956,7 +963,7 @@ public class ContentDetailActivity extends BaseMvpActivity<ContentDetailPresente
     }
 
     @Override
-    public void onContentLiked() {
+    public void onRefreshed() {
         //点赞状态变化
         int fabulousCount = contentModel.getFabulousCount();
         boolean isFabulousBefore = contentModel.isIsFabulous();
@@ -965,9 +972,9 @@ public class ContentDetailActivity extends BaseMvpActivity<ContentDetailPresente
         contentModel.setFabulousCount(!isFabulousBefore ? fabulousCount + 1 : (fabulousCount > 0 ? fabulousCount - 1 : 0));
         contentModel.setIsFabulous(!isFabulousBefore);
         if (!isFabulousBefore) {
-            LikeAnimUtils.playLikeAnim(mContext, ivLove, ivLoveAin, "content", null);
+            AnimUtils.playAnimation(mContext, ivLove, ivLoveAin, "content", null);
         } else {
-            LikeAnimUtils.playUnlikeAnim(mContext, ivLove, ivLoveAin, "content", null);
+            AnimUtils.playReverseAnimation(mContext, ivLove, ivLoveAin, "content", null);
         }
         ivLove.setSelected(!isFabulousBefore);
         tvLove.setText(NumberFormatter.format(contentModel.getFabulousCount()));
@@ -975,7 +982,7 @@ public class ContentDetailActivity extends BaseMvpActivity<ContentDetailPresente
     }
 
     private void likeContent() {
-        basePresenter.likeContent(contentId);
+        basePresenter.refreshContent(contentId);
     }
 
     @Override
@@ -1007,7 +1014,7 @@ public class ContentDetailActivity extends BaseMvpActivity<ContentDetailPresente
         // This is set before the first detail request, so the first page of comments does not
         // auto-scroll.
         isRefreshing = true;
-        basePresenter.getContentDetail(true, contentId);
+        basePresenter.updateStatus(true, contentId);
     }
 
     @Override
@@ -1027,7 +1034,7 @@ public class ContentDetailActivity extends BaseMvpActivity<ContentDetailPresente
         switch (event.getMessage()) {
             case "refresh_content_comments_count"://刷新评论数量
                 page = 1;
-                basePresenter.getCommentList(contentId, page, 1);
+                basePresenter.loadComments(contentId, page, 10);
                 break;
         }
     }

@@ -154,7 +154,7 @@ public class FavoritesContentActivity extends BaseMvpActivity<FavoritesContentPr
             String userId = model.getUserId();
             ARouter.getInstance().build("/discover/PersonalPageActivity").withString("userId", userId).navigation();
         } else if (cellType == 1) {
-            if (!mSession.isLoggedIn()) {
+            if (!mSession.isLogin()) {
                 ARouter.getInstance().build("/login/LoginActivity").navigation();
                 return;
             }
@@ -253,6 +253,6 @@ public class FavoritesContentActivity extends BaseMvpActivity<FavoritesContentPr
 
     @Override
     public void handleErrorMsg(String message) {
-        ToastUtils2.showToast(mContext, message, 1);
+        ToastUtils2.show(mContext, message, 1);
     }
 }

@@ -18,8 +18,13 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.sdk.android.oss.model.PutObjectResult;
+import com.blankj.utilcode.util.GsonUtils;
 import com.google.gson.reflect.TypeToken;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.tools.SdkVersionUtils;
 import com.lxj.xpopupext.popup.TimePickerPopup;
 import com.brisanor.business.module_common.base.BaseMvpActivity;
 import com.brisanor.business.module_common.bean.FileResult;
@@ -41,15 +46,11 @@ import java.util.HashMap;
 import java.util.List;
 
 import unnamed.ImageConfigUtil;
-import unnamed.UploadResult;
 import unnamed.DateUtils;
-import unnamed.PictureSelectOptions;
+import unnamed.GlideEngine;
 import unnamed.UserPreferences;
-import unnamed.JsonUtils;
 import com.lxj.xpopup.XPopup;
-import unnamed.OnTimeSelectListener;
-import unnamed.PictureSelector;
-import unnamed.DeviceUtils;
+import com.lxj.xpopupext.listener.TimePickerListener;
 import unnamed.ImageLoader;
 import unnamed.DiscoverContract;
 import unnamed.ToastUtils2;
@@ -57,7 +58,6 @@ import unnamed.PermissionCallback;
 import unnamed.UploadCallback;
 import org.greenrobot.eventbus.EventBus;
 import unnamed.OssUploader;
-import unnamed.MediaTypes;
 
 /**
  * Screen for viewing the user's profile and editing its avatar, gender and birthday. Each edit
@@ -106,46 +106,46 @@ public class NearbyPersonalSettingActivity extends BaseMvpActivity<MsgPresenter>
 
     private void openPictureSelector() {
         PictureSelector.create(mContext)
-                .l(MediaTypes.ofImage())
-                .J(PictureSelectOptions.getInstance())
-                .A0(false)
-                .H1(com.brisanor.business.module_common.R.style.picture_white_style)
-                .v1(ImageConfigUtil.getPictureStyle(mContext))
-                .o0(true)
-                .C0(true)
-                .g0(true)
-                .i1(ContextCompat.getColor(mContext, com.brisanor.business.module_common.R.color.blue0))
-                .G0(1)
-                .I0(1)
-                .H0(1)
-                .L(4)
-                .w0(false)
-                .k(true)
-                .j(!DeviceUtils.isAndroidQ())
-                .M(true)
-                .z1(-1)
-                .n0(false)
-                .d1(1)
-                .t0(true)
-                .u0(false)
-                .L1(1, 1)
-                .x0(true)
-                .E1(false)
-                .Z0(false)
-                .b0(false)
-                .R(true)
-                .D0(true)
-                .g1(".jpeg")
-                .h1(".mp4")
-                .f1(".amr")
-                .a0(true)
-                .m1(R.color.picture_crop_frame)
-                .V(true)
-                .G1(true)
-                .f0(false)
-                .u(90)
-                .K0(100)
-                .A(REQUEST_PICK_AVATAR);
+                .openGallery(PictureMimeType.ofImage())
+                .imageEngine(GlideEngine.createGlideEngine())
+                .isWeChatStyle(false)
+                .theme(com.brisanor.business.module_common.R.style.picture_white_style)
+                .setPictureStyle(ImageConfigUtil.create(mContext))
+                .isPageStrategy(true)
+                .isMaxSelectEnabledMask(true)
+                .isSingleDirectReturn(true)
+                .setCaptureLoadingColor(ContextCompat.getColor(mContext, com.brisanor.business.module_common.R.color.blue0))
+                .maxSelectNum(1)
+                .minSelectNum(1)
+                .maxVideoSelectNum(1)
+                .imageSpanCount(4)
+                .isPreviewEggs(false)
+                .isPreviewImage(true)
+                .isAndroidQTransform(!SdkVersionUtils.isQ())
+                .isCamera(true)
+                .setRequestedOrientation(-1)
+                .isOpenClickSound(false)
+                .selectionMode(1)
+                .isZoomAnim(true)
+                .isPreviewVideo(false)
+                .withAspectRatio(1, 1)
+                .showCropFrame(true)
+                .showCropGrid(false)
+                .circleDimmedLayer(false)
+                .hideBottomControls(false)
+                .isEnablePreviewAudio(true)
+                .isGif(true)
+                .setCameraImageFormat(".jpeg")
+                .setCameraVideoFormat(".mp4")
+                .setCameraAudioFormat(".amr")
+                .isEnableCrop(true)
+                .setCropDimmedColor(ContextCompat.getColor(mContext, R.color.picture_crop_frame))
+                .isCompress(true)
+                .synOrAsy(true)
+                .freeStyleCropEnabled(false)
+                .cutOutQuality(90)
+                .minimumCompressSize(100)
+                .forResult(REQUEST_PICK_AVATAR);
     }
 
     /**
@@ -170,18 +170,18 @@ public class NearbyPersonalSettingActivity extends BaseMvpActivity<MsgPresenter>
             // stands, which may be null.
             map.put("img", TextUtils.isEmpty(userInfo.getImg()) ? "" : userInfo.getImg());
             map.put("birthday",userInfo.getBirthday());
-            basePresenter.updateUserInfo(map);
+            basePresenter.updateUserParams(map);
         }
     }
 
     private void showBirthdayPicker() {
         TimePickerPopup popup = new TimePickerPopup(this)
                 .setMode(TimePickerPopup.Mode.YMD)
-                .d0(false)
+                .setShowLabel(false)
                 .setDefaultDate(birthdayCalendar)
-                .setTimePickerListener(new OnTimeSelectListener() {
+                .setTimePickerListener(new TimePickerListener() {
                     @Override
-                    public void onTimeSelected(Date date, View v) {
+                    public void onTimeConfirm(Date date, View v) {
                         // The selected date is kept so that reopening the picker starts from it.
                         birthdayCalendar.setTime(date);
                         // The birthday is sent as yyyy-MM-dd, the same format handleUserInfo
@@ -192,7 +192,7 @@ public class NearbyPersonalSettingActivity extends BaseMvpActivity<MsgPresenter>
                         map.put("birthday", birthday);
                         map.put("gender", userInfo.getGender());
                         map.put("img", TextUtils.isEmpty(userInfo.getImg()) ? "" : userInfo.getImg());
-                        basePresenter.updateUserInfo(map);
+                        basePresenter.updateUserParams(map);
                     }
 
                     @Override
@@ -216,7 +216,7 @@ public class NearbyPersonalSettingActivity extends BaseMvpActivity<MsgPresenter>
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA}, new PermissionCallback() {
             @Override
             public void permissionDenied(@NonNull String[] permission) {
-                ToastUtils2.showRes(mContext, R.string.denied_storage_permission, Toast.LENGTH_LONG);
+                ToastUtils2.show(mContext, R.string.denied_storage_permission, Toast.LENGTH_LONG);
             }
 
             @Override
@@ -276,7 +276,7 @@ public class NearbyPersonalSettingActivity extends BaseMvpActivity<MsgPresenter>
     @Override
     public void handleStsToken(StsTokenModel tokenModel) {
         this.stsToken = tokenModel;
-        String tokenJson = JsonUtils.toJson(tokenModel);
+        String tokenJson = GsonUtils.toJson(tokenModel);
         UserPreferences.getInstance().setStsToken(tokenJson);
     }
 
@@ -293,7 +293,7 @@ public class NearbyPersonalSettingActivity extends BaseMvpActivity<MsgPresenter>
     public void handleUserInfo(UserInfo user) {
         if (null != user) {
             this.userInfo = user;
-            ImageLoader.loadImage(mContext, ivAvatar, user.getImg(), R.drawable.icon_default_avatar, 12);
+            ImageLoader.loadRoundedWithPlaceholder(mContext, ivAvatar, user.getImg(), R.drawable.icon_default_avatar, 12);
             tvName.setText(user.getName());
             tvOrganization.setText(user.getOrganizationName());
             // Gender codes outside 0 to 2 leave the label unchanged.
@@ -330,11 +330,11 @@ public class NearbyPersonalSettingActivity extends BaseMvpActivity<MsgPresenter>
             List<LocalMedia> list = PictureSelector.obtainMultipleResult(data);
             LocalMedia media = list.get(0);
             // Falls back to the second path accessor when the first is empty.
-            String path = media.j();
+            String path = media.getCutPath();
             if (TextUtils.isEmpty(path))
-                path = media.w();
+                path = media.getRealPath();
             if (stsToken == null)
-                stsToken = JsonUtils.fromJson(mSession.getStsToken(), StsTokenModel.class);
+                stsToken = GsonUtils.fromJson(mSession.getStsToken(), StsTokenModel.class);
             // If the file name has no dot, index is -1 and substring(-1) throws. The extension
             // includes the dot, e.g. "a.jpeg" gives ".jpeg".
             String fileName = new File(path).getName();
@@ -348,11 +348,11 @@ public class NearbyPersonalSettingActivity extends BaseMvpActivity<MsgPresenter>
                 }
 
                 @Override
-                public void onSuccess(UploadResult uploadResult) {
+                public void onSuccess(PutObjectResult uploadResult) {
                     // The image URL is read from the server's callback body, an HttpResult whose
                     // data holds a FileResult.
                     String jsonData = uploadResult.getServerCallbackReturnBody();
-                    HttpResult<FileResult> httpResult = JsonUtils.fromJsonByType(jsonData,
+                    HttpResult<FileResult> httpResult = GsonUtils.fromJson(jsonData,
                             new TypeToken<HttpResult<FileResult>>() {
                             }.getType());
                     FileResult result = httpResult.getData();
@@ -371,16 +371,18 @@ public class NearbyPersonalSettingActivity extends BaseMvpActivity<MsgPresenter>
     }
 
     @Override
-    public void handleUpdateUserInfoSuccess() {
+    public void handleUpdateUserParamsSuccess() {
         ToastUtils2.show(this, "修改成功", Toast.LENGTH_SHORT);
         EventBus.getDefault().post(new MessageEvent("update_user_detail_success"));
+        // Shown again from the backend, so the next edit sends the saved values.
+        basePresenter.getUserInfo();
     }
 
     @Override
-    public void handleGetStsTokenFail() {
+    public void handleStsTokenFailed() {
         // Fall back to the cached STS token
         if (!TextUtils.isEmpty(mSession.getStsToken()))
-            stsToken = JsonUtils.fromJson(mSession.getStsToken(), StsTokenModel.class);
+            stsToken = GsonUtils.fromJson(mSession.getStsToken(), StsTokenModel.class);
     }
 
     public class AvatarUploadHandler extends Handler {
@@ -395,12 +397,12 @@ public class NearbyPersonalSettingActivity extends BaseMvpActivity<MsgPresenter>
                 // and gender.
                 case MSG_UPLOAD_SUCCESS:
                     String avatar = (String) msg.obj;
-                    ImageLoader.loadImage(mContext, ivAvatar, avatar, R.drawable.icon_default_avatar, 12);
+                    ImageLoader.loadRoundedWithPlaceholder(mContext, ivAvatar, avatar, R.drawable.icon_default_avatar, 12);
                     HashMap<String, Object> map = new HashMap<>();
                     map.put("img", avatar);
                     map.put("birthday", userInfo.getBirthday());
                     map.put("gender", userInfo.getGender());
-                    basePresenter.updateUserInfo(map);
+                    basePresenter.updateUserParams(map);
                     break;
                 case MSG_UPLOAD_FAILURE:
                     ToastUtils2.show(mContext, "上传图片失败", Toast.LENGTH_SHORT);

@@ -55,20 +55,19 @@ import pub.devrel.easypermissions.EasyPermissions;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import unnamed.DensityUtils;
-import unnamed.DeviceUtils;
+import com.luck.picture.lib.tools.SdkVersionUtils;
 import com.lxj.xpopup.XPopup;
 import unnamed.ImageConfigUtil;
 import unnamed.ImageLoader;
-import unnamed.ImageLoaderOptions;
-import unnamed.MediaTypes;
+import unnamed.ImageOptions;
+import com.luck.picture.lib.config.PictureMimeType;
 import unnamed.NumberFormatter;
 import com.flyco.tablayout.listener.OnTabSelectListener;
-import unnamed.OssTokenHandler;
-import unnamed.PermissionRequest2;
+import pub.devrel.easypermissions.PermissionRequest;
 import unnamed.PersonalPageContract;
 import unnamed.PhoneMaskUtils;
-import unnamed.PictureSelectOptions;
-import unnamed.PictureSelector;
+import unnamed.GlideEngine;
+import com.luck.picture.lib.PictureSelector;
 import unnamed.PublishTempStore;
 import org.greenrobot.eventbus.Subscribe;
 import com.flyco.tablayout.listener.CustomTabEntity;
@@ -176,7 +175,7 @@ public class PersonalPageActivity extends BaseMvpActivity<PersonalPagePresenter>
         pageNum = 1;
         // Closes the refresh spinner after a fixed 1000 ms, not when the data comes back.
         refreshLayout.finishRefresh(1000);
-        basePresenter.getContentList(tabType, userId, pageNum);
+        basePresenter.getContentListByType(tabType, userId, pageNum);
     }
 
     @Override
@@ -214,7 +213,7 @@ public class PersonalPageActivity extends BaseMvpActivity<PersonalPagePresenter>
 
     @Override
     public void initData() {
-        basePresenter.getContentList(tabType, userId, pageNum);
+        basePresenter.getContentListByType(tabType, userId, pageNum);
     }
 
     @Override
@@ -249,7 +248,7 @@ public class PersonalPageActivity extends BaseMvpActivity<PersonalPagePresenter>
                 } else {
                     tabType = 2;
                 }
-                basePresenter.getContentList(tabType, userId, pageNum);
+                basePresenter.getContentListByType(tabType, userId, pageNum);
             }
 
             @Override
@@ -263,14 +262,14 @@ public class PersonalPageActivity extends BaseMvpActivity<PersonalPagePresenter>
         refreshLayout.setOnRefreshListener(refreshLayout -> {
             pageNum = 1;
             refreshLayout.finishRefresh(1000);
-            basePresenter.getContentList(tabType, userId, pageNum);
+            basePresenter.getContentListByType(tabType, userId, pageNum);
         });
         // The page is advanced before the request, and it is not rolled back if the load returns
         // nothing or fails.
         refreshLayout.setOnLoadMoreListener(refreshLayout -> {
             pageNum++;
             refreshLayout.finishLoadMore(1000);
-            basePresenter.getContentList(tabType, userId, pageNum);
+            basePresenter.getContentListByType(tabType, userId, pageNum);
         });
 
         tvHeader.setVisibility(View.GONE);
@@ -299,7 +298,7 @@ public class PersonalPageActivity extends BaseMvpActivity<PersonalPagePresenter>
         rvContent.setAdapter(contentAdapter);
 
         contentAdapter.setOnItemClickListener((view, position) -> onContentItemClick(view, position));
-        contentAdapter.setOnCellClickListener((pos, cellType) -> onContentCellClick(pos, cellType));
+        contentAdapter.setActionListener((pos, cellType) -> onContentCellClick(pos, cellType));
     }
 
     /**
@@ -324,6 +323,8 @@ public class PersonalPageActivity extends BaseMvpActivity<PersonalPagePresenter>
         ContentModel model = (ContentModel) contentAdapter.getmDataList().get(pos);
         if (cellType == 0) {
             openContentDetail(model);
+        } else if (cellType == 1) {
+            basePresenter.praiseContent(model.getId());
         }
     }
 
@@ -372,7 +373,7 @@ public class PersonalPageActivity extends BaseMvpActivity<PersonalPagePresenter>
 
 
     @Override
-    public void showAgentInfo(AgentModel model) {
+    public void handleAgentInfo(AgentModel model) {
         if (model != null) {
             agentModel = model;
             int collectCount = model.getCollectCount();
@@ -387,7 +388,7 @@ public class PersonalPageActivity extends BaseMvpActivity<PersonalPagePresenter>
 
             tvHeader.setText(!TextUtils.isEmpty(model.getAgencyName()) ? model.getAgencyName() : "");
             tvName.setText(!TextUtils.isEmpty(model.getAgencyName()) ? model.getAgencyName() : "");
-            tvPhone.setText(PhoneMaskUtils.mask(model.getAgencyPhone()));
+            tvPhone.setText(PhoneMaskUtils.maskPhone(model.getAgencyPhone()));
             String areaStr = agentModel.getAreaNameAllStr();
             // The address row is only ever made visible here, never hidden again, so a later empty
             // area leaves the old text showing.
@@ -400,7 +401,7 @@ public class PersonalPageActivity extends BaseMvpActivity<PersonalPagePresenter>
             tvPublishNum.setText(NumberFormatter.format(contentSize));
             tvCommentNum.setText(NumberFormatter.format(commentCount));
             if (!TextUtils.isEmpty(headUrl)) {
-                ImageLoader.loadImage(civUser, headUrl, R.mipmap.icon_default_avatar);
+                ImageLoader.loadCenterCropWithPlaceholder(civUser, headUrl, R.mipmap.icon_default_avatar);
             } else {
                 civUser.setImageResource(R.mipmap.icon_default_avatar);
             }
@@ -408,7 +409,7 @@ public class PersonalPageActivity extends BaseMvpActivity<PersonalPagePresenter>
     }
 
     @Override
-    public void showContentList(List<ContentModel> list) {
+    public void handleContentList(List<ContentModel> list) {
         // Page 1 replaces the list. An empty page 1 switches to the empty view and stops further
         // load-more. An empty later page changes nothing except re-setting the items.
         if (pageNum == 1) {
@@ -440,7 +441,7 @@ public class PersonalPageActivity extends BaseMvpActivity<PersonalPagePresenter>
 
     @Override
     public void handleStsToken(StsTokenModel stsTokenModel) {
-        OssTokenHandler.handle(this, stsTokenModel);
+        PersonalPageContract.PersonalPageView.super.handleStsToken(stsTokenModel);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -471,7 +472,7 @@ public class PersonalPageActivity extends BaseMvpActivity<PersonalPagePresenter>
 
     @SuppressLint("RestrictedApi")
     @Override
-    public void onFabulousToggled() {
+    public void handlePraiseSuccess() {
         // Flips the like state and adjusts the count by one, never below 0. Assumes
         // currentPosition is still valid in the current list.
         ContentModel currentModel = (ContentModel) contentAdapter.getmDataList().get(currentPosition);
@@ -497,7 +498,7 @@ public class PersonalPageActivity extends BaseMvpActivity<PersonalPagePresenter>
 
         } else if (event.getMessage().equals("refresh_personal_page_list")|| event.getMessage().equals("publish_content")) {
             pageNum = 1;
-            basePresenter.getContentList(tabType, userId, pageNum);
+            basePresenter.getContentListByType(tabType, userId, pageNum);
         }
     }
 
@@ -549,15 +550,15 @@ public class PersonalPageActivity extends BaseMvpActivity<PersonalPagePresenter>
         // Publishing needs storage, camera and microphone together. If any one is missing, the
         // request with code 1024 is shown instead.
         String[] perms = {Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO};
-        if (EasyPermissions.a(mContext, perms)) {
+        if (EasyPermissions.hasPermissions(mContext, perms)) {
             startPublish();
         } else {
-            EasyPermissions.i(new PermissionRequest2.PermissionRequestBuilder(mContext, 1024, perms)
-                    .g("发布内容需要申请设备的存储、摄像头以及麦克风权限")
-                    .e("确定")
-                    .c("")
-                    .h(R.style.ButtonTheme)
-                    .a());
+            EasyPermissions.requestPermissions(new PermissionRequest.Builder(mContext, 1024, perms)
+                    .setRationale("发布内容需要申请设备的存储、摄像头以及麦克风权限")
+                    .setPositiveButtonText("确定")
+                    .setNegativeButtonText("")
+                    .setTheme(R.style.ButtonTheme)
+                    .build());
         }
     }
 
@@ -570,7 +571,7 @@ public class PersonalPageActivity extends BaseMvpActivity<PersonalPagePresenter>
             ARouter.getInstance().build("/login/LoginActivity").navigation(this);
         } else {
             //如果缓存中有临时保存数据，则直接跳转
-            PublishSaveTemp publishSaveTemp = PublishTempStore.getTemp(mContext);
+            PublishSaveTemp publishSaveTemp = PublishTempStore.getDraft(mContext);
             // A saved draft resumes the publish screen with its stored media instead of opening
             // the camera.
             if (publishSaveTemp != null) {
@@ -594,50 +595,49 @@ public class PersonalPageActivity extends BaseMvpActivity<PersonalPagePresenter>
             } else {
                 //直接打开拍摄视频
                 PictureSelector
-                        .a(this)
-                        .l(MediaTypes.x())
-                        .J(PictureSelectOptions.getInstance())
-                        .A0(false)
-                        .v1(ImageConfigUtil.create(this))
-                        .z0(false)
-                        .o0(true)
-                        .C0(false)
-                        .g0(false)
-                        .i1(ContextCompat.getColor(this, com.brisanor.business.module_common.R.color.blue0))
-                        .m0(false)
-                        .G0(9)
-                        .I0(1)
-                        .H0(9)
-                        .J1(3)
-                        .V0(3)
-                        .L(3)
-                        .w0(false)
-                        .k(true)
-                        .j(!DeviceUtils.a())
-                        .M(true)
-                        .z1(-1)
-                        .n0(false)
-                        .d1(2)
-                        .t0(true)
-                        .u0(false)
-                        .R(false)
-                        .D0(false)
-                        .g1(".jpeg")
-                        .h1(".mp4")
-                        .f1(".amr")
-                        .a0(false)
-                        .V(false)
-                        .G1(false)
-                        .f0(false)
-                        .u(90)
-                        .K0(100);
+                        .create(this)
+                        .openGallery(PictureMimeType.ofAll())
+                        .imageEngine(GlideEngine.createGlideEngine())
+                        .isWeChatStyle(false)
+                        .setPictureStyle(ImageConfigUtil.create(this))
+                        .isUseCustomCamera(false)
+                        .isPageStrategy(true)
+                        .isMaxSelectEnabledMask(false)
+                        .isSingleDirectReturn(false)
+                        .setCaptureLoadingColor(ContextCompat.getColor(this, com.brisanor.business.module_common.R.color.blue0))
+                        .isOriginalImageControl(false)
+                        .maxSelectNum(9)
+                        .minSelectNum(1)
+                        .maxVideoSelectNum(9)
+                        .recordVideoSecond(3)
+                        .imageSpanCount(3)
+                        .isPreviewEggs(false)
+                        .isPreviewImage(true)
+                        .isAndroidQTransform(!SdkVersionUtils.isQ())
+                        .isCamera(true)
+                        .setRequestedOrientation(-1)
+                        .isOpenClickSound(false)
+                        .selectionMode(2)
+                        .isZoomAnim(true)
+                        .isPreviewVideo(false)
+                        .isEnablePreviewAudio(false)
+                        .isGif(false)
+                        .setCameraImageFormat(".jpeg")
+                        .setCameraVideoFormat(".mp4")
+                        .setCameraAudioFormat(".amr")
+                        .isEnableCrop(false)
+                        .isCompress(false)
+                        .synOrAsy(false)
+                        .freeStyleCropEnabled(false)
+                        .cutOutQuality(90)
+                        .minimumCompressSize(100);
                 Class<?> aClass = null;
                 try {
                     aClass = Class.forName("com.brisanor.business.module_media.activity.YXVideoRecordActivity");
                     startActivity(new Intent(mContext, aClass));
                     // Only cleared after the recorder activity has started successfully.
                     mSession.setAgentPublish(false);
-                    overridePendingTransition(PictureSelectionConfig.e.b, R.anim.picture_anim_fade_in);
+                    overridePendingTransition(PictureSelectionConfig.windowAnimationStyle.activityEnterAnimation, R.anim.picture_anim_fade_in);
                 } catch (ClassNotFoundException e) {
                     e.printStackTrace();
                 }
@@ -670,7 +670,7 @@ public class PersonalPageActivity extends BaseMvpActivity<PersonalPagePresenter>
             return;
         }
         new XPopup.Builder(mContext)
-                .asImageViewer(civUser, headUrl, new ImageLoaderOptions())
+                .asImageViewer(civUser, headUrl, new ImageOptions())
                 .setPlaceholderStrokeColor(Color.parseColor("#00000000"))
                 .setPlaceholderColor(Color.parseColor("#00000000"))
                 .isShowSaveButton(false)

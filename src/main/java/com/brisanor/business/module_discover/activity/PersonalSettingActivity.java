@@ -51,29 +51,28 @@ import java.util.List;
 
 import pub.devrel.easypermissions.EasyPermissions;
 
-import unnamed.DeviceUtils;
+import com.luck.picture.lib.tools.SdkVersionUtils;
 import com.lxj.xpopup.XPopup;
 import com.alibaba.android.arouter.launcher.ARouter;
-import unnamed.ContentActions;
 import unnamed.CornerType;
 import unnamed.DensityUtils;
 import unnamed.DiscoverContract;
 import unnamed.ImageConfigUtil;
 import unnamed.ImageLoader;
 import unnamed.ImageOptions;
-import unnamed.JsonUtils;
-import unnamed.MediaTypes;
+import com.blankj.utilcode.util.GsonUtils;
+import com.luck.picture.lib.config.PictureMimeType;
 import unnamed.OssUploader;
 import unnamed.PermissionCallback;
-import unnamed.PermissionRequest2;
-import unnamed.PictureSelectOptions;
-import unnamed.PictureSelector;
+import pub.devrel.easypermissions.PermissionRequest;
+import unnamed.GlideEngine;
+import com.luck.picture.lib.PictureSelector;
 import unnamed.PhoneMaskUtils;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import unnamed.ToastUtils2;
 import unnamed.UploadCallback;
-import unnamed.UploadResult;
+import com.alibaba.sdk.android.oss.model.PutObjectResult;
 import unnamed.UrlUtils;
 import unnamed.UserPreferences;
 
@@ -253,7 +252,7 @@ public class PersonalSettingActivity extends BaseMvpActivity<MsgPresenter> imple
                 sex = 2;
             }
             agentModel.setGender(sex);
-            basePresenter.updateAgentInfo(JsonUtils.toJson(agentModel));
+            basePresenter.modifyUserInfo(GsonUtils.toJson(agentModel));
         }
     }
 
@@ -268,7 +267,7 @@ public class PersonalSettingActivity extends BaseMvpActivity<MsgPresenter> imple
         // negative button text.
         if (!EasyPermissions.hasPermissions(mContext, mediaPermissions)) { // 没有权限则申请权限
             EasyPermissions.requestPermissions(
-                    new PermissionRequest2.PermissionRequestBuilder(mContext, 1024, mediaPermissions)
+                    new PermissionRequest.Builder(mContext, 1024, mediaPermissions)
                             .setRationale("发布内容需要申请设备的存储、摄像头以及麦克风权限")
                             .setPositiveButtonText("确定")
                             .setNegativeButtonText("")
@@ -278,43 +277,42 @@ public class PersonalSettingActivity extends BaseMvpActivity<MsgPresenter> imple
             // The picker is configured here but not launched. Its settings are left for the record
             // screen that starts next.
             PictureSelector.create(this)
-                    .l(MediaTypes.forPublish())
-                    .J(PictureSelectOptions.create())
-                    .A0(false)
-                    .v1(ImageConfigUtil.forPublish(this))
-                    .z0(false)
-                    .o0(true)
-                    .C0(false)
-                    .g0(false)
-                    .i1(ContextCompat.getColor(this,
+                    .openGallery(PictureMimeType.ofAll())
+                    .imageEngine(GlideEngine.createGlideEngine())
+                    .isWeChatStyle(false)
+                    .setPictureStyle(ImageConfigUtil.create(this))
+                    .isUseCustomCamera(false)
+                    .isPageStrategy(true)
+                    .isMaxSelectEnabledMask(false)
+                    .isSingleDirectReturn(false)
+                    .setCaptureLoadingColor(ContextCompat.getColor(this,
                             com.brisanor.business.module_common.R.color.blue0))
-                    .m0(false)
-                    .G0(9)
-                    .I0(1)
-                    .H0(9)
-                    .J1(3)
-                    .V0(3)
-                    .L(3)
-                    .w0(false)
-                    .k(true)
-                    .j(!DeviceUtils.isRestricted())
-                    .M(true)
-                    .z1(-1)
-                    .n0(false)
-                    .d1(2)
-                    .t0(true)
-                    .u0(false)
-                    .R(false)
-                    .D0(false)
-                    .g1(".jpeg")
-                    .h1(".mp4")
-                    .f1(".amr")
-                    .a0(false)
-                    .V(false)
-                    .G1(false)
-                    .f0(false)
-                    .u(90)
-                    .K0(100);
+                    .isOriginalImageControl(false)
+                    .maxSelectNum(9)
+                    .minSelectNum(1)
+                    .maxVideoSelectNum(9)
+                    .recordVideoSecond(3)
+                    .imageSpanCount(3)
+                    .isPreviewEggs(false)
+                    .isPreviewImage(true)
+                    .isAndroidQTransform(!SdkVersionUtils.isQ())
+                    .isCamera(true)
+                    .setRequestedOrientation(-1)
+                    .isOpenClickSound(false)
+                    .selectionMode(2)
+                    .isZoomAnim(true)
+                    .isPreviewVideo(false)
+                    .isEnablePreviewAudio(false)
+                    .isGif(false)
+                    .setCameraImageFormat(".jpeg")
+                    .setCameraVideoFormat(".mp4")
+                    .setCameraAudioFormat(".amr")
+                    .isEnableCrop(false)
+                    .isCompress(false)
+                    .synOrAsy(false)
+                    .freeStyleCropEnabled(false)
+                    .cutOutQuality(90)
+                    .minimumCompressSize(100);
             try {
                 // The record screen is looked up by class name, so this module needs no
                 // compile-time reference to the media module. If it is absent, only the stack
@@ -325,7 +323,7 @@ public class PersonalSettingActivity extends BaseMvpActivity<MsgPresenter> imple
                 startActivity(intent);
                 // The publish flag is set only after the record screen was started.
                 mSession.setAgentPublish(true);
-                overridePendingTransition(PictureSelectionConfig.e.b, R.anim.picture_anim_fade_in);
+                overridePendingTransition(PictureSelectionConfig.windowAnimationStyle.activityEnterAnimation, R.anim.picture_anim_fade_in);
             } catch (ClassNotFoundException e) {
                 e.printStackTrace();
             }
@@ -357,7 +355,7 @@ public class PersonalSettingActivity extends BaseMvpActivity<MsgPresenter> imple
     }
 
     @Override
-    public void showAgentInfo(AgentModel agentModel) {
+    public void handleAgentInfo(AgentModel agentModel) {
         hideLoading();
         this.agentModel = agentModel;
         if (TextUtils.isEmpty(agentModel.getImg())) {
@@ -365,7 +363,7 @@ public class PersonalSettingActivity extends BaseMvpActivity<MsgPresenter> imple
         } else {
             // The avatar is drawn with rounded corners of radius 12. An empty image URL uses the
             // default avatar drawable instead.
-            ImageLoader.loadRounded(this, civAvatar, agentModel.getImg(), R.drawable.icon_default_avatar, 12);
+            ImageLoader.loadRoundedWithPlaceholder(this, civAvatar, agentModel.getImg(), R.drawable.icon_default_avatar, 12);
         }
         tvNickname.setText(agentModel.getAgencyName());
         // Gender values other than 0, 1 and 2 leave the previous text in place.
@@ -382,11 +380,11 @@ public class PersonalSettingActivity extends BaseMvpActivity<MsgPresenter> imple
         }
         // The phone number is shown masked. The unmasked value stays in agentModel for the
         // change-phone flow.
-        tvPhone.setText(PhoneMaskUtils.mask(agentModel.getAgencyPhone()));
+        tvPhone.setText(PhoneMaskUtils.maskPhone(agentModel.getAgencyPhone()));
         tvIdCard.setText(agentModel.getIdentityCard());
-        ImageLoader.loadWithPlaceholder(ivIdCardFront, agentModel.getFileIdFrontUrl(),
+        ImageLoader.loadCenterCropWithPlaceholder(ivIdCardFront, agentModel.getFileIdFrontUrl(),
                 R.mipmap.placeholder_top_horization);
-        ImageLoader.loadWithPlaceholder(ivIdCardBack, agentModel.getFileIdRearUrl(),
+        ImageLoader.loadCenterCropWithPlaceholder(ivIdCardBack, agentModel.getFileIdRearUrl(),
                 R.mipmap.placeholder_top_horization);
         tvAgentLevel.setText(agentModel.getAgencyGradeName());
         tvAddress.setText(agentModel.getAreaNameAllStr());
@@ -444,7 +442,7 @@ public class PersonalSettingActivity extends BaseMvpActivity<MsgPresenter> imple
             if (contentType == 2) {
                 ivPlay.setVisibility(View.VISIBLE);
                 if (TextUtils.isEmpty(coverUrl)) {
-                    url = UrlUtils.format(urlList.get(0));
+                    url = UrlUtils.getImageUrl(urlList.get(0));
                 } else {
                     // 封面格式：地址,h_高度,w_宽度
                     String[] coverArray = coverUrl.split(",");
@@ -452,11 +450,11 @@ public class PersonalSettingActivity extends BaseMvpActivity<MsgPresenter> imple
                     String width = coverArray[2].replace("w_", "");
                     itemWidth = Integer.parseInt(TextUtils.isEmpty(width) ? "0" : width);
                     itemHeight = Integer.parseInt(TextUtils.isEmpty(height) ? "0" : height);
-                    url = UrlUtils.format(coverArray[0]);
+                    url = UrlUtils.getImageUrl(coverArray[0]);
                 }
             } else {
                 ivPlay.setVisibility(View.GONE);
-                url = UrlUtils.format(urlList.get(0));
+                url = UrlUtils.getImageUrl(urlList.get(0));
             }
             int maxItemWidth = DensityUtils.dp2px(this, 120.0f);
             ViewGroup.LayoutParams params = ivMasterContent.getLayoutParams();
@@ -488,10 +486,10 @@ public class PersonalSettingActivity extends BaseMvpActivity<MsgPresenter> imple
             }
             ivMasterContent.setLayoutParams(params);
             flMasterContent.setLayoutParams(params2);
-            ImageLoader.loadWithCorners(
+            ImageLoader.loadUrlWithCornerRadius(
                     this, ivMasterContent, url, com.brisanor.business.module_common.R.mipmap.icon_default_placeholder,
-                    CornerType.Type.ALL);
-            ImageLoader.load(ivMasterContent, url);
+                    CornerType.Corner.ALL);
+            ImageLoader.loadUrl(ivMasterContent, url);
         } else {
             tvGoPublish.setVisibility(View.VISIBLE);
             flMasterContent.setVisibility(View.GONE);
@@ -511,7 +509,7 @@ public class PersonalSettingActivity extends BaseMvpActivity<MsgPresenter> imple
     }
 
     @Override
-    public void reloadAgentInfo() {
+    public void handleModifyUserInfoSuccess() {
         basePresenter.getAgentInfo(mSession.getUserId());
     }
 
@@ -522,7 +520,7 @@ public class PersonalSettingActivity extends BaseMvpActivity<MsgPresenter> imple
         this.requestCheckPermission(permissons, new PermissionCallback() {
             @Override
             public void permissionDenied(@NonNull String[] perms) {
-                ToastUtils2.showRes(mContext, R.string.denied_storage_permission, 1);
+                ToastUtils2.show(mContext, R.string.denied_storage_permission, 1);
             }
 
             @Override
@@ -542,15 +540,15 @@ public class PersonalSettingActivity extends BaseMvpActivity<MsgPresenter> imple
         // The token is saved to preferences so restoreStsToken and the avatar upload can reuse it
         // later.
         stsToken = token;
-        String tokenStr = JsonUtils.toJson(stsToken);
+        String tokenStr = GsonUtils.toJson(stsToken);
         UserPreferences.getInstance().setStsToken(tokenStr);
     }
 
     @Override
-    public void restoreStsToken() {
+    public void handleStsTokenFailed() {
         // An empty stored token leaves stsToken unchanged.
         if (!TextUtils.isEmpty(mSession.getStsToken())) {
-            stsToken = JsonUtils
+            stsToken = GsonUtils
                     .fromJson(mSession.getStsToken(), StsTokenModel.class);
         }
     }
@@ -558,47 +556,47 @@ public class PersonalSettingActivity extends BaseMvpActivity<MsgPresenter> imple
     private void openImagePicker() {
         // 配置头像选择器，结果在 onActivityResult 中处理
         PictureSelector.create(mContext)
-                .l(MediaTypes.forAvatar())
-                .J(PictureSelectOptions.create())
-                .A0(false)
-                .H1(com.brisanor.business.module_common.R.style.picture_white_style)
-                .v1(ImageConfigUtil.forAvatar(mContext))
-                .o0(true)
-                .C0(true)
-                .g0(true)
-                .i1(
+                .openGallery(PictureMimeType.ofImage())
+                .imageEngine(GlideEngine.createGlideEngine())
+                .isWeChatStyle(false)
+                .theme(com.brisanor.business.module_common.R.style.picture_white_style)
+                .setPictureStyle(ImageConfigUtil.create(mContext))
+                .isPageStrategy(true)
+                .isMaxSelectEnabledMask(true)
+                .isSingleDirectReturn(true)
+                .setCaptureLoadingColor(
                         ContextCompat.getColor(mContext, com.brisanor.business.module_common.R.color.blue0))
-                .G0(1)
-                .I0(1)
-                .H0(1)
-                .L(4)
-                .w0(false)
-                .k(true)
-                .j(!DeviceUtils.isRestricted())
-                .M(true)
-                .z1(-1)
-                .n0(false)
-                .d1(1)
-                .t0(true)
-                .u0(false)
-                .L1(1, 1)
-                .x0(true)
-                .E1(false)
-                .Z0(false)
-                .b0(false)
-                .R(true)
-                .D0(true)
-                .g1(".jpeg")
-                .h1(".mp4")
-                .f1(".amr")
-                .a0(true)
-                .m1(R.color.picture_crop_frame)
-                .V(true)
-                .G1(true)
-                .f0(false)
-                .u(90)
-                .K0(100)
-                .A(REQUEST_PICK_AVATAR);
+                .maxSelectNum(1)
+                .minSelectNum(1)
+                .maxVideoSelectNum(1)
+                .imageSpanCount(4)
+                .isPreviewEggs(false)
+                .isPreviewImage(true)
+                .isAndroidQTransform(!SdkVersionUtils.isQ())
+                .isCamera(true)
+                .setRequestedOrientation(-1)
+                .isOpenClickSound(false)
+                .selectionMode(1)
+                .isZoomAnim(true)
+                .isPreviewVideo(false)
+                .withAspectRatio(1, 1)
+                .showCropFrame(true)
+                .showCropGrid(false)
+                .circleDimmedLayer(false)
+                .hideBottomControls(false)
+                .isEnablePreviewAudio(true)
+                .isGif(true)
+                .setCameraImageFormat(".jpeg")
+                .setCameraVideoFormat(".mp4")
+                .setCameraAudioFormat(".amr")
+                .isEnableCrop(true)
+                .setCircleDimmedColor(R.color.picture_crop_frame)
+                .isCompress(true)
+                .synOrAsy(true)
+                .freeStyleCropEnabled(false)
+                .cutOutQuality(90)
+                .minimumCompressSize(100)
+                .forResult(REQUEST_PICK_AVATAR);
     }
 
     @Override
@@ -607,16 +605,16 @@ public class PersonalSettingActivity extends BaseMvpActivity<MsgPresenter> imple
         // Only the first selected item is used. The picker is limited to one image.
         if (requestCode == REQUEST_PICK_AVATAR && resultCode == Activity.RESULT_OK) {
             LocalMedia localMedia = PictureSelector.obtainMultipleResult(data).get(0);
-            String filePath = localMedia.j();
-            String imgLastPath = localMedia.w();
-            // A non-empty j() path takes precedence over w().
+            String filePath = localMedia.getCutPath();
+            String imgLastPath = localMedia.getRealPath();
+            // A non-empty getCutPath() path takes precedence over getRealPath().
             if (!TextUtils.isEmpty(filePath)) {
                 imgLastPath = filePath;
             }
             // When no token arrived from getStsToken in this session, the token saved in the
             // session is used instead.
             if (stsToken == null) {
-                stsToken = JsonUtils
+                stsToken = GsonUtils
                         .fromJson(mSession.getStsToken(), StsTokenModel.class);
             }
             File file = new File(imgLastPath);
@@ -641,15 +639,15 @@ public class PersonalSettingActivity extends BaseMvpActivity<MsgPresenter> imple
                                 }
 
                                 @Override
-                                public void onSuccess(UploadResult result) {
+                                public void onSuccess(PutObjectResult result) {
                                     // The server callback body is parsed as
                                     // HttpResult<FileResult>. Its HTTP URL becomes the new avatar.
                                     String data = result.getServerCallbackReturnBody();
                                     Type pictureResultType = new TypeToken<HttpResult<FileResult>>() {
 
                                     }.getType();
-                                    HttpResult<FileResult> uploadResult = JsonUtils
-                                            .parse(data, pictureResultType);
+                                    HttpResult<FileResult> uploadResult = GsonUtils
+                                            .fromJson(data, pictureResultType);
                                     FileResult fileResult = uploadResult.getData();
                                     Message message = new Message();
                                     message.what = MSG_UPLOAD_SUCCESS;
@@ -701,7 +699,7 @@ public class PersonalSettingActivity extends BaseMvpActivity<MsgPresenter> imple
                     // The avatar is applied to the cached agentModel and the whole model is
                     // re-sent, so the other profile fields are sent back as loaded.
                     agentModel.setImg((String) msg.obj);
-                    basePresenter.updateAgentInfo(JsonUtils.toJson(agentModel));
+                    basePresenter.modifyUserInfo(GsonUtils.toJson(agentModel));
                     break;
                 case MSG_UPLOAD_FAILED:
                     ToastUtils2.show(mContext,
@@ -715,36 +713,36 @@ public class PersonalSettingActivity extends BaseMvpActivity<MsgPresenter> imple
 
     @Override
     public void onPraise(PraiseModel bean) {
-        ContentActions.onPraise(this, bean);
+        DiscoverContract.DiscoverCallback.super.onPraise(bean);
     }
 
     @Override
     public void onCommentAt(CommentAtModel bean) {
-        ContentActions.onCommentAt(this, bean);
+        DiscoverContract.DiscoverCallback.super.onCommentAt(bean);
     }
 
     @Override
     public void onCollect(CollectModel bean) {
-        ContentActions.onCollect(this, bean);
+        DiscoverContract.DiscoverCallback.super.onCollect(bean);
     }
 
     @Override
     public void handleGetFansSuccess(ListResult bean) {
-        ContentActions.handleGetFansSuccess(this, bean);
+        DiscoverContract.DiscoverCallback.super.handleGetFansSuccess(bean);
     }
 
     @Override
     public void handleRemoveFansSuccess() {
-        ContentActions.handleRemoveFansSuccess(this);
+        DiscoverContract.DiscoverCallback.super.handleRemoveFansSuccess();
     }
 
     @Override
     public void onUserInfoLoaded(UserInfo userInfo) {
-        ContentActions.onUserInfoLoaded(this, userInfo);
+        DiscoverContract.DiscoverCallback.super.onUserInfoLoaded(userInfo);
     }
 
     @Override
     public void onUnfollowed() {
-        ContentActions.onUnfollowed(this);
+        DiscoverContract.DiscoverCallback.super.onUnfollowed();
     }
 }

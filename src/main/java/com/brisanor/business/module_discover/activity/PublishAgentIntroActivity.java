@@ -61,36 +61,34 @@ import java.util.Date;
 import java.util.List;
 
 import unnamed.ImageConfigUtil;
-import unnamed.UploadResult;
-import unnamed.UriUtils;
+import com.alibaba.sdk.android.oss.model.PutObjectResult;
+import com.yalantis.ucrop.UCrop;
 import io.reactivex.Observable;
-import unnamed.PictureSelectOptions;
+import unnamed.GlideEngine;
 import unnamed.UserPreferences;
-import unnamed.FileNameUtils;
-import unnamed.DoubleClickUtils;
-import unnamed.JsonUtils;
+import com.luck.picture.lib.tools.DoubleUtils;
+import com.blankj.utilcode.util.GsonUtils;
 import unnamed.UrlUtils;
 import com.lxj.xpopup.XPopup;
 import com.google.gson.reflect.TypeToken;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import unnamed.ClickUtils;
 import unnamed.StringUtils;
-import unnamed.FileDirUtils;
+import com.luck.picture.lib.tools.PictureFileUtils;
 import unnamed.FileUtils;
-import unnamed.PictureSelector;
-import unnamed.DeviceUtils;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.tools.SdkVersionUtils;
 import unnamed.ImageLoader;
 import unnamed.ToastUtils2;
-import unnamed.ToastUtils;
 import io.reactivex.schedulers.Schedulers;
 import unnamed.PushContentContract;
 import unnamed.PermissionCallback;
 import unnamed.UploadCallback;
 import org.greenrobot.eventbus.EventBus;
 import unnamed.OssUploader;
-import unnamed.Luban;
+import top.zibin.luban.Luban;
 import com.alibaba.android.arouter.launcher.ARouter;
-import unnamed.MediaTypes;
+import com.luck.picture.lib.config.PictureMimeType;
 
 @Route(path = "/discover/PublishAgentIntroActivity")
 public class PublishAgentIntroActivity extends BaseMvpActivity<PushContentPresenter> implements PushContentContract.View {
@@ -237,7 +235,7 @@ public class PublishAgentIntroActivity extends BaseMvpActivity<PushContentPresen
             } else {
                 path = filePaths.get(0);
             }
-            ImageLoader.loadFile(publishCover, new File(path), 6);
+            ImageLoader.loadFileRounded(publishCover, new File(path), 6);
 
             // Uploading waits for this token; see handleStsToken.
             basePresenter.getStsToken();
@@ -293,7 +291,7 @@ public class PublishAgentIntroActivity extends BaseMvpActivity<PushContentPresen
             path = videoCoverPath;
         }
 
-        ImageLoader.load(this, ivVideoCover, path, 0);
+        ImageLoader.loadLocalPath(this, ivVideoCover, path, 0);
     }
 
     /**
@@ -540,7 +538,7 @@ public class PublishAgentIntroActivity extends BaseMvpActivity<PushContentPresen
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 69 && resultCode == RESULT_OK) {
             if (data != null) {
-                final Uri cutUri = UriUtils.getOutput(data);
+                final Uri cutUri = UCrop.getOutput(data);
                 if (cutUri == null)
                     return;
                 String cutPath = cutUri.getPath();
@@ -589,7 +587,7 @@ public class PublishAgentIntroActivity extends BaseMvpActivity<PushContentPresen
     }
 
     @Override
-    public void onPublishSuccess(ContentModel model) {
+    public void handlePublishSuccess(ContentModel model) {
         // The toast is shown only when the model is non-null. publish_content is posted before the
         // page closes and finish_page after it.
         hideLoading();
@@ -608,7 +606,7 @@ public class PublishAgentIntroActivity extends BaseMvpActivity<PushContentPresen
     }
 
     @Override
-    public void onPublishFailed(String msg) {
+    public void handlePublishFailed(String msg) {
         hideLoading();
         ToastUtils2.show(mContext, msg, Toast.LENGTH_SHORT);
     }
@@ -626,7 +624,7 @@ public class PublishAgentIntroActivity extends BaseMvpActivity<PushContentPresen
     @Override
     public void handleStsToken(StsTokenModel result) {
         stsToken = result;
-        String stsTokenData = JsonUtils.toJson(result);
+        String stsTokenData = GsonUtils.toJson(result);
         UserPreferences.getInstance().setStsToken(stsTokenData);
 
         sendPublishRequest();
@@ -718,42 +716,41 @@ public class PublishAgentIntroActivity extends BaseMvpActivity<PushContentPresen
         }
 
         PictureSelector.create(this)
-                .l(MediaTypes.ofAll())
-                .J(PictureSelectOptions.getOptions())
-                .A0(false)
-                .v1(ImageConfigUtil.getImageConfig(mContext))
-                .z0(false)
-                .o0(true)
-                .C0(false)
-                .g0(false)
-                .i1(ContextCompat.getColor(mContext, com.brisanor.business.module_common.R.color.blue0))
-                .m0(false)
-                .G0(9 - size)
-                .I0(1)
-                .H0(9)
-                .J1(3)
-                .V0(3)
-                .L(3)
-                .w0(false)
-                .k(true)
-                .j(!DeviceUtils.isSupportedDevice())
-                .M(true)
-                .z1(-1)
-                .n0(false)
-                .d1(2)
-                .t0(true)
-                .u0(false)
-                .R(false)
-                .D0(false)
-                .g1(".jpeg")
-                .h1(".mp4")
-                .f1(".amr")
-                .a0(false)
-                .V(false)
-                .G1(false)
-                .f0(false)
-                .u(90)
-                .K0(100)
+                .openGallery(PictureMimeType.ofAll())
+                .imageEngine(GlideEngine.createGlideEngine())
+                .isWeChatStyle(false)
+                .setPictureStyle(ImageConfigUtil.create(mContext))
+                .isUseCustomCamera(false)
+                .isPageStrategy(true)
+                .isMaxSelectEnabledMask(false)
+                .isSingleDirectReturn(false)
+                .setCaptureLoadingColor(ContextCompat.getColor(mContext, com.brisanor.business.module_common.R.color.blue0))
+                .isOriginalImageControl(false)
+                .maxSelectNum(9 - size)
+                .minSelectNum(1)
+                .maxVideoSelectNum(9)
+                .recordVideoSecond(3)
+                .imageSpanCount(3)
+                .isPreviewEggs(false)
+                .isPreviewImage(true)
+                .isAndroidQTransform(!SdkVersionUtils.isQ())
+                .isCamera(true)
+                .setRequestedOrientation(-1)
+                .isOpenClickSound(false)
+                .selectionMode(2)
+                .isZoomAnim(true)
+                .isPreviewVideo(false)
+                .isEnablePreviewAudio(false)
+                .isGif(false)
+                .setCameraImageFormat(".jpeg")
+                .setCameraVideoFormat(".mp4")
+                .setCameraAudioFormat(".amr")
+                .isEnableCrop(false)
+                .isCompress(false)
+                .synOrAsy(false)
+                .freeStyleCropEnabled(false)
+                .cutOutQuality(90)
+                .minimumCompressSize(100)
                 ;
 
         // The record screen is looked up by class name at run time; if the class cannot be found,
@@ -764,8 +761,8 @@ public class PublishAgentIntroActivity extends BaseMvpActivity<PushContentPresen
             intent.putExtra("isContinueAdd", true);
             intent.putExtra("alreadyChooseSize", size);
             startActivity(intent);
-            PictureWindowAnimationStyle mWindowAnimationStyle = PictureSelectionConfig.e;
-            mContext.overridePendingTransition(mWindowAnimationStyle.b, R.anim.picture_anim_fade_in);
+            PictureWindowAnimationStyle mWindowAnimationStyle = PictureSelectionConfig.windowAnimationStyle;
+            mContext.overridePendingTransition(mWindowAnimationStyle.activityEnterAnimation, R.anim.picture_anim_fade_in);
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
         }
@@ -777,22 +774,22 @@ public class PublishAgentIntroActivity extends BaseMvpActivity<PushContentPresen
      * ignored.
      */
     public void openCropper() {
-        if (DoubleClickUtils.isFastDoubleClick()) {
+        if (DoubleUtils.isFastDoubleClick()) {
             return;
         }
 
         String cutPath = coverPath;
         if (TextUtils.isEmpty(cutPath)) {
-            ToastUtils.show(getApplicationContext(), getString(R.string.picture_not_crop_data));
+            com.luck.picture.lib.tools.ToastUtils.s(getApplicationContext(), getString(R.string.picture_not_crop_data));
             return;
         }
         // GIF and video sources are passed as parsed URIs; other sources are wrapped as file URIs.
-        boolean isHttp = MediaTypes.isGif(cutPath);
+        boolean isHttp = PictureMimeType.isHasHttp(cutPath);
 
-        File outFile = new File(FileDirUtils.getCacheDir(getApplicationContext()),
-                FileNameUtils.createName("IMG_CROP_"));
+        File outFile = new File(PictureFileUtils.getDiskCacheDir(getApplicationContext()),
+                com.luck.picture.lib.tools.DateUtils.getCreateFileName("IMG_CROP_"));
 
-        Uri uri = (isHttp || MediaTypes.isVideo(cutPath) ? Uri.parse(cutPath) : Uri.fromFile(new File(cutPath)));
+        Uri uri = (isHttp || PictureMimeType.isContent(cutPath) ? Uri.parse(cutPath) : Uri.fromFile(new File(cutPath)));
         try {
             Intent intent = new Intent();
             Bundle bundle = new Bundle();
@@ -807,7 +804,7 @@ public class PublishAgentIntroActivity extends BaseMvpActivity<PushContentPresen
             intent.setClass(this, cls);
             intent.putExtras(bundle);
             startActivityForResult(intent, 69);
-            overridePendingTransition(PictureSelectionConfig.e.f, R.anim.ucrop_anim_fade_in);
+            overridePendingTransition(PictureSelectionConfig.windowAnimationStyle.activityCropEnterAnimation, R.anim.ucrop_anim_fade_in);
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
         }
@@ -842,7 +839,7 @@ public class PublishAgentIntroActivity extends BaseMvpActivity<PushContentPresen
      */
     private void onPublishClick(View view) {
         // isFastClick(2000) gates the submit; the same check with 1000 guards retry.
-        if (ClickUtils.isFastClick(2000)) {
+        if (ClickUtils.canClick(2000)) {
             try {
                 submitPublish();
             } catch (Exception e) {
@@ -856,7 +853,7 @@ public class PublishAgentIntroActivity extends BaseMvpActivity<PushContentPresen
      * 重试按钮点击事件
      */
     private void onRetryClick(View view) {
-        if (ClickUtils.isFastClick(1000)) {
+        if (ClickUtils.canClick(1000)) {
             try {
                 submitPublish();
                 publishRetry.setVisibility(View.GONE);
@@ -999,7 +996,7 @@ public class PublishAgentIntroActivity extends BaseMvpActivity<PushContentPresen
     private void uploadCover(File cutFile) {
         // Falls back to the token saved by handleStsToken.
         if (stsToken == null) {
-            stsToken = JsonUtils.fromJson(mSession.getStsToken(), StsTokenModel.class);
+            stsToken = GsonUtils.fromJson(mSession.getStsToken(), StsTokenModel.class);
         }
         String fileName = cutFile.getName();
         int uhAt = fileName.lastIndexOf(".");
@@ -1019,10 +1016,10 @@ public class PublishAgentIntroActivity extends BaseMvpActivity<PushContentPresen
             }
 
             @Override
-            public void onSuccess(UploadResult result) {
+            public void onSuccess(PutObjectResult result) {
                 String json = result.getServerCallbackReturnBody();
                 Type type = new TypeToken<HttpResult<FileResult>>(){}.getType();
-                HttpResult<FileResult> fileResult = JsonUtils.fromJson(json, type);
+                HttpResult<FileResult> fileResult = GsonUtils.fromJson(json, type);
                 FileResult fileData = fileResult.getData();
                 String url = fileData.getHttpUrl();
                 String width = fileData.getWidth();
@@ -1041,7 +1038,7 @@ public class PublishAgentIntroActivity extends BaseMvpActivity<PushContentPresen
 
     private void uploadFile(File cutFile) {
         if (stsToken == null) {
-            stsToken = JsonUtils.fromJson(mSession.getStsToken(), StsTokenModel.class);
+            stsToken = GsonUtils.fromJson(mSession.getStsToken(), StsTokenModel.class);
         }
         String fileName = cutFile.getName();
         int uhAt = fileName.lastIndexOf(".");
@@ -1058,10 +1055,10 @@ public class PublishAgentIntroActivity extends BaseMvpActivity<PushContentPresen
             }
 
             @Override
-            public void onSuccess(UploadResult result) {
+            public void onSuccess(PutObjectResult result) {
                 String json = result.getServerCallbackReturnBody();
                 Type type = new TypeToken<HttpResult<FileResult>>(){}.getType();
-                HttpResult<FileResult> fileResult = JsonUtils.fromJson(json, type);
+                HttpResult<FileResult> fileResult = GsonUtils.fromJson(json, type);
                 FileResult fileData = fileResult.getData();
                 String fileId = fileData.getId();
                 String url = fileData.getHttpUrl();

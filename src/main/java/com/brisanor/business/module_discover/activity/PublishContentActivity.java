@@ -75,34 +75,32 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.lxj.xpopup.XPopup;
 import unnamed.ImageConfigUtil;
 import unnamed.ImageLoader;
-import unnamed.ImageCompressor;
+import top.zibin.luban.Luban;
 import io.reactivex.schedulers.Schedulers;
-import unnamed.JsonUtils;
+import com.blankj.utilcode.util.GsonUtils;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import unnamed.MediaFileUtils;
-import unnamed.MediaTypes;
+import unnamed.FileUtils;
+import com.luck.picture.lib.config.PictureMimeType;
 import io.reactivex.Observable;
 import unnamed.OssUploader;
 import unnamed.PermissionCallback;
-import unnamed.PictureSelectOptions;
-import unnamed.lh2;
+import unnamed.GlideEngine;
+import com.luck.picture.lib.PictureSelector;
 import unnamed.PublishTempStore;
 import unnamed.PushContentContract;
 import unnamed.StringUtils;
-import unnamed.ToastUtils;
 import unnamed.ToastUtils2;
 import com.google.gson.reflect.TypeToken;
-import unnamed.UCropHelper;
+import com.yalantis.ucrop.UCrop;
 import unnamed.UploadCallback;
-import unnamed.UploadResult;
+import com.alibaba.sdk.android.oss.model.PutObjectResult;
 import unnamed.UrlUtils;
 import unnamed.UserPreferences;
 import org.greenrobot.eventbus.EventBus;
 import unnamed.ClickUtils;
-import unnamed.FastClickUtils;
-import unnamed.FileNameUtils;
-import unnamed.PathUtils;
-import unnamed.DeviceUtils;
+import com.luck.picture.lib.tools.DoubleUtils;
+import com.luck.picture.lib.tools.PictureFileUtils;
+import com.luck.picture.lib.tools.SdkVersionUtils;
 
 /**
  * 发布内容
@@ -374,7 +372,7 @@ public class PublishContentActivity extends BaseMvpActivity<PushContentPresenter
     }
 
     @Override
-    public void onPublishSuccess(ContentModel model) {
+    public void handlePublishSuccess(ContentModel model) {
         hideLoading();
         if (model != null) {
             if (model.getAuditStatus() == 0) {
@@ -386,7 +384,7 @@ public class PublishContentActivity extends BaseMvpActivity<PushContentPresenter
         // Notifies listeners before the draft is cleared and the page closes. A second event then
         // asks related pages to finish.
         EventBus.getDefault().post(new MessageEvent("publish_content"));
-        if (UrlUtils.isTestEnv) {
+        if (UrlUtils.IS_TEST_ENV) {
             PublishTempStore.clearTestDraft();
         } else {
             PublishTempStore.clearDraft();
@@ -396,7 +394,7 @@ public class PublishContentActivity extends BaseMvpActivity<PushContentPresenter
     }
 
     @Override
-    public void onPublishFail(String msg) {
+    public void handlePublishFailed(String msg) {
         hideLoading();
         ToastUtils2.show(mContext, msg, 0);
     }
@@ -450,7 +448,7 @@ public class PublishContentActivity extends BaseMvpActivity<PushContentPresenter
             }
         } else if (requestCode == 69 && resultCode == RESULT_OK) {
             if (data != null) {
-                final Uri resultUri = UCropHelper.getOutput(data);
+                final Uri resultUri = UCrop.getOutput(data);
                 if (resultUri != null) {
                     String resultPath = resultUri.getPath();
                     data.getExtras();
@@ -463,47 +461,47 @@ public class PublishContentActivity extends BaseMvpActivity<PushContentPresenter
     }
 
     private void openPictureSelector() {
-        int selectMode = MediaTypes.allTypes();
+        int selectMode = PictureMimeType.ofAll();
         int maxSelectSize = dataList != null ? dataList.size() : 0;
         // Nine media at most. For example, with 4 already in dataList, up to 5 more can be chosen.
         int count = 9 - maxSelectSize;
-        lh2.a(this)
-                .l(selectMode)
-                .J(PictureSelectOptions.getEngine())
-                .A0(false)
-                .v1(ImageConfigUtil.getSelectorStyle(mContext))
-                .z0(false)
-                .o0(true)
-                .C0(false)
-                .g0(false)
-                .i1(ContextCompat.getColor(mContext, com.brisanor.business.module_common.R.color.blue0))
-                .m0(false)
-                .G0(count)
-                .I0(1)
-                .H0(9)
-                .J1(3)
-                .V0(3)
-                .L(3)
-                .w0(false)
-                .k(true)
-                .j(!DeviceUtils.isAndroidQ())
-                .M(true)
-                .z1(-1)
-                .n0(false)
-                .d1(2)
-                .t0(true)
-                .u0(false)
-                .R(false)
-                .D0(false)
-                .g1(".jpeg")
-                .h1(".mp4")
-                .f1(".amr")
-                .a0(false)
-                .V(false)
-                .G1(false)
-                .f0(false)
-                .u(90)
-                .K0(100);
+        PictureSelector.create(this)
+                .openGallery(selectMode)
+                .imageEngine(GlideEngine.createGlideEngine())
+                .isWeChatStyle(false)
+                .setPictureStyle(ImageConfigUtil.create(mContext))
+                .isUseCustomCamera(false)
+                .isPageStrategy(true)
+                .isSingleDirectReturn(false)
+                .isMaxSelectEnabledMask(false)
+                .setCaptureLoadingColor(ContextCompat.getColor(mContext, com.brisanor.business.module_common.R.color.blue0))
+                .isOpenClickSound(false)
+                .maxSelectNum(count)
+                .minSelectNum(1)
+                .maxVideoSelectNum(9)
+                .videoMinSecond(3)
+                .recordVideoMinSecond(3)
+                .imageSpanCount(3)
+                .isPreviewEggs(false)
+                .isZoomAnim(true)
+                .isAndroidQTransform(!SdkVersionUtils.isQ())
+                .isCamera(true)
+                .setRequestedOrientation(-1)
+                .isOriginalImageControl(false)
+                .selectionMode(2)
+                .isPreviewImage(true)
+                .isPreviewVideo(false)
+                .isCompress(false)
+                .freeStyleCropEnabled(false)
+                .setCameraImageFormat(".jpeg")
+                .setCameraVideoFormat(".mp4")
+                .setCameraAudioFormat(".amr")
+                .isEnablePreviewAudio(false)
+                .isEnableCrop(false)
+                .synOrAsy(false)
+                .isGif(false)
+                .cutOutQuality(90)
+                .minimumCompressSize(100);
         // The recording screen is in another module, so it is loaded by name. If that class is
         // absent, the exception is caught and nothing opens.
         try {
@@ -512,8 +510,8 @@ public class PublishContentActivity extends BaseMvpActivity<PushContentPresenter
             intent.putExtra("isContinueAdd", true);
             intent.putExtra("alreadyChooseSize", maxSelectSize);
             startActivity(intent);
-            PictureWindowAnimationStyle animationStyle = PictureSelectionConfig.e;
-            mContext.overridePendingTransition(animationStyle.b, R.anim.picture_anim_fade_in);
+            PictureWindowAnimationStyle animationStyle = PictureSelectionConfig.windowAnimationStyle;
+            mContext.overridePendingTransition(animationStyle.activityEnterAnimation, R.anim.picture_anim_fade_in);
             // The draft is saved after leaving so the current edits survive when the next screen
             // returns with isContinueAdd.
             saveDraft();
@@ -539,7 +537,7 @@ public class PublishContentActivity extends BaseMvpActivity<PushContentPresenter
         saveTemp.setPathList(pathList);
         saveTemp.setTitle(etTitle.getText().toString());
         saveTemp.setContent(etContent.getText().toString());
-        if (UrlUtils.isTestEnv) {
+        if (UrlUtils.IS_TEST_ENV) {
             PublishTempStore.saveTestDraft(saveTemp);
         } else {
             PublishTempStore.saveDraft(saveTemp);
@@ -549,7 +547,7 @@ public class PublishContentActivity extends BaseMvpActivity<PushContentPresenter
     private List compressImages(List files) throws Exception {
         // Compresses images into the Luban folder. Files under 500 (the ignoreBy threshold) are
         // left as they are.
-        return ImageCompressor.with(mContext)
+        return Luban.with(mContext)
                 .setTargetDir(getCompressDir())
                 .ignoreBy(500)
                 .load(files)
@@ -579,7 +577,7 @@ public class PublishContentActivity extends BaseMvpActivity<PushContentPresenter
     private void uploadFile(final File file) {
         if (stsToken == null) {
             String stsTokenString = mSession.getStsToken();
-            stsToken = JsonUtils.fromJson(stsTokenString, StsTokenModel.class);
+            stsToken = GsonUtils.fromJson(stsTokenString, StsTokenModel.class);
         }
         String path = file.getName();
         int index = path.lastIndexOf(".");
@@ -614,11 +612,11 @@ public class PublishContentActivity extends BaseMvpActivity<PushContentPresenter
             }
 
             @Override
-            public void onSuccess(UploadResult result) {
+            public void onSuccess(PutObjectResult result) {
                 String json = result.getServerCallbackReturnBody();
                 Type type = new TypeToken<HttpResult<FileResult>>() {
                 }.getType();
-                HttpResult<FileResult> httpResult = JsonUtils.fromJsonType(json, type);
+                HttpResult<FileResult> httpResult = GsonUtils.fromJson(json, type);
                 FileResult fileResult = httpResult.getData();
                 String id = fileResult.getId();
                 String httpUrl = fileResult.getHttpUrl();
@@ -681,7 +679,7 @@ public class PublishContentActivity extends BaseMvpActivity<PushContentPresenter
         if (type == 2) {
             // Moves the video to index 0 if it sits behind the cover. The swap is skipped when the
             // list holds one path.
-            if (MediaFileUtils.isVideoPath(filePaths.get(0)) && filePaths.size() > 1) {
+            if (FileUtils.isVideo(filePaths.get(0)) && filePaths.size() > 1) {
                 Collections.swap(filePaths, 0, 1);
             }
             String videoCoverPath = publishContent.getVideoCoverPath();
@@ -720,7 +718,7 @@ public class PublishContentActivity extends BaseMvpActivity<PushContentPresenter
     private void uploadCover(final File file) {
         if (stsToken == null) {
             String stsTokenString = mSession.getStsToken();
-            stsToken = JsonUtils.fromJson(stsTokenString, StsTokenModel.class);
+            stsToken = GsonUtils.fromJson(stsTokenString, StsTokenModel.class);
         }
         String path = file.getName();
         int index = path.lastIndexOf(".");
@@ -739,11 +737,11 @@ public class PublishContentActivity extends BaseMvpActivity<PushContentPresenter
             }
 
             @Override
-            public void onSuccess(UploadResult result) {
+            public void onSuccess(PutObjectResult result) {
                 String json = result.getServerCallbackReturnBody();
                 Type type = new TypeToken<HttpResult<FileResult>>() {
                 }.getType();
-                HttpResult<FileResult> httpResult = JsonUtils.fromJsonType(json, type);
+                HttpResult<FileResult> httpResult = GsonUtils.fromJson(json, type);
                 FileResult fileResult = httpResult.getData();
                 String httpUrl = fileResult.getHttpUrl();
                 String width = fileResult.getWidth();
@@ -843,7 +841,7 @@ public class PublishContentActivity extends BaseMvpActivity<PushContentPresenter
         requestCheckPermission(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA}, new PermissionCallback() {
             @Override
             public void permissionDenied(@NonNull String[] permissions) {
-                ToastUtils2.showResource(mContext, R.string.denied_storage_permission, Toast.LENGTH_LONG);
+                ToastUtils2.show(mContext, R.string.denied_storage_permission, Toast.LENGTH_LONG);
             }
 
             @Override
@@ -870,7 +868,7 @@ public class PublishContentActivity extends BaseMvpActivity<PushContentPresenter
         if (!TextUtils.isEmpty(videoCoverPath)) {
             path = videoCoverPath;
         }
-        ImageLoader.load(this, ivVideoCover, path, 0);
+        ImageLoader.loadLocalPath(this, ivVideoCover, path, 0);
     }
 
     private void setupVideoView() {
@@ -940,7 +938,7 @@ public class PublishContentActivity extends BaseMvpActivity<PushContentPresenter
         ArrayList<String> pathList = new ArrayList<>();
         ArrayList<LocalMedia> dataList = new ArrayList<>();
         PublishSaveTemp publishSaveTemp;
-        if (UrlUtils.isTestEnv) {
+        if (UrlUtils.IS_TEST_ENV) {
             publishSaveTemp = PublishTempStore.getTestDraft(mContext);
         } else {
             publishSaveTemp = PublishTempStore.getDraft(mContext);
@@ -1053,7 +1051,7 @@ public class PublishContentActivity extends BaseMvpActivity<PushContentPresenter
             fileList.add(videoFile);
             filePaths.add(videoPath);
             if (cbSave.isChecked()) {
-                MediaFileUtils.saveVideo(mContext, videoPath, videoTime, coverPath);
+                FileUtils.saveVideo(mContext, videoPath, videoTime, coverPath);
             }
             buildPublishContent();
         } else {
@@ -1065,7 +1063,7 @@ public class PublishContentActivity extends BaseMvpActivity<PushContentPresenter
                 if (cbSave.isChecked()) {
                     if (dataList != null && dataList.size() > 0) {
                         for (LocalMedia media : dataList) {
-                            MediaFileUtils.saveImage(mContext, media);
+                            FileUtils.saveImage(mContext, media);
                         }
                     }
                 }
@@ -1105,7 +1103,7 @@ public class PublishContentActivity extends BaseMvpActivity<PushContentPresenter
             uploadedUrls = new ArrayList<>();
             String coverPath = filePaths.get(0);
             if (type == 2) {
-                if (MediaFileUtils.isVideoPath(filePaths.get(0)) && filePaths.size() > 1) {
+                if (FileUtils.isVideo(filePaths.get(0)) && filePaths.size() > 1) {
                     Collections.swap(filePaths, 0, 1);
                 }
                 coverPath = filePaths.get(0);
@@ -1114,7 +1112,7 @@ public class PublishContentActivity extends BaseMvpActivity<PushContentPresenter
                     coverPath = videoCoverPath;
                 }
             }
-            ImageLoader.loadRound(publishCover, new File(coverPath), 6);
+            ImageLoader.loadFileRounded(publishCover, new File(coverPath), 6);
             // Publishing continues in handleStsToken. A fresh token is fetched before every
             // attempt.
             basePresenter.getStsToken();
@@ -1129,7 +1127,7 @@ public class PublishContentActivity extends BaseMvpActivity<PushContentPresenter
             removeTrailingEmpty(pathList);
             // With no images left, the draft is cleared and the page closes without asking.
             if (pathList.size() == 0) {
-                if (UrlUtils.isTestEnv) {
+                if (UrlUtils.IS_TEST_ENV) {
                     PublishTempStore.clearTestDraft();
                 } else {
                     PublishTempStore.clearDraft();
@@ -1159,7 +1157,7 @@ public class PublishContentActivity extends BaseMvpActivity<PushContentPresenter
         // The page closes before the draft is written, but the draft is still written because the
         // Activity object keeps running this method.
         super.onBackPressed();
-        if (UrlUtils.isTestEnv) {
+        if (UrlUtils.IS_TEST_ENV) {
             PublishTempStore.saveTestDraft(temp);
         } else {
             PublishTempStore.saveDraft(temp);
@@ -1170,7 +1168,7 @@ public class PublishContentActivity extends BaseMvpActivity<PushContentPresenter
     private void onDiscardDraft(final CommonDialog dialog) {
         dialog.dismiss();
         super.onBackPressed();
-        if (UrlUtils.isTestEnv) {
+        if (UrlUtils.IS_TEST_ENV) {
             PublishTempStore.clearTestDraft();
         } else {
             PublishTempStore.clearDraft();
@@ -1185,21 +1183,21 @@ public class PublishContentActivity extends BaseMvpActivity<PushContentPresenter
     }
 
     public void startCrop() {
-        if (FastClickUtils.isFastClick()) {
+        if (DoubleUtils.isFastDoubleClick()) {
             return;
         }
         String coverPath = this.coverPath;
         if (TextUtils.isEmpty(coverPath)) {
-            ToastUtils.show(getApplicationContext(), getString(R.string.picture_not_crop_data));
+            com.luck.picture.lib.tools.ToastUtils.s(getApplicationContext(), getString(R.string.picture_not_crop_data));
             return;
         }
-        boolean isHttp = MediaTypes.isHttp(coverPath);
-        String currentCropPath = FileNameUtils.createFileName("IMG_CROP_");
-        File outOFile = new File(PathUtils.getCacheDir(getApplicationContext()), currentCropPath);
+        boolean isHttp = PictureMimeType.isHasHttp(coverPath);
+        String currentCropPath = com.luck.picture.lib.tools.DateUtils.getCreateFileName("IMG_CROP_");
+        File outOFile = new File(PictureFileUtils.getDiskCacheDir(getApplicationContext()), currentCropPath);
         Uri inputUri;
         // http and content paths are parsed as they are; plain file paths are wrapped with
         // fromFile.
-        if (isHttp || MediaTypes.isContent(coverPath)) {
+        if (isHttp || PictureMimeType.isContent(coverPath)) {
             inputUri = Uri.parse(coverPath);
         } else {
             inputUri = Uri.fromFile(new File(coverPath));
@@ -1216,8 +1214,8 @@ public class PublishContentActivity extends BaseMvpActivity<PushContentPresenter
             intent.setClass(this, Class.forName("com.brisanor.business.module_media.activity.YXVideoCropActivity"));
             intent.putExtras(bundle);
             startActivityForResult(intent, 69);
-            PictureWindowAnimationStyle windowAnimationStyle = PictureSelectionConfig.e;
-            overridePendingTransition(windowAnimationStyle.f, R.anim.ucrop_anim_fade_in);
+            PictureWindowAnimationStyle windowAnimationStyle = PictureSelectionConfig.windowAnimationStyle;
+            overridePendingTransition(windowAnimationStyle.activityCropEnterAnimation, R.anim.ucrop_anim_fade_in);
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
         }
@@ -1236,7 +1234,7 @@ public class PublishContentActivity extends BaseMvpActivity<PushContentPresenter
     @Override
     public void handleStsToken(StsTokenModel stsTokenModel) {
         stsToken = stsTokenModel;
-        String stsDateJson = JsonUtils.toJson(stsTokenModel);
+        String stsDateJson = GsonUtils.toJson(stsTokenModel);
         UserPreferences.getInstance().setStsToken(stsDateJson);
         startPublish();
     }

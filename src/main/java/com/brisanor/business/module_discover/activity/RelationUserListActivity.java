@@ -33,8 +33,7 @@ import com.brisanor.business.module_discover.presenter.MsgPresenter;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.CollectionUtils;
-import unnamed.ContentActions;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.lxj.xpopup.XPopup;
 import unnamed.DiscoverContract;
 import unnamed.ToastUtils2;
@@ -178,7 +177,7 @@ public class RelationUserListActivity extends BaseMvpActivity<MsgPresenter> impl
         rvContent.addItemDecoration(dividerItemDecoration);
         // pos indexes mList, which must stay in step with the adapter's items for the right user
         // to be removed.
-        mAdapter.setOnItemDeleteListener((pos, cellType) -> {
+        mAdapter.setListener((pos, cellType) -> {
             ContentUserInfoModel model = mList.get(pos);
             AlertPopup alertPopup = new AlertPopup(mContext,"确定移除【"+model.getNickName()+"】？");
             new XPopup.Builder(mContext).asCustom(alertPopup).show();
@@ -209,46 +208,46 @@ public class RelationUserListActivity extends BaseMvpActivity<MsgPresenter> impl
 
     @Override
     public void onPraise(PraiseModel model) {
-        ContentActions.praise(this, model);
+        DiscoverContract.DiscoverCallback.super.onPraise(model);
     }
 
     @Override
     public void onCommentAt(CommentAtModel model) {
-        ContentActions.commentAt(this, model);
+        DiscoverContract.DiscoverCallback.super.onCommentAt(model);
     }
 
     @Override
     public void onCollect(CollectModel model) {
-        ContentActions.collect(this, model);
+        DiscoverContract.DiscoverCallback.super.onCollect(model);
     }
 
     @Override
     public void handleStsToken(StsTokenModel model) {
-        ContentActions.stsToken(this, model);
+        DiscoverContract.DiscoverCallback.super.handleStsToken(model);
     }
 
     @Override
     public void onUserInfo(UserInfo userInfo) {
-        ContentActions.userInfo(this, userInfo);
+        DiscoverContract.DiscoverCallback.super.onUserInfo(userInfo);
     }
 
     @Override
     public void onAgent(AgentModel agentModel) {
-        ContentActions.agent(this, agentModel);
+        DiscoverContract.DiscoverCallback.super.onAgent(agentModel);
     }
 
     @Override
     public void onLoginRequired() {
-        ContentActions.loginRequired(this);
+        DiscoverContract.DiscoverCallback.super.onLoginRequired();
     }
 
     @Override
     public void onLogout() {
-        ContentActions.logout(this);
+        DiscoverContract.DiscoverCallback.super.onLogout();
     }
 
     @Override
     public void onRefresh() {
-        ContentActions.refresh(this);
+        DiscoverContract.DiscoverCallback.super.onRefresh();
     }
 }

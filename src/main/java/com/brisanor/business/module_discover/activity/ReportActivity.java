@@ -48,14 +48,15 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import unnamed.DensityUtil;
+import unnamed.DensityUtils;
 import com.google.gson.reflect.TypeToken;
-import unnamed.ImageConfigUtil;
-import unnamed.GsonUtils;
-import unnamed.MediaTypes;
+import com.luck.picture.lib.PictureSelector;
+import unnamed.GlideEngine;
+import com.blankj.utilcode.util.GsonUtils;
+import com.luck.picture.lib.config.PictureMimeType;
 import unnamed.OssUploader;
 import unnamed.PermissionCallback;
-import unnamed.PickResultListener;
+import com.luck.picture.lib.listener.OnResultCallbackListener;
 import com.alibaba.android.arouter.launcher.ARouter;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Consumer;
@@ -63,8 +64,8 @@ import io.reactivex.Observable;
 import io.reactivex.schedulers.Schedulers;
 import unnamed.ToastUtils2;
 import unnamed.UploadCallback;
-import unnamed.UploadResult;
-import unnamed.UserSession;
+import com.alibaba.sdk.android.oss.model.PutObjectResult;
+import unnamed.UserPreferences;
 
 /**
  * <p>
@@ -139,7 +140,7 @@ public class ReportActivity extends BaseMvpActivity<ReportPresenter> implements 
      * Static class with a weak adapter reference, so an open picker does not keep the adapter
      * alive.
      */
-    public static class ImagePickResultCallback implements PickResultListener<LocalMedia> {
+    public static class ImagePickResultCallback implements OnResultCallbackListener<LocalMedia> {
         private WeakReference<GridImageAdapter> mAdapterWeakReference;
 
         public ImagePickResultCallback(GridImageAdapter adapter) {
@@ -181,7 +182,8 @@ public class ReportActivity extends BaseMvpActivity<ReportPresenter> implements 
 
             @Override
             public void permissionGranted(@NonNull String[] permissions) {
-                ImageConfigUtil.openPicker(mContext, MediaTypes.getImageType(), true, maxSelectNum, mAdapter.getData(), new ImagePickResultCallback(mAdapter));
+                PictureSelector.create(mContext).openGallery(PictureMimeType.ofImage()).imageEngine(GlideEngine.createGlideEngine()).isCamera(true)
+                        .maxSelectNum(maxSelectNum).selectionData(mAdapter.getData()).forResult(new ImagePickResultCallback(mAdapter));
             }
         });
     }
@@ -244,7 +246,7 @@ public class ReportActivity extends BaseMvpActivity<ReportPresenter> implements 
                         try {
                             // A media entry whose path fails to build a File is skipped rather
                             // than aborting the whole submit.
-                            File file = new File(media.w());
+                            File file = new File(media.getRealPath());
                             fileList.add(file);
                         } catch (Exception e) {
                             e.printStackTrace();
@@ -304,13 +306,13 @@ public class ReportActivity extends BaseMvpActivity<ReportPresenter> implements 
             }
 
             @Override
-            public void onSuccess(UploadResult uploadResult) {
+            public void onSuccess(PutObjectResult uploadResult) {
                 // The uploaded file's URL comes from the server callback body, parsed as an
                 // HttpResult wrapping a FileResult.
                 String res = uploadResult.getServerCallbackReturnBody();
                 Type type = new TypeToken<HttpResult<FileResult>>() {
                 }.getType();
-                HttpResult<FileResult> resp = GsonUtils.fromJsonType(res, type);
+                HttpResult<FileResult> resp = GsonUtils.fromJson(res, type);
                 String url = resp.getData().getHttpUrl();
                 describeFile.add(url);
                 updateIndex++;
@@ -349,7 +351,7 @@ public class ReportActivity extends BaseMvpActivity<ReportPresenter> implements 
     public void handleStsToken(StsTokenModel model) {
         this.stsTokenModel = model;
         String stsToken = GsonUtils.toJson(model);
-        UserSession.getInstance().setStsToken(stsToken);
+        UserPreferences.getInstance().setStsToken(stsToken);
     }
 
     @Override
@@ -412,7 +414,7 @@ public class ReportActivity extends BaseMvpActivity<ReportPresenter> implements 
         });
         FullyGridLayoutManager manager = new FullyGridLayoutManager(this, 4, GridLayoutManager.VERTICAL, false);
         mRecyclerView.setLayoutManager(manager);
-        mRecyclerView.addItemDecoration(new GridSpacingItemDecoration(4, DensityUtil.dp2px(this, 8.0F), false));
+        mRecyclerView.addItemDecoration(new GridSpacingItemDecoration(4, DensityUtils.dp2px(this, 8.0F), false));
         mAdapter = new GridImageAdapter(this, onAddPicClickListener);
         mAdapter.setSelectMax(maxSelectNum);
         mRecyclerView.setAdapter(mAdapter);

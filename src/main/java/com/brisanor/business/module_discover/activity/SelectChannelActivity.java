@@ -64,7 +64,7 @@ public class SelectChannelActivity extends BaseMvpActivity<ChannelPresenter> imp
     @Override
     public void initData() {
         // Results come back through showContentCategoryList or handleErrorMsg.
-        basePresenter.loadContentCategoryList();
+        basePresenter.loadChannels();
     }
 
     @Override
@@ -74,7 +74,7 @@ public class SelectChannelActivity extends BaseMvpActivity<ChannelPresenter> imp
     }
 
     @Override
-    public void showContentCategoryList(List<ContentCategoryModel> contentCategoryList) {
+    public void showChannels(List<ContentCategoryModel> contentCategoryList) {
         // A null or empty list shows the empty state and leaves the RecyclerView's adapter
         // unchanged. The error type 3 and the image are passed to EmptyLayout as they stand.
         if (contentCategoryList == null || contentCategoryList.isEmpty()){
@@ -112,7 +112,7 @@ public class SelectChannelActivity extends BaseMvpActivity<ChannelPresenter> imp
 
     @Override
     public void handleErrorMsg(String msg) {
-        ToastUtils2.showToast(mContext,msg, Toast.LENGTH_LONG);
+        ToastUtils2.show(mContext,msg, Toast.LENGTH_LONG);
     }
 
     @Override

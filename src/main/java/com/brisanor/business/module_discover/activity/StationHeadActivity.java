@@ -76,9 +76,9 @@ import io.reactivex.Observable;
 import unnamed.DiscoverContract;
 import com.google.gson.reflect.TypeToken;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import unnamed.SkeletonBinder;
+import com.ethanhua.skeleton.Skeleton;
 import unnamed.DateFormatUtils;
-import unnamed.SkeletonHandle;
+import com.ethanhua.skeleton.SkeletonScreen;
 import unnamed.StringUtils;
 import unnamed.MediaFileUtils;
 import unnamed.OssClientException;
@@ -87,7 +87,7 @@ import unnamed.OssServiceException;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.functions.Function;
 import unnamed.OssUploader;
-import unnamed.ImageCompressor;
+import top.zibin.luban.Luban;
 import unnamed.OssPutRequest;
 
 @Route(path = "/discover/StationHeadActivity")
@@ -127,7 +127,7 @@ public class StationHeadActivity extends BaseMvpActivity<DiscoverPresenter> impl
     private boolean isFirstLoad;
     private boolean isStation;
     private ContentItemAdapter contentAdapter;
-    private SkeletonHandle skeletonScreen;
+    private SkeletonScreen skeletonScreen;
     private int pageIndex = 1;
     private int pageSize = 20;
     private int totalCount = 0;
@@ -399,7 +399,7 @@ public class StationHeadActivity extends BaseMvpActivity<DiscoverPresenter> impl
     private void showSkeleton() {
         isFirstLoad = true;
         // Ten placeholder cards show until the first page result or failure hides them.
-        this.skeletonScreen = SkeletonBinder.bind(rvContent)
+        this.skeletonScreen = Skeleton.bind(rvContent)
                 .adapter(contentAdapter)
                 .shimmer(false)
                 .angle(8)
@@ -795,7 +795,7 @@ public class StationHeadActivity extends BaseMvpActivity<DiscoverPresenter> impl
                         public List<File> apply(@NonNull List<File> list) throws Exception {
                             // Compressed copies are written into the app's files directory, which
                             // getCachePathAndMkdir creates if missing.
-                            return ImageCompressor.with(StationHeadActivity.getContext(StationHeadActivity.this))
+                            return Luban.with(StationHeadActivity.getContext(StationHeadActivity.this))
                                     .setTargetDir(StationHeadActivity.getCachePath(StationHeadActivity.this))
                                     .ignoreBy(500)
                                     .load(list)

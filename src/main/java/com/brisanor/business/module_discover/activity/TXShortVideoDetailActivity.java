@@ -49,14 +49,13 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.ContentCallbacks;
 import unnamed.ContentDetailContract;
 import com.lxj.xpopup.XPopup;
 import com.alibaba.android.arouter.launcher.ARouter;
 import org.greenrobot.eventbus.EventBus;
-import unnamed.ExpandableStatus;
+import com.brisanor.widget.expandabletext.app.StatusType;
 import unnamed.ImageLoader;
-import unnamed.NameUtils;
+import unnamed.StringUtils;
 import unnamed.DateUtils;
 import unnamed.NumberFormatter;
 import org.greenrobot.eventbus.Subscribe;
@@ -227,7 +226,7 @@ public class TXShortVideoDetailActivity extends BaseMvpActivity<ContentDetailPre
                 if(split.length > 1) {
                     String realUrl = split[1];
                     if (!TextUtils.isEmpty(realUrl)) {
-                        playerInfo.playURL = TextUtils.isEmpty(realUrl) ? "" : ImageLoader.toProxyUrl(realUrl);
+                        playerInfo.playURL = TextUtils.isEmpty(realUrl) ? "" : ImageLoader.toHttpUrl(realUrl);
                     }
                 }
             }
@@ -287,7 +286,7 @@ public class TXShortVideoDetailActivity extends BaseMvpActivity<ContentDetailPre
 
 
             // The listener returns true only when the click reports the contracted status.
-            tvContent.setExpandOrContractClickListener(type -> type.equals(ExpandableStatus.STATUS_CONTRACT));
+            tvContent.setExpandOrContractClickListener(type -> type.equals(StatusType.STATUS_CONTRACT));
 
             TXCloudVideoView vvContent = pageView.findViewById(R.id.vv_content);
             tvCommentSecond.setOnClickListener(vc->{
@@ -320,12 +319,12 @@ public class TXShortVideoDetailActivity extends BaseMvpActivity<ContentDetailPre
                     tvCategory.setVisibility(View.GONE);
                 }
             }
-            tvDate.setText(DateUtils.format(contentModel.getCreatedTime()));
+            tvDate.setText(DateUtils.formatRecentTime(contentModel.getCreatedTime()));
 
             String content = contentModel.getContent();
             String nickName = contentModel.getNickName();
             String friendRemark = contentModel.getFriendRemark();
-            nickName = NameUtils.getDisplayName(nickName, friendRemark);
+            nickName = StringUtils.getDisplayName(nickName, friendRemark);
             String userPhoto = contentModel.getUserPhoto();
             int fabulousCount = contentModel.getFabulousCount();
             int collectCount = contentModel.getCollectCount();
@@ -376,7 +375,7 @@ public class TXShortVideoDetailActivity extends BaseMvpActivity<ContentDetailPre
             // startPlay so the video renders into this page.
             PlayerInfo playerInfo = createPlayerInfo(position);
             if (!TextUtils.isEmpty(userPhoto)) {
-                ImageLoader.loadCircle(civUser, userPhoto, R.mipmap.icon_default_avatar);
+                ImageLoader.loadCenterCropWithPlaceholder(civUser, userPhoto, R.mipmap.icon_default_avatar);
             } else {
                 civUser.setImageResource(R.mipmap.icon_default_avatar);
             }
@@ -479,7 +478,7 @@ public class TXShortVideoDetailActivity extends BaseMvpActivity<ContentDetailPre
         if (content != null) {
             contentList.add(content);
         } else {
-            basePresenter.getContentDetail(true, contentId);
+            basePresenter.updateStatus(true, contentId);
             basePresenter.recordView(contentId);
         }
 
@@ -548,7 +547,7 @@ public class TXShortVideoDetailActivity extends BaseMvpActivity<ContentDetailPre
     private void loadContents() {
         if (module == 0) {
             String userId = content.getUserId();
-            basePresenter.getUserContents(2, userId, currentPage);
+            basePresenter.loadTypeList(2, userId, currentPage);
         } else {
             if (!TextUtils.isEmpty(categoryId)) {
                 HashMap<String, Object> map = new HashMap<>();
@@ -557,7 +556,7 @@ public class TXShortVideoDetailActivity extends BaseMvpActivity<ContentDetailPre
                 map.put("current", currentPage);
                 map.put("moudle", module);
                 map.put("contentType", 2);
-                basePresenter.getCategoryContents(map);
+                basePresenter.loadRecords(map);
             }
         }
     }
@@ -630,7 +629,7 @@ public class TXShortVideoDetailActivity extends BaseMvpActivity<ContentDetailPre
             ARouter.getInstance().build("/login/LoginActivity").navigation();
             return;
         }
-        basePresenter.toggleCollect(id);
+        basePresenter.finishContent(id);
     }
 
     private void showCommentPopup(String id, String contentUserId) {
@@ -674,9 +673,9 @@ public class TXShortVideoDetailActivity extends BaseMvpActivity<ContentDetailPre
             return;
         }
         if (contentModel.isFollow()) {
-            basePresenter.unfollow(contentUserId);
+            basePresenter.unfollowUser(contentUserId);
         } else {
-            basePresenter.follow(contentUserId);
+            basePresenter.followUser(contentUserId);
         }
     }
 
@@ -691,7 +690,7 @@ public class TXShortVideoDetailActivity extends BaseMvpActivity<ContentDetailPre
             ARouter.getInstance().build("/login/LoginActivity").navigation();
             return;
         }
-        basePresenter.toggleFabulous(id);
+        basePresenter.refreshContent(id);
 
     }
     
@@ -700,6 +699,7 @@ public class TXShortVideoDetailActivity extends BaseMvpActivity<ContentDetailPre
         if (view.getId() == R.id.ll_close) {
             onBackPressed();
         } else if (view.getId() == R.id.ll_share) {
+            toReport();
         }
     }
 
@@ -863,18 +863,18 @@ public class TXShortVideoDetailActivity extends BaseMvpActivity<ContentDetailPre
 
     @Override
     public void onBackRequested() {
-        ContentCallbacks.onBackRequested(this);
+        ContentDetailContract.ContentDetailView.super.onBackRequested();
     }
 
     @Override
-    public void onContentAppended(boolean b, ContentModel bean) {
+    public void onStatusChanged(boolean b, ContentModel bean) {
         // Appends the item. Because of POSITION_NONE, the notify rebuilds the pages.
         contentList.add(bean);
         pagerAdapter.notifyDataSetChanged();
     }
 
     @Override
-    public void onContentsLoaded(List<ContentModel> data) {
+    public void showList(List<ContentModel> data) {
         if(data != null && !data.isEmpty()){
             Iterator<ContentModel> iterator = data.iterator();
             while (iterator.hasNext()) {
@@ -913,13 +913,13 @@ public class TXShortVideoDetailActivity extends BaseMvpActivity<ContentDetailPre
     }
 
     @Override
-    public void onCommentsLoaded(List<CommentModel> data, int current) {
+    public void showComments(List<CommentModel> data, int current) {
 
     }
 
     @Override
-    public void onErrorState(boolean isLoadMore, String message) {
-        ContentCallbacks.onErrorState(this, isLoadMore, message);
+    public void showStatusError(boolean isLoadMore, String message) {
+        ContentDetailContract.ContentDetailView.super.showStatusError(isLoadMore, message);
     }
 
     @Override
@@ -928,13 +928,13 @@ public class TXShortVideoDetailActivity extends BaseMvpActivity<ContentDetailPre
     }
 
     @Override
-    public void onCommentsPage(ListResult<CommentModel> data) {
+    public void showChildComments(ListResult<CommentModel> data) {
 
     }
 
     @Override
-    public void onItemChanged(ContentModel item, int position) {
-        ContentCallbacks.onItemChanged(this, item, position);
+    public void showDetail(ContentModel item, int position) {
+        ContentDetailContract.ContentDetailView.super.showDetail(item, position);
     }
 
     /**
@@ -942,7 +942,7 @@ public class TXShortVideoDetailActivity extends BaseMvpActivity<ContentDetailPre
      * un-collecting at 0 stays at 0.
      */
     @Override
-    public void onCollectToggled() {
+    public void onFinished() {
         ContentModel contentModel = contentList.get(currentPosition);
         int collectCount = contentModel.getCollectCount();
         contentModel.setIsCollect(!contentModel.isIsCollect());
@@ -964,7 +964,7 @@ public class TXShortVideoDetailActivity extends BaseMvpActivity<ContentDetailPre
 
 
     @Override
-    public void onFollowToggled() {
+    public void onFollowChanged() {
         ContentModel contentModel = contentList.get(currentPosition);
         // This holds the follow state before the toggle. The broadcast event is the opposite of
         // the old state.
@@ -987,7 +987,7 @@ public class TXShortVideoDetailActivity extends BaseMvpActivity<ContentDetailPre
      * Same rule as collect: the like count moves by one and never goes below 0.
      */
     @Override
-    public void onFabulousToggled() {
+    public void onRefreshed() {
         ContentModel contentModel = contentList.get(currentPosition);
         int fabulousCount = contentModel.getFabulousCount();
         contentModel.setIsFabulous(!contentModel.isIsFabulous());
@@ -1007,7 +1007,7 @@ public class TXShortVideoDetailActivity extends BaseMvpActivity<ContentDetailPre
     }
 
     @Override
-    public void onRemoveCurrent() {
+    public void onDismissed() {
         // The current item is removed only while more than one item remains. Removing the last
         // item leaves the screen instead.
         if (contentList != null && contentList.size() > 1) {
@@ -1019,7 +1019,7 @@ public class TXShortVideoDetailActivity extends BaseMvpActivity<ContentDetailPre
     }
 
     @Override
-    public void onEmptyLoaded() {
+    public void showParamsList() {
 
     }
 }

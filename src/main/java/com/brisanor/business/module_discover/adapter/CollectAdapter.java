@@ -24,10 +24,10 @@ import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
 import java.util.List;
 
-import unnamed.ArrayUtils;
+import com.blankj.utilcode.util.ArrayUtils;
 import unnamed.DateUtils;
 import unnamed.ImageLoader;
-import unnamed.UserNameUtils;
+import unnamed.StringUtils;
 
 /**
  * Lists collect events on the user's content, with up to four extra collector avatars, a title and
@@ -44,7 +44,7 @@ public class CollectAdapter extends BaseRecyclerAdapter<CollectModel.Bean, Colle
 
     @Override
     public void onBindViewHolder(@NonNull CollectHolder holder, @NonNull CollectModel.Bean bean) {
-        ImageLoader.loadRoundedImage(context, holder.civAvatar, bean.getUserPhoto(), R.mipmap.icon_default_avatar, 12);
+        ImageLoader.loadRoundedWithPlaceholder(context, holder.civAvatar, bean.getUserPhoto(), R.mipmap.icon_default_avatar, 12);
 
         List<String> userPhotoList=bean.getCollectUserPhotoUrlList();
         // A null list hides the avatar strip and the more icon entirely; an empty list shows the
@@ -58,12 +58,12 @@ public class CollectAdapter extends BaseRecyclerAdapter<CollectModel.Bean, Colle
             if (userPhotoList.size() >= 4) {
                 for (int i = 0; i < 4; i++) {
                     civAvatarMores[i].setVisibility(View.VISIBLE);
-                    ImageLoader.loadCircleImage(civAvatarMores[i], userPhotoList.get(i), R.mipmap.icon_default_avatar);
+                    ImageLoader.loadCenterCropWithPlaceholder(civAvatarMores[i], userPhotoList.get(i), R.mipmap.icon_default_avatar);
                 }
             } else {
                 for (int i = 0; i < userPhotoList.size(); i++) {
                     civAvatarMores[i].setVisibility(View.VISIBLE);
-                    ImageLoader.loadCircleImage(civAvatarMores[i], userPhotoList.get(i), R.mipmap.icon_default_avatar);
+                    ImageLoader.loadCenterCropWithPlaceholder(civAvatarMores[i], userPhotoList.get(i), R.mipmap.icon_default_avatar);
                 }
                 // Hides the unused slots, so with 2 photos slots 2 and 3 go away even if a
                 // recycled row showed them before.
@@ -76,7 +76,7 @@ public class CollectAdapter extends BaseRecyclerAdapter<CollectModel.Bean, Colle
             holder.ivMore.setVisibility(View.GONE);
         }
 
-        holder.tvName.setText(UserNameUtils.getDisplayName(bean.getNickName(), bean.getFriendRemark()));
+        holder.tvName.setText(StringUtils.getDisplayName(bean.getNickName(), bean.getFriendRemark()));
 
         // Other content types change neither ivPlay nor tvDesc, so a recycled row keeps its
         // previous play icon and text.
@@ -88,7 +88,7 @@ public class CollectAdapter extends BaseRecyclerAdapter<CollectModel.Bean, Colle
             holder.tvDesc.setText("收藏了你的视频");
         }
 
-        holder.tvDate.setText(DateUtils.format(bean.getCreateTime()));
+        holder.tvDate.setText(DateUtils.formatRecentTime(bean.getCreateTime()));
 
         try {
             // A lone % not followed by two hex digits becomes %25 first, so URLDecoder reads it as
@@ -103,7 +103,7 @@ public class CollectAdapter extends BaseRecyclerAdapter<CollectModel.Bean, Colle
             // keeps whatever image it had before.
             String[] urls=bean.getUrls().split(",");
             if (!ArrayUtils.isEmpty(urls)) {
-                ImageLoader.loadImage(context, holder.ivCover, urls[0], R.mipmap.icon_default_placeholder,0);
+                ImageLoader.loadUrlRoundedPlaceholder(context, holder.ivCover, urls[0], R.mipmap.icon_default_placeholder,0);
             }
         }
 

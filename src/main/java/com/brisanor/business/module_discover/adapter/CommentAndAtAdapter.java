@@ -22,10 +22,10 @@ import com.brisanor.business.module_discover.model.CommentAtStatus;
 import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
 
-import unnamed.ArrayUtils;
+import com.blankj.utilcode.util.ArrayUtils;
 import unnamed.DateUtils;
 import unnamed.ImageLoader;
-import unnamed.UserNameUtils;
+import unnamed.StringUtils;
 
 /**
  * Lists comment and mention notices, labelled by a CommentAtStatus type, with the title and first
@@ -42,9 +42,9 @@ public class CommentAndAtAdapter extends BaseRecyclerAdapter<CommentAtModel.Bean
 
     @Override
     public void onBindViewHolder(@NonNull CommentAndAtHolder holder, @NonNull CommentAtModel.Bean bean) {
-        ImageLoader.loadRoundedImage(context, holder.civAvatar, bean.getUserPhoto(), R.mipmap.icon_default_avatar, 12);
+        ImageLoader.loadRoundedWithPlaceholder(context, holder.civAvatar, bean.getUserPhoto(), R.mipmap.icon_default_avatar, 12);
 
-        holder.tvName.setText(UserNameUtils.getDisplayName(bean.getNickName(), bean.getFriendRemark()));
+        holder.tvName.setText(StringUtils.getDisplayName(bean.getNickName(), bean.getFriendRemark()));
 
         // A type matching no CommentAtStatus value leaves tvDesc unchanged, so a recycled row can
         // show the previous label.
@@ -56,7 +56,7 @@ public class CommentAndAtAdapter extends BaseRecyclerAdapter<CommentAtModel.Bean
             holder.tvDesc.setText(CommentAtStatus.TYPE_AT.getName());
         }
 
-        holder.tvDate.setText(DateUtils.format(bean.getCreatedTime()));
+        holder.tvDate.setText(DateUtils.formatRecentTime(bean.getCreatedTime()));
 
         try {
             // Escapes stray % signs as %25 before decoding, so "100%" comes out as "100%" instead
@@ -71,7 +71,7 @@ public class CommentAndAtAdapter extends BaseRecyclerAdapter<CommentAtModel.Bean
             // in place.
             String[] urls=bean.getUrls().split(",");
             if (!ArrayUtils.isEmpty(urls)) {
-                ImageLoader.loadImage(context, holder.ivCover, urls[0], R.mipmap.icon_default_placeholder,0);
+                ImageLoader.loadUrlRoundedPlaceholder(context, holder.ivCover, urls[0], R.mipmap.icon_default_placeholder,0);
             }
         }
 

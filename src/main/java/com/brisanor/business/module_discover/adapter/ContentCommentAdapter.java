@@ -31,10 +31,10 @@ import java.net.URLDecoder;
 
 import unnamed.DensityUtils;
 import unnamed.ImageLoader;
-import unnamed.LoveAnimUtils;
-import unnamed.NameUtils;
+import unnamed.AnimUtils;
+import unnamed.StringUtils;
 import unnamed.NumberFormatter;
-import unnamed.TimeFormatter;
+import unnamed.DateUtils;
 
 /**
  * Binds one comment row; the row's layout depends on the comment's type: 0 is a top-level comment,
@@ -54,7 +54,7 @@ public class ContentCommentAdapter extends BaseRecyclerAdapter<CommentModel,Cont
     @Override
     public void onBindViewHolder(@NonNull ContentCommentHolder holder, @NonNull CommentModel item) {
         int type=item.getType();
-        String displayName = NameUtils.getDisplayName(item.getNickName(), item.getFriendRemark());
+        String displayName = StringUtils.getDisplayName(item.getNickName(), item.getFriendRemark());
         String userPhoto = item.getUserPhoto();
         String commentDesc = item.getCommentDesc();
         String createdTime = item.getCreatedTime();
@@ -122,19 +122,19 @@ public class ContentCommentAdapter extends BaseRecyclerAdapter<CommentModel,Cont
         sb.append(TextUtils.isEmpty(displayName) ? "" : displayName);
         // The time is only added, after a space, when it is present, so a missing time leaves just
         // the name.
-        sb.append(TextUtils.isEmpty(createdTime) ? "" : " " + TimeFormatter.formatTime(createdTime));
+        sb.append(TextUtils.isEmpty(createdTime) ? "" : " " + DateUtils.formatRecentTime(createdTime));
         holder.tvName.setText(sb.toString());
         // While an animation is pending, the icon is set only in the completion callback, which
         // also clears the flag so a later bind does not play it again.
         if (item.isNeedAnim()) {
             if (isPraise) {
-                LoveAnimUtils.playLoveAnim(context, holder.ivStar, holder.ivLoveAnim, "content", () -> {
+                AnimUtils.playAnimation(context, holder.ivStar, holder.ivLoveAnim, "content", () -> {
                     item.setNeedAnim(false);
                     item.setIsFabulous(true);
                     holder.ivStar.setImageResource(com.brisanor.business.module_common.R.drawable.love_selected);
                 });
             } else {
-                LoveAnimUtils.playUnloveAnim(context, holder.ivStar, holder.ivLoveAnim, "content", () -> {
+                AnimUtils.playReverseAnimation(context, holder.ivStar, holder.ivLoveAnim, "content", () -> {
                     item.setNeedAnim(false);
                     item.setIsFabulous(false);
                     holder.ivStar.setImageResource(com.brisanor.business.module_common.R.drawable.love_normal);
@@ -149,7 +149,7 @@ public class ContentCommentAdapter extends BaseRecyclerAdapter<CommentModel,Cont
         // still running.
         holder.ivStar.setSelected(isPraise);
         if (!TextUtils.isEmpty(userPhoto)) {
-            ImageLoader.loadImage(holder.civAvatar, userPhoto, R.mipmap.icon_default_avatar);
+            ImageLoader.loadCenterCropWithPlaceholder(holder.civAvatar, userPhoto, R.mipmap.icon_default_avatar);
         } else {
             holder.civAvatar.setImageResource(R.mipmap.icon_default_avatar);
         }

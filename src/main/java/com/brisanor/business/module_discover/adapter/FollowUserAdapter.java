@@ -21,7 +21,7 @@ import com.brisanor.business.module_discover.R2;
 
 import unnamed.DensityUtils;
 import unnamed.ImageLoader;
-import unnamed.NameUtils;
+import unnamed.StringUtils;
 
 /**
  * Shows followed users in a row of fixed-width cells.
@@ -51,7 +51,7 @@ public class FollowUserAdapter extends BaseRecyclerAdapter<ContentUserInfoModel,
         String userName = model.getName();
         String friendName = model.getFriendRemark();
         String nickName = model.getNickName();
-        String displayName = NameUtils.getDisplayName(nickName, friendName);
+        String displayName = StringUtils.getDisplayName(nickName, friendName);
         // An empty URL shows the default avatar directly, so a recycled cell never keeps the
         // previous user's image.
         if (!TextUtils.isEmpty(avatarUrl)){

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 
 import unnamed.DraggableItemAdapter;
 import unnamed.ItemDraggableRange;
-import unnamed.LogUtils;
+import com.blankj.utilcode.util.LogUtils;
 
 /**
  * Channel list that can be reordered by dragging, and that shows delete buttons in edit mode.
@@ -98,7 +98,7 @@ public class MyChannelAdapter extends BaseRecyclerAdapter<ContentCategoryModel,M
 
     @Override
     public void onMoveItem(int fromPosition, int toPosition) {
-        LogUtils.log("onMoveItem(fromPosition = " + fromPosition + ", toPosition = " + toPosition + ")");
+        LogUtils.d("onMoveItem(fromPosition = " + fromPosition + ", toPosition = " + toPosition + ")");
         if (actionListener!=null){
             actionListener.onItemMove(fromPosition,toPosition);
         }
@@ -124,13 +124,13 @@ public class MyChannelAdapter extends BaseRecyclerAdapter<ContentCategoryModel,M
 
     @Override
     public void onItemDragFinished(int fromPosition, int toPosition, boolean result) {
-        LogUtils.log("onItemDragFinished(fromPosition = " + fromPosition + ", toPosition = " + toPosition + ", result = " + result + " )");
+        LogUtils.d("onItemDragFinished(fromPosition = " + fromPosition + ", toPosition = " + toPosition + ", result = " + result + " )");
         notifyDataSetChanged();
     }
 
     @Override
     public void onItemDragStarted(int position) {
-        LogUtils.log("onItemDragStarted = " + position);
+        LogUtils.d("onItemDragStarted = " + position);
         notifyDataSetChanged();
     }
 

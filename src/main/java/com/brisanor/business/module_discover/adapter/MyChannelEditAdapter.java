@@ -18,7 +18,7 @@ import com.brisanor.business.module_discover.model.ContentCategoryModel;
 
 import unnamed.DraggableAdapter;
 import unnamed.ItemDraggableRange;
-import unnamed.LogUtils;
+import com.blankj.utilcode.util.LogUtils;
 
 /**
  * desc   : 编辑频道 adapter
@@ -158,7 +158,7 @@ public class MyChannelEditAdapter extends BaseRecyclerAdapter<ContentCategoryMod
      */
     @Override
     public void onMoveItem(int start, int end) {
-        LogUtils.log("onMoveItem(fromPosition = " + start + ", toPosition = " + end + ")");
+        LogUtils.d("onMoveItem(fromPosition = " + start + ", toPosition = " + end + ")");
         if (listener != null) {
             listener.onItemMove(start, end);
         }
@@ -179,14 +179,14 @@ public class MyChannelEditAdapter extends BaseRecyclerAdapter<ContentCategoryMod
     public void onItemDragFinished(int fromPosition, int toPosition, boolean result) {
         // Rebinds everything after a drag, so positions captured in click listeners and the
         // edge-row styling match the new order.
-        LogUtils.log("onItemDragFinished(fromPosition = " + fromPosition + ", toPosition = " + toPosition + ", result = " + result+" )");
+        LogUtils.d("onItemDragFinished(fromPosition = " + fromPosition + ", toPosition = " + toPosition + ", result = " + result+" )");
         notifyDataSetChanged();
     }
 
     @Override
     public void onItemDragStarted(int position) {
         // Rebinds every row when a drag begins.
-        LogUtils.log("onItemDragStarted = " + position);
+        LogUtils.d("onItemDragStarted = " + position);
         notifyDataSetChanged();
     }
 

@@ -24,10 +24,10 @@ import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
 import java.util.List;
 
-import unnamed.ArrayUtils;
+import com.blankj.utilcode.util.ArrayUtils;
 import unnamed.DateUtils;
 import unnamed.ImageLoader;
-import unnamed.NameUtils;
+import unnamed.StringUtils;
 
 /**
  * desc   : 点赞 adapter
@@ -46,7 +46,7 @@ public class PraiseAdapter extends BaseRecyclerAdapter<PraiseModel.Bean, PraiseA
     public void onBindViewHolder(@NonNull LikeHolder holder, @NonNull PraiseModel.Bean bean) {
         // Loads the user's avatar, with the default avatar as placeholder. The trailing 12 is
         // passed through to ImageLoader unchanged.
-        ImageLoader.loadAvatar(hostContext, holder.civAvatar, bean.getUserPhoto(), R.mipmap.icon_default_avatar, 12);
+        ImageLoader.loadRoundedWithPlaceholder(hostContext, holder.civAvatar, bean.getUserPhoto(), R.mipmap.icon_default_avatar, 12);
 
         List<String> fabulousUserPhotoUrlList = bean.getFabulousUserPhotoUrlList();
         // A null list hides the whole extra-avatar row. An empty, non-null list shows the row and
@@ -67,12 +67,12 @@ public class PraiseAdapter extends BaseRecyclerAdapter<PraiseModel.Bean, PraiseA
             if (fabulousUserPhotoUrlList.size() >= 4) {
                 for (int i = 0; i < 4; i++) {
                     circleImageViews[i].setVisibility(View.VISIBLE);
-                    ImageLoader.loadImage(circleImageViews[i], fabulousUserPhotoUrlList.get(i), R.mipmap.icon_default_avatar);
+                    ImageLoader.loadCenterCropWithPlaceholder(circleImageViews[i], fabulousUserPhotoUrlList.get(i), R.mipmap.icon_default_avatar);
                 }
             } else {
                 for (int i = 0; i < fabulousUserPhotoUrlList.size(); i++) {
                     circleImageViews[i].setVisibility(View.VISIBLE);
-                    ImageLoader.loadImage(circleImageViews[i], fabulousUserPhotoUrlList.get(i), R.mipmap.icon_default_avatar);
+                    ImageLoader.loadCenterCropWithPlaceholder(circleImageViews[i], fabulousUserPhotoUrlList.get(i), R.mipmap.icon_default_avatar);
                 }
                 for (int j = fabulousUserPhotoUrlList.size(); j < 4; j++) {
                     circleImageViews[j].setVisibility(View.GONE);
@@ -83,7 +83,7 @@ public class PraiseAdapter extends BaseRecyclerAdapter<PraiseModel.Bean, PraiseA
             holder.ivMore.setVisibility(View.GONE);
         }
 
-        holder.tvName.setText(NameUtils.getDisplayName(bean.getNickName(), bean.getFriendRemark()));
+        holder.tvName.setText(StringUtils.getDisplayName(bean.getNickName(), bean.getFriendRemark()));
         // Type 1 is a like on content, with content type 1 for an article and 2 for a video. Only
         // the video shows the play icon. Type 2 is a like on a comment.
         if (bean.getFabulousType() == 1) { //点赞
@@ -98,7 +98,7 @@ public class PraiseAdapter extends BaseRecyclerAdapter<PraiseModel.Bean, PraiseA
         } else if (bean.getFabulousType() == 2) { //评论
             holder.tvDesc.setText("点赞了你的评论");
         }
-        holder.tvDate.setText(DateUtils.formatTime(bean.getCreatedTime()));
+        holder.tvDate.setText(DateUtils.formatRecentTime(bean.getCreatedTime()));
         try {
             if (TextUtils.isEmpty(bean.getContentTitle())) {
                 holder.tvTitle.setVisibility(View.GONE);
@@ -119,7 +119,7 @@ public class PraiseAdapter extends BaseRecyclerAdapter<PraiseModel.Bean, PraiseA
             // For example, "a.jpg,b.jpg" loads "a.jpg".
             String[] coverArray = bean.getUrls().split(",");
             if (!ArrayUtils.isEmpty(coverArray)) {
-                ImageLoader.loadCover(hostContext, holder.ivCover, coverArray[0], R.mipmap.icon_default_placeholder, 0);
+                ImageLoader.loadUrlRoundedPlaceholder(hostContext, holder.ivCover, coverArray[0], R.mipmap.icon_default_placeholder, 0);
             }
         }
     }

@@ -25,7 +25,7 @@ import java.util.List;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import org.greenrobot.eventbus.EventBus;
-import unnamed.ToastUtils;
+import unnamed.ToastUtils2;
 import unnamed.UserListContract;
 
 /**
@@ -73,7 +73,7 @@ public class AlreadyAtFragment extends BaseMvpFragment<FollowedUserPresenter> im
                 // Comparing the ids only when the session id is non-empty keeps an empty id from
                 // matching a row with an empty id.
                 if (!TextUtils.isEmpty(userId) && userId.equals(targetUserId)) {
-                    ToastUtils.show(mContext, "不能关注自己", 0);
+                    ToastUtils2.show(mContext, "不能关注自己", 0);
                     return;
                 }
             } else {
@@ -147,7 +147,7 @@ public class AlreadyAtFragment extends BaseMvpFragment<FollowedUserPresenter> im
 
     @Override
     public void handleErrorMsg(String errorMsg) {
-        ToastUtils.show(mContext, errorMsg, 1);
+        ToastUtils2.show(mContext, errorMsg, 1);
     }
 
     @Override

@@ -25,7 +25,7 @@ import java.util.List;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import org.greenrobot.eventbus.EventBus;
-import unnamed.ToastUtils;
+import unnamed.ToastUtils2;
 import unnamed.UserListContract;
 
 /**
@@ -67,7 +67,7 @@ public class BeAtFragment extends BaseMvpFragment<FollowedUserPresenter> impleme
             if (mSession!=null && mSession.isLogin()) {
                 String userId = mSession.getUserId();
                 if (!TextUtils.isEmpty(userId) && userId.equals(targetUserId)) {
-                    ToastUtils.show(mContext, "不能关注自己", 0);
+                    ToastUtils2.show(mContext, "不能关注自己", 0);
                     return;
                 }
             } else {
@@ -136,7 +136,7 @@ public class BeAtFragment extends BaseMvpFragment<FollowedUserPresenter> impleme
 
     @Override
     public void handleErrorMsg(String errorMsg) {
-        ToastUtils.show(mContext, errorMsg, 1);
+        ToastUtils2.show(mContext, errorMsg, 1);
     }
 
     @Override

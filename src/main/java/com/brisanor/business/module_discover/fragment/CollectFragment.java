@@ -27,10 +27,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import unnamed.ContentActions;
 import unnamed.DiscoverContract;
-import unnamed.ListUtils;
-import unnamed.ToastUtils;
+import com.blankj.utilcode.util.CollectionUtils;
+import unnamed.ToastUtils2;
 
 /**
  * Shows the logged-in user's collected content in pages of pageSize. The server-reported total
@@ -81,7 +80,7 @@ public class CollectFragment extends BaseMvpFragment<MsgPresenter> implements Di
     }
 
     /**
-     * Page 1 makes showCollects clear the old records before adding the new ones.
+     * Page 1 makes handleCollectList clear the old records before adding the new ones.
      */
     private void onRefresh(RefreshLayout refreshLayout) {
         pageNum = 1;
@@ -100,7 +99,7 @@ public class CollectFragment extends BaseMvpFragment<MsgPresenter> implements Di
     }
 
     @Override
-    public void showCollects(CollectModel data) {
+    public void handleCollectList(CollectModel data) {
         // The page number decides which indicator to stop. It must still hold the requested page
         // when the response arrives.
         if (pageNum == 1) {
@@ -111,7 +110,7 @@ public class CollectFragment extends BaseMvpFragment<MsgPresenter> implements Di
         }
         // Non-empty data updates total and appends the rows. It also shows the list and hides the
         // empty view.
-        if (data != null && ListUtils.isNotEmpty(data.getRecords())) {
+        if (data != null && CollectionUtils.isNotEmpty(data.getRecords())) {
             refreshLayout.setVisibility(View.VISIBLE);
             total = data.getTotal();
             records.addAll(data.getRecords());
@@ -142,7 +141,7 @@ public class CollectFragment extends BaseMvpFragment<MsgPresenter> implements Di
 
     @Override
     public void handleErrorMsg(String errorMsg) {
-        ToastUtils.show(mContext, errorMsg, 1);
+        ToastUtils2.show(mContext, errorMsg, 1);
     }
 
     @Override
@@ -175,12 +174,12 @@ public class CollectFragment extends BaseMvpFragment<MsgPresenter> implements Di
 
     @Override
     public void handlePraiseSuccess(PraiseModel praiseModel) {
-        ContentActions.handlePraiseSuccess(this, praiseModel);
+        DiscoverContract.DiscoverCallback.super.handlePraiseSuccess(praiseModel);
     }
 
     @Override
     public void handleCommentAtSuccess(CommentAtModel commentAtModel) {
-        ContentActions.handleCommentAtSuccess(this, commentAtModel);
+        DiscoverContract.DiscoverCallback.super.handleCommentAtSuccess(commentAtModel);
     }
 
     @Override
@@ -190,17 +189,17 @@ public class CollectFragment extends BaseMvpFragment<MsgPresenter> implements Di
 
     @Override
     public void handleGetFansSuccess(ListResult listResult) {
-        ContentActions.handleGetFansSuccess(this, listResult);
+        DiscoverContract.DiscoverCallback.super.handleGetFansSuccess(listResult);
     }
 
     @Override
     public void handleRemoveFansSuccess() {
-        ContentActions.handleRemoveFansSuccess(this);
+        DiscoverContract.DiscoverCallback.super.handleRemoveFansSuccess();
     }
 
     @Override
     public void handleStsToken(StsTokenModel stsTokenModel) {
-        ContentActions.handleStsToken(this, stsTokenModel);
+        DiscoverContract.DiscoverCallback.super.handleStsToken(stsTokenModel);
     }
 
     @Override
@@ -210,26 +209,26 @@ public class CollectFragment extends BaseMvpFragment<MsgPresenter> implements Di
 
     @Override
     public void handleUserInfoSuccess(UserInfo userInfo) {
-        ContentActions.handleUserInfoSuccess(this, userInfo);
+        DiscoverContract.DiscoverCallback.super.handleUserInfoSuccess(userInfo);
     }
 
     @Override
     public void handleAgentSuccess(AgentModel agentModel) {
-        ContentActions.handleAgentSuccess(this, agentModel);
+        DiscoverContract.DiscoverCallback.super.handleAgentSuccess(agentModel);
     }
 
     @Override
     public void handleAddFansSuccess() {
-        ContentActions.handleAddFansSuccess(this);
+        DiscoverContract.DiscoverCallback.super.handleAddFansSuccess();
     }
 
     @Override
     public void handleDeleteSuccess() {
-        ContentActions.handleDeleteSuccess(this);
+        DiscoverContract.DiscoverCallback.super.handleDeleteSuccess();
     }
 
     @Override
     public void handleMarkSuccess() {
-        ContentActions.handleMarkSuccess(this);
+        DiscoverContract.DiscoverCallback.super.handleMarkSuccess();
     }
 }

@@ -42,13 +42,13 @@ import unnamed.DiscoverContract;
 import unnamed.VideoScrollHelper;
 import org.greenrobot.eventbus.Subscribe;
 import com.lxj.xpopup.XPopup;
-import unnamed.i50;
-import unnamed.is;
-import unnamed.j50;
-import unnamed.jt2;
+import com.ethanhua.skeleton.Skeleton;
+import com.blankj.utilcode.util.TimeUtils;
+import com.ethanhua.skeleton.SkeletonScreen;
+import com.shuyu.gsyvideoplayer.utils.CommonUtil;
 import org.greenrobot.eventbus.ThreadMode;
 import unnamed.ToastUtils2;
-import unnamed.tq2;
+import com.shuyu.gsyvideoplayer.GSYVideoManager;
 import org.greenrobot.eventbus.EventBus;
 import com.alibaba.android.arouter.launcher.ARouter;
 
@@ -74,7 +74,7 @@ public class DiscoverFollowFragment extends BaseMvpFragment<DiscoverPresenter> i
     private int pageSize = 20;
     public VideoScrollHelper videoPlayer;
 
-    private j50 skeletonScreen;
+    private SkeletonScreen skeletonScreen;
     private boolean showSkeleton;
     private int position;
     private Timer timer;
@@ -99,7 +99,7 @@ public class DiscoverFollowFragment extends BaseMvpFragment<DiscoverPresenter> i
 
     @Override
     public void initData() {
-        tq2.e0().W(true);
+        GSYVideoManager.instance().setNeedMute(true);
         checkLogin();
     }
 
@@ -208,9 +208,9 @@ public class DiscoverFollowFragment extends BaseMvpFragment<DiscoverPresenter> i
         // The visible band for auto-play is centred on half the screen height. With a 1080 px
         // width, `with` is 810. With a 2340 px height, the centre is 1170, which gives limitTop
         // 630 and limitBottom 1575.
-        int with = jt2.h(mContext) * 3 / 4;
+        int with = CommonUtil.getScreenWidth(mContext) * 3 / 4;
 
-        int fullHeight = jt2.g(mContext) / 2;
+        int fullHeight = CommonUtil.getScreenHeight(mContext) / 2;
         int limitTop = fullHeight - with * 2 / 3;
         int limitBottom = fullHeight + with / 2;
 
@@ -233,15 +233,15 @@ public class DiscoverFollowFragment extends BaseMvpFragment<DiscoverPresenter> i
                 // A negative position means nothing is playing. Playback stops only when the
                 // player belongs to this adapter and its row has scrolled fully outside the
                 // visible range.
-                if (tq2.e0().p() >= 0) {
-                    int playPosition = tq2.e0().p();
-                    String viewTag = tq2.e0().q();
+                if (GSYVideoManager.instance().getPlayPosition() >= 0) {
+                    int playPosition = GSYVideoManager.instance().getPlayPosition();
+                    String viewTag = GSYVideoManager.instance().getPlayTag();
 
                     if (viewTag.equals(HomeFollowAdapter.class.getSimpleName())
                             && (playPosition < mFirstVisibleItem || playPosition > mLastVisibleItem)) {
-                        // Playback is not stopped when tq2.f0 reports true for the activity.
-                        if (!tq2.f0(getActivity())) {
-                            tq2.g0();
+                        // Playback is not stopped when GSYVideoManager.isFullState reports true for the activity.
+                        if (!GSYVideoManager.isFullState(getActivity())) {
+                            GSYVideoManager.onPause();
                             getContentAdapter(DiscoverFollowFragment.this).notifyItemChanged(playPosition);
                         }
                     }
@@ -260,14 +260,14 @@ public class DiscoverFollowFragment extends BaseMvpFragment<DiscoverPresenter> i
         // freshTime is stamped after each request is issued. A page-2 request therefore sends the
         // time of the previous request, and page 1 always sends none. This pins later pages to the
         // snapshot taken when paging began.
-        SimpleDateFormat format = is.O("yyyy/MM/dd HH:mm:ss");
+        SimpleDateFormat format = TimeUtils.getSafeDateFormat("yyyy/MM/dd HH:mm:ss");
         if (page == 1) {
             freshTime = null;
         } else {
             params.put("freshTime", freshTime);
         }
         basePresenter.getContentList(params);
-        freshTime = is.N(format);
+        freshTime = TimeUtils.getNowString(format);
     }
 
     public static HomeFollowAdapter getContentAdapter(DiscoverFollowFragment frame) {
@@ -276,7 +276,7 @@ public class DiscoverFollowFragment extends BaseMvpFragment<DiscoverPresenter> i
 
     private void showSkeletonView() {
         showSkeleton = true;
-        skeletonScreen = i50.a(rvContent)
+        skeletonScreen = Skeleton.bind(rvContent)
                 .adapter(contentAdapter)
                 .shimmer(false)
                 .angle(20)
@@ -380,7 +380,7 @@ public class DiscoverFollowFragment extends BaseMvpFragment<DiscoverPresenter> i
     @Override
     public void onResume() {
         super.onResume();
-        tq2.h0();
+        GSYVideoManager.onResume();
         // Every resume reloads the current page, not page 1. The duplicate removal in
         // showContentList relies on this.
         loadPage(page);
@@ -389,13 +389,13 @@ public class DiscoverFollowFragment extends BaseMvpFragment<DiscoverPresenter> i
     @Override
     public void onPause() {
         super.onPause();
-        tq2.g0();
+        GSYVideoManager.onPause();
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        tq2.j0();
+        GSYVideoManager.releaseAllVideos();
         // The adapter is null if onDestroy runs before initView.
         if (contentAdapter != null) {
             contentAdapter.destroyVideo();

@@ -49,25 +49,25 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
-import unnamed.ah;
+import com.alibaba.sdk.android.oss.model.PutObjectResult;
 import io.reactivex.Observable;
 import org.greenrobot.eventbus.Subscribe;
 import com.google.gson.reflect.TypeToken;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import unnamed.kc;
+import com.alibaba.sdk.android.oss.ClientException;
 import org.greenrobot.eventbus.ThreadMode;
-import unnamed.lh2;
+import com.luck.picture.lib.PictureSelector;
 import io.reactivex.functions.Consumer;
 import com.flyco.tablayout.listener.CustomTabEntity;
 import com.flyco.tablayout.listener.OnTabSelectListener;
-import unnamed.oc;
+import com.alibaba.sdk.android.oss.ServiceException;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.functions.Function;
 import org.greenrobot.eventbus.EventBus;
-import unnamed.xe5;
+import top.zibin.luban.Luban;
 import com.alibaba.android.arouter.launcher.ARouter;
-import unnamed.zg;
-import unnamed.zi2;
+import com.alibaba.sdk.android.oss.model.PutObjectRequest;
+import com.luck.picture.lib.config.PictureMimeType;
 import unnamed.ImageConfigUtil;
 import unnamed.ImageLoader;
 import unnamed.JsonUtils;
@@ -349,7 +349,7 @@ public class DiscoverFragment extends BaseMvpFragment<PushContentPresenter> impl
      */
     private final UploadTask.Callback callback = new UploadTask.Callback() {
         @Override
-        public void onFailure(zg request, kc clientException, oc serviceException) {
+        public void onFailure(PutObjectRequest request, ClientException clientException, ServiceException serviceException) {
             UploadHandler uploadHandler = DiscoverFragment.this.handler;
             Message message = Message.obtain();
             message.what = MSG_PUBLISH_FAILED;
@@ -357,7 +357,7 @@ public class DiscoverFragment extends BaseMvpFragment<PushContentPresenter> impl
         }
 
         @Override
-        public void onSuccess(zg request, ah result) {
+        public void onSuccess(PutObjectRequest request, PutObjectResult result) {
             Type type = new TypeToken<HttpResult<FileResult>>() {
             }.getType();
             HttpResult<FileResult> httpResult = JsonUtils.fromJsonWithType(result.getServerCallbackReturnBody(), type);
@@ -482,11 +482,11 @@ public class DiscoverFragment extends BaseMvpFragment<PushContentPresenter> impl
                     .map(new Function<List<File>, List<File>>() {
                         @Override
                         public List<File> apply(@NonNull List<File> origins) throws Exception {
-                            return xe5.n(mContext)
-                                    .w(getCompressCacheDir())
-                                    .l(500)
-                                    .q(origins)
-                                    .k();
+                            return Luban.with(mContext)
+                                    .setTargetDir(getCompressCacheDir())
+                                    .ignoreBy(500)
+                                    .load(origins)
+                                    .get();
                         }
                     })
                     .observeOn(AndroidSchedulers.mainThread())
@@ -591,7 +591,7 @@ public class DiscoverFragment extends BaseMvpFragment<PushContentPresenter> impl
         uploadTask.setProgressListener((request, currentSize, totalSize) -> { });
         uploadTask.setCallback(new UploadTask.Callback() {
             @Override
-            public void onFailure(zg request, kc clientException, oc serviceException) {
+            public void onFailure(PutObjectRequest request, ClientException clientException, ServiceException serviceException) {
                 UploadHandler uploadHandler = DiscoverFragment.this.handler;
                 Message message = Message.obtain();
                 message.what = MSG_PUBLISH_FAILED;
@@ -599,7 +599,7 @@ public class DiscoverFragment extends BaseMvpFragment<PushContentPresenter> impl
             }
 
             @Override
-            public void onSuccess(zg request, ah result) {
+            public void onSuccess(PutObjectRequest request, PutObjectResult result) {
                 Type type = new TypeToken<HttpResult<FileResult>>() {}.getType();
                 HttpResult<FileResult> httpResult = JsonUtils.fromJsonWithType(result.getServerCallbackReturnBody(), type);
                 FileResult fileResult = httpResult.getData();
@@ -725,58 +725,58 @@ public class DiscoverFragment extends BaseMvpFragment<PushContentPresenter> impl
                     .withSerializable("pathList", pathList)
                     .navigation();
         } else {
-            int chooseMode = zi2.x();
-            lh2.b(this)
-                    .l(chooseMode)
-                    .J(PictureSelectOptions.getSelectorStyle())
-                    .A0(false)
-                    .v1(ImageConfigUtil.getPictureStyle(getActivity()))
-                    .z0(false)
-                    .o0(true)
-                    .C0(false)
-                    .g0(false)
-                    .i1(ContextCompat.getColor(getActivity(), com.brisanor.business.module_common.R.color.blue0))
-                    .m0(false)
-                    .G0(9)
-                    .I0(1)
-                    .H0(9)
-                    .J1(3)
-                    .V0(3)
-                    .L(3)
-                    .w0(false)
-                    .k(true)
-                    .j(!DeviceUtils.isEmulator())
-                    .M(true)
-                    .z1(-1)
+            int chooseMode = PictureMimeType.ofAll();
+            PictureSelector.create(this)
+                    .openGallery(chooseMode)
+                    .imageEngine(PictureSelectOptions.getSelectorStyle())
+                    .isWeChatStyle(false)
+                    .setPictureStyle(ImageConfigUtil.getPictureStyle(getActivity()))
+                    .isUseCustomCamera(false)
+                    .isPageStrategy(true)
+                    .isSingleDirectReturn(false)
+                    .isMaxSelectEnabledMask(false)
+                    .setCaptureLoadingColor(ContextCompat.getColor(getActivity(), com.brisanor.business.module_common.R.color.blue0))
+                    .isOpenClickSound(false)
+                    .maxSelectNum(9)
+                    .minSelectNum(1)
+                    .maxVideoSelectNum(9)
+                    .videoMinSecond(3)
+                    .recordVideoMinSecond(3)
+                    .imageSpanCount(3)
+                    .isPreviewEggs(false)
+                    .isZoomAnim(true)
+                    .isAndroidQTransform(!DeviceUtils.isEmulator())
+                    .isCamera(true)
+                    .setRequestedOrientation(-1)
 
-                    .n0(false)
-                    .d1(2)
-                    .t0(true)
-                    .u0(false)
-                    .R(false)
-                    .D0(false)
-                    .g1(".jpeg")
-                    .h1(".mp4")
-                    .f1(".amr")
-                    .a0(false)
-                    .V(false)
-                    .G1(false)
-                    .f0(false)
-                    .u(90)
-                    .K0(100);
+                    .isOriginalImageControl(false)
+                    .selectionMode(2)
+                    .isPreviewImage(true)
+                    .isPreviewVideo(false)
+                    .isCompress(false)
+                    .freeStyleCropEnabled(false)
+                    .setCameraImageFormat(".jpeg")
+                    .setCameraVideoFormat(".mp4")
+                    .setCameraAudioFormat(".amr")
+                    .isEnablePreviewAudio(false)
+                    .isEnableCrop(false)
+                    .synOrAsy(false)
+                    .isGif(false)
+                    .cutOutQuality(90)
+                    .minimumCompressSize(100);
 
             try {
                 Class clazz = Class.forName("com.brisanor.business.module_media.activity.YXVideoRecordActivity");
                 startActivity(new Intent(mContext, clazz));
-                PictureWindowAnimationStyle windowAnimationStyle = PictureSelectionConfig.e;
-                getActivity().overridePendingTransition(windowAnimationStyle.b, R.anim.picture_anim_fade_in);
+                PictureWindowAnimationStyle windowAnimationStyle = PictureSelectionConfig.windowAnimationStyle;
+                getActivity().overridePendingTransition(windowAnimationStyle.activityEnterAnimation, R.anim.picture_anim_fade_in);
             } catch (ClassNotFoundException e) {
                 e.printStackTrace();
             }
         }
     }
 
-    private void onUploadProgress(zg request, long currentSize, long totalSize) {
+    private void onUploadProgress(PutObjectRequest request, long currentSize, long totalSize) {
         // The multiplication runs in long before the division, so large byte counts keep their
         // precision. A totalSize of zero would make the division throw.
         if(publishForm.getContentType() ==2 && uploadIndex == 1) {

@@ -34,8 +34,8 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import unnamed.DateUtils;
 import unnamed.DiscoverContract.PublicView;
 import org.greenrobot.eventbus.EventBus;
-import unnamed.SkeletonBinder;
-import unnamed.SkeletonDisplay;
+import com.ethanhua.skeleton.Skeleton;
+import com.ethanhua.skeleton.SkeletonScreen;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import unnamed.ToastUtils2;
@@ -77,7 +77,7 @@ public class DiscoverHomeCategoryFragment extends BaseMvpFragment<DiscoverPresen
 
     private int selectedPosition;
 
-    private SkeletonDisplay skeleton;
+    private SkeletonScreen skeleton;
 
     private boolean skeletonShowing;
 
@@ -108,7 +108,7 @@ public class DiscoverHomeCategoryFragment extends BaseMvpFragment<DiscoverPresen
      */
     private void showSkeleton() {
         skeletonShowing = true;
-        skeleton = SkeletonBinder.bind(rvContent)
+        skeleton = Skeleton.bind(rvContent)
                 .adapter(adapter)
                 .shimmer(false)
                 .angle(8)
@@ -190,7 +190,7 @@ public class DiscoverHomeCategoryFragment extends BaseMvpFragment<DiscoverPresen
         } else if (cellType == 1) {
             // The like toggle needs a login; anonymous users are sent to login and no request is
             // made.
-            if (!mSession.isLoggedIn()) {
+            if (!mSession.isLogin()) {
                 ARouter.getInstance().build("/login/LoginActivity")
                         .navigation();
                 return;

@@ -42,13 +42,13 @@ import java.util.Map;
 
 import unnamed.DiscoverContract;
 import unnamed.LocationUtils;
-import unnamed.LogUtils;
+import com.blankj.utilcode.util.LogUtils;
 import unnamed.PermissionCallback;
 import unnamed.ToastUtils2;
 import unnamed.UrlUtils;
 import org.greenrobot.eventbus.Subscribe;
-import unnamed.i50;
-import unnamed.j50;
+import com.ethanhua.skeleton.Skeleton;
+import com.ethanhua.skeleton.SkeletonScreen;
 import org.greenrobot.eventbus.ThreadMode;
 import org.greenrobot.eventbus.EventBus;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -78,7 +78,7 @@ public class DiscoverNearbyFragment extends BaseMvpFragment<DiscoverPresenter> i
     private ContentItemAdapter contentAdapter;
     private boolean isLoading;
     private int totalCount;
-    private j50 skeletonLoader;
+    private SkeletonScreen skeletonLoader;
 
 
     public AMapLocationClient locationClient;
@@ -159,7 +159,7 @@ public class DiscoverNearbyFragment extends BaseMvpFragment<DiscoverPresenter> i
 
     @Override
     public void handleErrorMsg(String errorMsg) {
-        ToastUtils2.showToast(mContext, errorMsg, 1);
+        ToastUtils2.show(mContext, errorMsg, 1);
     }
 
 
@@ -224,7 +224,7 @@ public class DiscoverNearbyFragment extends BaseMvpFragment<DiscoverPresenter> i
                     waitingLocationSettings = false;
                 }
             } else {
-                LogUtils.error("location Error, ErrCode:"
+                LogUtils.e("location Error, ErrCode:"
                         + amapLocation.getErrorCode() + ", errInfo:"
                         + amapLocation.getErrorInfo());
                 locationClient.stopLocation();
@@ -321,7 +321,7 @@ public class DiscoverNearbyFragment extends BaseMvpFragment<DiscoverPresenter> i
 
     private void showSkeleton() {
         isLoading = true;
-        skeletonLoader = i50.a(rvContent).adapter(contentAdapter)
+        skeletonLoader = Skeleton.bind(rvContent).adapter(contentAdapter)
                 .shimmer(false)
                 .angle(20)
                 .frozen(false)

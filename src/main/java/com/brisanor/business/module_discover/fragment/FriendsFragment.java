@@ -117,7 +117,7 @@ public class FriendsFragment extends BaseMvpFragment<FollowedUserPresenter> impl
 
     @Override
     public void handleErrorMsg(String errorMsg) {
-        ToastUtils2.showToast(mContext, errorMsg, 1);
+        ToastUtils2.show(mContext, errorMsg, 1);
     }
 
 
@@ -161,7 +161,7 @@ public class FriendsFragment extends BaseMvpFragment<FollowedUserPresenter> impl
             String processUserId = mSession.getUserId();
             // Following yourself only shows a toast; no other follow request is made here.
             if (!TextUtils.isEmpty(processUserId) && processUserId.equals(followedUserId)) {
-                ToastUtils2.showToast(this.mContext, "不能关注自己", 0);
+                ToastUtils2.show(this.mContext, "不能关注自己", 0);
             }
         }
     }

@@ -36,9 +36,9 @@ import unnamed.ContentListContractDefaults;
 import unnamed.ToastUtils2;
 import unnamed.UserSession;
 import org.greenrobot.eventbus.Subscribe;
-import unnamed.i50;
-import unnamed.is;
-import unnamed.j50;
+import com.ethanhua.skeleton.Skeleton;
+import com.blankj.utilcode.util.TimeUtils;
+import com.ethanhua.skeleton.SkeletonScreen;
 import org.greenrobot.eventbus.ThreadMode;
 import org.greenrobot.eventbus.EventBus;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -57,7 +57,7 @@ public class LocationCategoryFragment extends BaseMvpFragment<DiscoverPresenter>
     @BindView(4894)
     public NestedScrollView netScrerror;
 
-    private j50 skeletonScreen;
+    private SkeletonScreen skeletonScreen;
     private boolean skeletonPending;
     private ContentItemAdapter contentAdapter;
     private String categoryId;
@@ -95,7 +95,7 @@ public class LocationCategoryFragment extends BaseMvpFragment<DiscoverPresenter>
         // Set before show so that only the first successful page-1 reply hides the skeleton; later
         // replies leave it alone.
         skeletonPending = true;
-        skeletonScreen = i50.a(rvContent)
+        skeletonScreen = Skeleton.bind(rvContent)
                 .adapter(contentAdapter)
                 .shimmer(false)
                 .angle(8)
@@ -149,7 +149,7 @@ public class LocationCategoryFragment extends BaseMvpFragment<DiscoverPresenter>
         map.put("longitude", longitude);
         map.put("issueAddressDetail", address);
         map.put("range", 3000);
-        SimpleDateFormat formatter = is.O("yyyy/MM/dd HH:mm:ss");
+        SimpleDateFormat formatter = TimeUtils.getSafeDateFormat("yyyy/MM/dd HH:mm:ss");
         // freshTime is sent only for pages after the first, so the follow-up pages use the
         // timestamp recorded when the previous request went out.
         if (page == 1) {
@@ -160,7 +160,7 @@ public class LocationCategoryFragment extends BaseMvpFragment<DiscoverPresenter>
         basePresenter.getContentList(map);
         // The timestamp is recorded after the request is issued, so it marks the moment of this
         // request for the next page.
-        freshTime = is.N(formatter);
+        freshTime = TimeUtils.getNowString(formatter);
     }
 
     private void setupRecycler() {

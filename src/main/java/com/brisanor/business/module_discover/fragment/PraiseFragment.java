@@ -27,9 +27,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.DiscoverContract;
-import unnamed.DiscoverContractDefaults;
 import unnamed.ToastUtils2;
-import unnamed.uq;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
@@ -121,38 +120,38 @@ public class PraiseFragment extends BaseMvpFragment<MsgPresenter> implements Dis
 
     @Override
     public void handleUserInfo(UserInfo userInfo) {
-        DiscoverContractDefaults.handleUserInfo(this, userInfo);
+        DiscoverContract.IView.super.handleUserInfo(userInfo);
     }
 
     @Override
     public void handleDeleteSuccess() {
-        DiscoverContractDefaults.handleDeleteSuccess(this);
+        DiscoverContract.IView.super.handleDeleteSuccess();
     }
 
     @Override
     public void handleClearSuccess() {
-        DiscoverContractDefaults.handleClearSuccess(this);
+        DiscoverContract.IView.super.handleClearSuccess();
     }
 
     @Override
     public void handleRemoveFansSuccess() {
-        DiscoverContractDefaults.handleRemoveFansSuccess(this);
+        DiscoverContract.IView.super.handleRemoveFansSuccess();
     }
 
     @Override
     public void handleGetFansSuccess(ListResult resultList) {
-        DiscoverContractDefaults.handleGetFansSuccess(this, resultList);
+        DiscoverContract.IView.super.handleGetFansSuccess(resultList);
     }
 
     @Override
     public void handleCollectList(CollectModel collectModel) {
-        DiscoverContractDefaults.handleCollectList(this, collectModel);
+        DiscoverContract.IView.super.handleCollectList(collectModel);
     }
 
 
     @Override
     public void handleCommentAt(CommentAtModel commentAtModel) {
-        DiscoverContractDefaults.handleCommentAt(this, commentAtModel);
+        DiscoverContract.IView.super.handleCommentAt(commentAtModel);
     }
 
     @Override
@@ -174,7 +173,7 @@ public class PraiseFragment extends BaseMvpFragment<MsgPresenter> implements Dis
 
         // An empty or missing result hides the whole refresh layout on page 1, and it becomes
         // visible again only when a later reply has records.
-        if (null == records || !uq.t(records.getRecords())) {
+        if (null == records || !CollectionUtils.isNotEmpty(records.getRecords())) {
             if (page == 1) {
                 refreshLayout.setVisibility(View.GONE);
                 emptyLayout.setVisibility(View.VISIBLE);
@@ -199,22 +198,22 @@ public class PraiseFragment extends BaseMvpFragment<MsgPresenter> implements Dis
 
     @Override
     public void handleErrorMsg(String errorMsg) {
-        ToastUtils2.b(mContext, errorMsg, 1);
+        ToastUtils2.show(mContext, errorMsg, 1);
     }
 
     @Override
     public void handleReadSuccess() {
-        DiscoverContractDefaults.handleReadSuccess(this);
+        DiscoverContract.IView.super.handleReadSuccess();
     }
 
     @Override
     public void handleStsToken(StsTokenModel stsTokenModel) {
-        DiscoverContractDefaults.handleStsToken(this, stsTokenModel);
+        DiscoverContract.IView.super.handleStsToken(stsTokenModel);
     }
 
     @Override
     public void handleAgent(AgentModel agent) {
-        DiscoverContractDefaults.handleAgent(this, agent);
+        DiscoverContract.IView.super.handleAgent(agent);
     }
 
 

@@ -22,7 +22,6 @@ import com.brisanor.business.module_discover.presenter.PersonalPagePresenter;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.OssTokenHandler;
 import unnamed.PersonalPageContract;
 import unnamed.ToastUtils2;
 import org.greenrobot.eventbus.Subscribe;
@@ -260,12 +259,12 @@ public class StationPublishFragment extends BaseMvpFragment<PersonalPagePresente
 
     @Override
     public void handleStsToken(StsTokenModel stsTokenModel) {
-        OssTokenHandler.handleStsToken(this, stsTokenModel);
+        PersonalPageContract.PersonalPageView.super.handleStsToken(stsTokenModel);
     }
 
     @Override
     public void onAgentReady(AgentModel agentModel) {
-        OssTokenHandler.onAgentReady(this, agentModel);
+        PersonalPageContract.PersonalPageView.super.onAgentReady(agentModel);
     }
 
     @Override

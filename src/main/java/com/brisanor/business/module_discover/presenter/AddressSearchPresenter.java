@@ -10,7 +10,7 @@ import java.util.List;
 import unnamed.AddressSearchContract;
 import unnamed.DiscoverApi;
 import unnamed.HttpSubscriber;
-import unnamed.LogUtils;
+import com.blankj.utilcode.util.LogUtils;
 
 /**
  * Presenter for address search; each request is registered with addSubscribe so it shares the base
@@ -28,7 +28,7 @@ public class AddressSearchPresenter extends BaseMvpPresenter<AddressSearchContra
                 // A null result is ignored, so the view then receives neither addresses nor an
                 // error message.
                 if (null != listHttpResult) {
-                    LogUtils.log(listHttpResult.toString());
+                    LogUtils.d(listHttpResult.toString());
                     // Only the code "000000" counts as success; any other code passes the server
                     // message to the view.
                     if (listHttpResult.getCode().equals("000000")) {

@@ -174,7 +174,7 @@ public class ContentDetailPresenter extends BaseMvpPresenter<ContentDetailContra
                     ListResult<CommentModel> listResult = listHttpResult.getData();
                     // The whole ListResult is passed on, so the view gets the paging fields as
                     // well as the records.
-                    baseView.showComments(listResult);
+                    baseView.showComments(listResult.getRecords(), listResult.getTotal());
                 } else {
                     baseView.handleErrorMsg(listHttpResult.getMesg());
                 }
@@ -193,7 +193,7 @@ public class ContentDetailPresenter extends BaseMvpPresenter<ContentDetailContra
                     // The total is read from getData() a second time; it is the same object as
                     // commentModelListResult. A null data object would throw on either read.
                     int total = listHttpResult.getData().getTotal();
-                    baseView.showChildComments(commentModelListResult.getRecords(),total);
+                    baseView.showChildComments(commentModelListResult);
                 } else {
                     baseView.handleErrorMsg(listHttpResult.getMesg());
                 }
@@ -265,7 +265,7 @@ public class ContentDetailPresenter extends BaseMvpPresenter<ContentDetailContra
                         CommentModel commentModel = commentModelHttpResult.getData();
                         // The view receives the comment the server returns, not the submitted
                         // form.
-                        baseView.onPublished(commentModel);
+                        baseView.onCommentPublished(commentModel);
                     } else {
                         baseView.handleErrorMsg(commentModelHttpResult.getMesg());
                     }

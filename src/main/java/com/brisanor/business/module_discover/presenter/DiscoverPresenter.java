@@ -19,7 +19,7 @@ import unnamed.CommonApi;
 import unnamed.DiscoverApi;
 import unnamed.DiscoverContract;
 import unnamed.HttpSubscriber;
-import unnamed.LogUtils;
+import com.blankj.utilcode.util.LogUtils;
 import unnamed.UrlUtils;
 import okhttp3.MediaType;
 
@@ -92,7 +92,7 @@ public class DiscoverPresenter extends BaseMvpPresenter<DiscoverContract.View>  
         String json = gson.toJson(form);
         MediaType mediaType = MediaType.parse("application/json");
         // The full JSON body is logged before sending, including whatever the user typed.
-        LogUtils.log(json);
+        LogUtils.d(json);
         RequestBody requestBody = RequestBody.create(mediaType, json);
         addSubscribe(DiscoverApi.getInstance().publishContent(new HttpSubscriber<HttpResult<ContentModel>>(baseView,false) {
             @Override

@@ -8,7 +8,7 @@ import com.brisanor.business.module_common.bean.ListResult;
 import unnamed.DiscoverApi;
 import unnamed.FollowedUserContract;
 import unnamed.HttpSubscriber;
-import unnamed.LogUtils;
+import com.blankj.utilcode.util.LogUtils;
 
 public class FollowedUserPresenter extends BaseMvpPresenter<FollowedUserContract.View> implements FollowedUserContract.Presenter {
     @Override
@@ -40,7 +40,7 @@ public class FollowedUserPresenter extends BaseMvpPresenter<FollowedUserContract
             public void onNext(HttpResult httpResult) {
                 super.onNext(httpResult);
                 if (httpResult != null){
-                    LogUtils.log(httpResult.toString());
+                    LogUtils.d(httpResult.toString());
                     // Only failures reach the view here; this if statement has no braces and
                     // guards just the handleErrorMsg line.
                     if (!httpResult.getCode().equals("000000"))

@@ -24,7 +24,7 @@ import unnamed.StsTokenApi;
  * calls; every reply counts as success only when its code equals "000000", any other code goes to
  * the view's error handler with the server's message.
  */
-public class MsgPresenter extends BaseMvpPresenter<DiscoverContract.DiscoverCallback> implements DiscoverContract.Presenter {
+public class MsgPresenter extends BaseMvpPresenter<DiscoverContract.View> implements DiscoverContract.Presenter {
 
     @Override
     public void getPraiseList(int pageNo, int pageSize) {
@@ -70,7 +70,7 @@ public class MsgPresenter extends BaseMvpPresenter<DiscoverContract.DiscoverCall
             public void onNext(HttpResult<CommentAtModel> commentAtModelHttpResult) {
                 super.onNext(commentAtModelHttpResult);
                 if(commentAtModelHttpResult.getCode().equals("000000")) {
-                    baseView.handleCommentAtList(commentAtModelHttpResult.getData());
+                    baseView.handleCommentAt(commentAtModelHttpResult.getData());
                 }else {
                     baseView.handleErrorMsg(commentAtModelHttpResult.getMesg());
                 }

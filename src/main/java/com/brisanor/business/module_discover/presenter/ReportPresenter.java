@@ -14,7 +14,7 @@ import okhttp3.RequestBody;
 
 import unnamed.DiscoverApi;
 import unnamed.HttpSubscriber;
-import unnamed.LogUtils;
+import com.blankj.utilcode.util.LogUtils;
 import unnamed.StsTokenApi;
 import okhttp3.MediaType;
 
@@ -52,7 +52,7 @@ public class ReportPresenter extends BaseMvpPresenter<ReportContract.IView> impl
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), json);
 
         // The full request JSON is written to the log before sending.
-        LogUtils.log(json);
+        LogUtils.d(json);
         addSubscribe(DiscoverApi.getInstance().report(new HttpSubscriber<HttpResult>(baseView, true) {
             @Override
             public void onNext(HttpResult result) {

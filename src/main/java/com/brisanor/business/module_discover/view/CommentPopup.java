@@ -37,8 +37,7 @@ import unnamed.ContentDetailContract;
 import unnamed.DensityUtils;
 import com.lxj.xpopup.XPopup;
 import org.greenrobot.eventbus.EventBus;
-import unnamed.NameUtils;
-import unnamed.PopupViewHelper;
+import unnamed.StringUtils;
 import unnamed.ToastUtils2;
 import unnamed.UserPreferences;
 
@@ -104,8 +103,8 @@ public class CommentPopup extends BaseMvpBottomPopupView<ContentDetailPresenter>
         sendButton.setOnClickListener(v -> onSendClick(v));
         // The first page is requested at creation, so onCommentsLoaded sees page == 1 and clears
         // the list before filling it.
-        basePresenter.getContentInfo(true, contentId);
-        basePresenter.getCommentList(contentId, page, 1);
+        basePresenter.updateStatus(true, contentId);
+        basePresenter.loadComments(contentId, page, 10);
     }
 
     /**
@@ -128,7 +127,7 @@ public class CommentPopup extends BaseMvpBottomPopupView<ContentDetailPresenter>
             // result replaces the group's children. For example, 3 loaded replies give a request
             // for 8.
             int pageSize = loadedCount + 5;
-            basePresenter.getChildCommentList(parent1commentId, 1, pageSize);
+            basePresenter.loadChildComments(parent1commentId, 1, pageSize);
         }
     }
 
@@ -234,7 +233,7 @@ public class CommentPopup extends BaseMvpBottomPopupView<ContentDetailPresenter>
         // current user; an empty author id is treated like one's own comment.
         if (!TextUtils.isEmpty(commentUserId) && !commentUserId.equals(userPreferences.getUserId())) {
         } else {
-            ToastUtils2.showToast(context, "不能举报自己的评论", Toast.LENGTH_SHORT);
+            ToastUtils2.show(context, "不能举报自己的评论", Toast.LENGTH_SHORT);
             return;
         }
 
@@ -261,8 +260,8 @@ public class CommentPopup extends BaseMvpBottomPopupView<ContentDetailPresenter>
         page = 1;
         // Ends the refresh animation after a fixed delay rather than when the data arrives.
         refresh_layout.finishRefresh(1000);
-        basePresenter.getContentInfo(true, contentId);
-        basePresenter.getCommentList(contentId, page, 1);
+        basePresenter.updateStatus(true, contentId);
+        basePresenter.loadComments(contentId, page, 10);
     }
 
     private void onLoadMore(final SmartRefreshLayout refresh_layout,RefreshLayout refreshLayout) {
@@ -276,14 +275,14 @@ public class CommentPopup extends BaseMvpBottomPopupView<ContentDetailPresenter>
             commentAdapter.addFooterView(footerView);
         } else {
             refresh_layout.finishLoadMore(1000);
-            basePresenter.getCommentList(contentId, page, 1);
+            basePresenter.loadComments(contentId, page, 10);
         }
     }
 
 
 
     @Override
-    public void onCommentsLoaded(List<CommentModel> commentList, int total) {
+    public void showComments(List<CommentModel> commentList, int total) {
         if (page == 1) {
             parentComments.clear();
             // A null or empty first page shows the empty state; parentComments stays the cleared
@@ -323,7 +322,7 @@ public class CommentPopup extends BaseMvpBottomPopupView<ContentDetailPresenter>
     }
 
     @Override
-    public void onChildCommentsLoaded(ListResult<CommentModel> listResult) {
+    public void showChildComments(ListResult<CommentModel> listResult) {
         if (listResult != null) {
             int total = listResult.getTotal();
             // The group is resolved through selectedPosition, so this relies on the display list
@@ -370,15 +369,15 @@ public class CommentPopup extends BaseMvpBottomPopupView<ContentDetailPresenter>
         // Audit 0 means the comment awaits approval and nothing is shown locally; 1 means it is
         // visible immediately. Other values do nothing.
         if (responsePublishComment.getCommentAudit() == 0) {
-            ToastUtils2.showToast(context, "提交成功，等待管理员审核", Toast.LENGTH_SHORT);
+            ToastUtils2.show(context, "提交成功，等待管理员审核", Toast.LENGTH_SHORT);
         } else if (responsePublishComment.getCommentAudit() == 1) {
-            ToastUtils2.showToast(context, "评论成功", Toast.LENGTH_SHORT);
+            ToastUtils2.show(context, "评论成功", Toast.LENGTH_SHORT);
             EventBus.getDefault().post(new MessageEvent("refresh_content_comments_count"));
             if (!isReplying) {
                 // 清空已显示的评论数据，重新加载第一页评论
                 page = 1;
-                basePresenter.getContentInfo(false, contentId);
-                basePresenter.getCommentList(contentId, page, 1);
+                basePresenter.updateStatus(false, contentId);
+                basePresenter.loadComments(contentId, page, 10);
             } else {
                 CommentModel obj = displayComments.get(selectedPosition);
                 int groupPosition = obj.getGroupPosition();
@@ -392,14 +391,14 @@ public class CommentPopup extends BaseMvpBottomPopupView<ContentDetailPresenter>
                     obj.setType(1);
                     responsePublishComment.setType(type);
                     responsePublishComment.setReplyStatus(1);
-                    String displayName = NameUtils.getDisplayName(obj.getNickName(), obj.getFriendRemark());
+                    String displayName = StringUtils.getDisplayName(obj.getNickName(), obj.getFriendRemark());
                     responsePublishComment.setReplyName(displayName);
                 }
                 responsePublishComment.setGroupPosition(groupPosition);
 
                 UserPreferences userPreferences = UserPreferences.getInstance();
                 String userNickName = userPreferences.getNickName();
-                String userHeadImg = userPreferences.getHeadImg();
+                String userHeadImg = userPreferences.getUserImg();
                 String userId1 = userPreferences.getUserId();
                 // Fills the author fields from local preferences when the server response leaves
                 // them empty, so the inserted row can render.
@@ -435,15 +434,14 @@ public class CommentPopup extends BaseMvpBottomPopupView<ContentDetailPresenter>
 
     @Override
     public void handleErrorMsg(String msg) {
-        ToastUtils2.showToast(context, msg, Toast.LENGTH_LONG);
+        ToastUtils2.show(context, msg, Toast.LENGTH_LONG);
     }
 
     @Override
     public void onContentShow() {
-        PopupViewHelper.onContentShow(this);
+        ContentDetailContract.CommentView.super.onContentShow();
     }
 
-    @Override
     public void onStart() {
 
     }
@@ -476,7 +474,7 @@ public class CommentPopup extends BaseMvpBottomPopupView<ContentDetailPresenter>
 
 
     @Override
-    public void onContentInfoLoaded(boolean refresh, ContentModel obj) {
+    public void onStatusChanged(boolean refresh, ContentModel obj) {
         if (null != obj) {
             int commentCount = obj.getReplyCount();
             String count = "共 " + commentCount + " 条评论";
@@ -485,8 +483,8 @@ public class CommentPopup extends BaseMvpBottomPopupView<ContentDetailPresenter>
     }
 
     @Override
-    public void onContentDetailLoaded(ContentModel obj, int totalTickets) {
-        PopupViewHelper.onContentDetailLoaded(this, obj, totalTickets);
+    public void showDetail(ContentModel obj, int totalTickets) {
+        ContentDetailContract.CommentView.super.showDetail(obj, totalTickets);
     }
 
     public CommentPopup(@NonNull Context context, String contentId, String userId, int stationType) {
@@ -508,17 +506,17 @@ public class CommentPopup extends BaseMvpBottomPopupView<ContentDetailPresenter>
     }
 
     @Override
-    public void onListLoaded(List<ContentModel> contentList) {
+    public void showList(List<ContentModel> contentList) {
 
     }
 
     @Override
     public void onHide() {
-        PopupViewHelper.onHide(this);
+        ContentDetailContract.CommentView.super.onHide();
     }
 
     @Override
-    public void onStateChanged(boolean isCollect, String collectionId) {
-        PopupViewHelper.onStateChanged(this, isCollect, collectionId);
+    public void showStatusError(boolean isCollect, String collectionId) {
+        ContentDetailContract.CommentView.super.showStatusError(isCollect, collectionId);
     }
 }

@@ -21,7 +21,6 @@ import com.brisanor.business.module_discover.presenter.contract.ReportContract;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.StsTokenHelper;
 
 /**
  * Bottom sheet that loads report reasons for the given level from the presenter and passes the
@@ -106,7 +105,7 @@ public class ReportPopup extends BaseMvpBottomPopupView<ReportPresenter> impleme
 
     @Override
     public void handleStsToken(StsTokenModel mStsTokenModel) {
-        StsTokenHelper.handleStsToken(this, mStsTokenModel);
+        ReportContract.IView.super.handleStsToken(mStsTokenModel);
     }
 
     @Override

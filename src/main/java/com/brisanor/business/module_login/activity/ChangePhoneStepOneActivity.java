@@ -27,7 +27,6 @@ import com.brisanor.business.module_login.presenter.LoginPresenter;
 import com.alibaba.android.arouter.launcher.ARouter;
 import unnamed.CodeCountDownTimer;
 import unnamed.LoginContract;
-import unnamed.LoginViewHelper;
 import unnamed.PhoneMaskUtils;
 import unnamed.ToastUtils2;
 
@@ -35,7 +34,7 @@ import unnamed.ToastUtils2;
  * 更新手机号第一步
  */
 @Route(path = "/login/ChangePhoneStepOneActivity")
-public class ChangePhoneStepOneActivity extends BaseMvpActivity<LoginPresenter> implements LoginContract.IView, AutoClearEditText.OnInputTextChangeListener {
+public class ChangePhoneStepOneActivity extends BaseMvpActivity<LoginPresenter> implements LoginContract.View, AutoClearEditText.OnInputTextChangeListener {
 
     @BindView(R2.id.tv_origin_phone)//旧手机号
     public TextView tvOriginPhone;
@@ -90,7 +89,7 @@ public class ChangePhoneStepOneActivity extends BaseMvpActivity<LoginPresenter> 
         } else if (viewId == R.id.btn_submit) { //下一步
             String verifyCode = edOriginCode.getText().toString().trim();
             // The code is checked against the old number under the PHONE_MODIFY scene. On success,
-            // onVerifyPassed opens step two.
+            // onVerifySuccess opens step two.
             basePresenter.verifyCode(originPhone, verifyCode, "PHONE_MODIFY");
 
         }
@@ -118,11 +117,11 @@ public class ChangePhoneStepOneActivity extends BaseMvpActivity<LoginPresenter> 
 
     @Override
     public void handleErrorMsg(String errorMsg) {
-        ToastUtils2.showToast(this, errorMsg, 0);
+        ToastUtils2.show(this, errorMsg, 0);
     }
 
     @Override
-    public void onInputTextChanged(String content) {
+    public void onTextChange(String content) {
         String inputCode = edOriginCode.getText().toString().trim();
         // Submit is enabled only when the trimmed code is not empty.
         if (!TextUtils.isEmpty(inputCode)) {
@@ -133,50 +132,49 @@ public class ChangePhoneStepOneActivity extends BaseMvpActivity<LoginPresenter> 
     }
 
     @Override
-    public void handleTokenExpired() {
-        LoginViewHelper.handleTokenExpired(this);
+    public void onSubmitSuccess() {
+        LoginContract.View.super.onSubmitSuccess();
     }
 
     @Override
-    public void onLoginResult(LoginResult result) {
-        LoginViewHelper.handleLoginResult(this, result);
+    public void onLoginSuccess(LoginResult result) {
+        LoginContract.View.super.onLoginSuccess(result);
     }
 
     @Override
-    public void onShopClient(ShopServerClientModel model) {
-        LoginViewHelper.handleShopClient(this, model);
+    public void showShopServerClient(ShopServerClientModel model) {
+        LoginContract.View.super.showShopServerClient(model);
     }
 
     @Override
-    public void onChangeSuccess() {
-        // The helper handles success here, while step two finishes itself through setResult and
-        // finish.
-        LoginViewHelper.handleChangeSuccess(this);
+    public void onPhoneChanged() {
+        // Step two finishes itself through setResult and finish.
+        LoginContract.View.super.onPhoneChanged();
     }
 
     @Override
-    public void onMessage(String message) {
-        LoginViewHelper.handleMessage(this, message);
+    public void showErrorMsg(String message) {
+        LoginContract.View.super.showErrorMsg(message);
     }
 
     @Override
-    public void onProtocol(ProtocolModel protocol) {
-        LoginViewHelper.handleProtocol(this, protocol);
+    public void showProtocol(ProtocolModel protocol) {
+        LoginContract.View.super.showProtocol(protocol);
     }
 
     @Override
-    public void onEnterpriseInfo(EnterpriseInfoModel enterpriseInfoModel) {
-        LoginViewHelper.handleEnterpriseInfo(this, enterpriseInfoModel);
+    public void showEnterpriseInfo(EnterpriseInfoModel enterpriseInfoModel) {
+        LoginContract.View.super.showEnterpriseInfo(enterpriseInfoModel);
     }
 
     @Override
     public void onCodeSent() {
         // 验证码发送成功
-        ToastUtils2.showToast(this, "验证码已发送", 0);
+        ToastUtils2.show(this, "验证码已发送", 0);
     }
 
     @Override
-    public void onVerifyPassed() {
+    public void onVerifySuccess() {
         // 验证通过，跳转到第二步
         ARouter.getInstance().build("/login/ChangePhoneStepTwoActivity")
                 .withString("originPhone", originPhone)

@@ -23,7 +23,6 @@ import com.brisanor.business.module_login.presenter.LoginPresenter;
 
 import unnamed.CodeCountDownTimer;
 import unnamed.LoginContract;
-import unnamed.LoginViewHelper;
 import unnamed.PhoneMaskUtils;
 import unnamed.ToastUtils2;
 
@@ -31,7 +30,7 @@ import unnamed.ToastUtils2;
  * 更新手机号第二步
  */
 @Route(path = "/login/ChangePhoneStepTwoActivity")
-public class ChangePhoneStepTwoActivity extends BaseMvpActivity<LoginPresenter> implements LoginContract.IView, AutoClearEditText.OnInputTextChangeListener {
+public class ChangePhoneStepTwoActivity extends BaseMvpActivity<LoginPresenter> implements LoginContract.View, AutoClearEditText.OnInputTextChangeListener {
 
     @BindView(R2.id.ed_new_phone)//新手机号
     public AutoClearEditText edNewPhone;
@@ -97,11 +96,11 @@ public class ChangePhoneStepTwoActivity extends BaseMvpActivity<LoginPresenter> 
         // Empty and badly formatted numbers are rejected before the countdown starts, so no timer
         // runs for a request that was never sent.
         if (TextUtils.isEmpty(newPhone)) {
-            ToastUtils2.showToast(this, "请输入新手机号", 0);
+            ToastUtils2.show(this, "请输入新手机号", 0);
             return;
         }
         if (!PhoneMaskUtils.isPhoneValid(newPhone)) {
-            ToastUtils2.showToast(this, "手机号格式错误", 0);
+            ToastUtils2.show(this, "手机号格式错误", 0);
             return;
         }
         new CodeCountDownTimer(tvGetCode, 60 * 1000L, 1000).start();//发送验证码
@@ -121,11 +120,11 @@ public class ChangePhoneStepTwoActivity extends BaseMvpActivity<LoginPresenter> 
 
     @Override
     public void handleErrorMsg(String errorMsg) {
-        ToastUtils2.showToast(this, errorMsg, 0);
+        ToastUtils2.show(this, errorMsg, 0);
     }
 
     @Override
-    public void onInputTextChanged(String content) {
+    public void onTextChange(String content) {
         String newPhone = edNewPhone.getText().toString().trim();
         String inputCode = edNewCode.getText().toString().trim();
         // Submit needs both the number and the code to be non-empty. Format is checked only when a
@@ -138,53 +137,53 @@ public class ChangePhoneStepTwoActivity extends BaseMvpActivity<LoginPresenter> 
     }
 
     @Override
-    public void handleTokenExpired() {
-        LoginViewHelper.handleTokenExpired(this);
+    public void onSubmitSuccess() {
+        LoginContract.View.super.onSubmitSuccess();
     }
 
     @Override
-    public void onLoginResult(LoginResult result) {
-        LoginViewHelper.handleLoginResult(this, result);
+    public void onLoginSuccess(LoginResult result) {
+        LoginContract.View.super.onLoginSuccess(result);
     }
 
     @Override
-    public void onShopClient(ShopServerClientModel model) {
-        LoginViewHelper.handleShopClient(this, model);
+    public void showShopServerClient(ShopServerClientModel model) {
+        LoginContract.View.super.showShopServerClient(model);
     }
 
     @Override
-    public void onChangeSuccess() {
+    public void onPhoneChanged() {
         // 更新本地手机号
         mSession.setMobile(edNewPhone.getText().toString().trim());
-        ToastUtils2.showToast(this, "更换手机成功", 0);
+        ToastUtils2.show(this, "更换手机成功", 0);
         // RESULT_OK makes step one finish too.
         this.setResult(RESULT_OK);
         finish();
     }
 
     @Override
-    public void onMessage(String message) {
-        LoginViewHelper.handleMessage(this, message);
+    public void showErrorMsg(String message) {
+        LoginContract.View.super.showErrorMsg(message);
     }
 
     @Override
-    public void onProtocol(ProtocolModel protocol) {
-        LoginViewHelper.handleProtocol(this, protocol);
+    public void showProtocol(ProtocolModel protocol) {
+        LoginContract.View.super.showProtocol(protocol);
     }
 
     @Override
-    public void onEnterpriseInfo(EnterpriseInfoModel enterpriseInfoModel) {
-        LoginViewHelper.handleEnterpriseInfo(this, enterpriseInfoModel);
+    public void showEnterpriseInfo(EnterpriseInfoModel enterpriseInfoModel) {
+        LoginContract.View.super.showEnterpriseInfo(enterpriseInfoModel);
     }
 
     @Override
     public void onCodeSent() {
         // 验证码发送成功
-        ToastUtils2.showToast(this, "验证码已发送", 0);
+        ToastUtils2.show(this, "验证码已发送", 0);
     }
 
     @Override
-    public void onVerifyPassed() {
+    public void onVerifySuccess() {
         // 验证通过，执行更换手机号操作
         java.util.HashMap<String, Object> params = new java.util.HashMap<>();
         // "mobile" is the old number from step one, and "updateMobile" is the new number read from

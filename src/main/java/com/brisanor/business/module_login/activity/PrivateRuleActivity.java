@@ -23,14 +23,13 @@ import com.brisanor.business.module_login.R2;
 import com.brisanor.business.module_login.presenter.LoginPresenter;
 
 import unnamed.ToastUtils2;
-import unnamed.LoginContractDefaults;
 import unnamed.LoginContract;
 
 /**
  * 协议
  */
 @Route(path = "/login/PrivateRuleActivity")
-public class PrivateRuleActivity extends BaseMvpActivity<LoginPresenter> implements LoginContract.LoginView {
+public class PrivateRuleActivity extends BaseMvpActivity<LoginPresenter> implements LoginContract.View {
 
 
     /**
@@ -98,7 +97,7 @@ public class PrivateRuleActivity extends BaseMvpActivity<LoginPresenter> impleme
     }
 
     @Override
-    public void onProtocolLoaded(ProtocolModel protocolModel) {
+    public void showProtocol(ProtocolModel protocolModel) {
         // Title is set even when content is empty, which leaves the web view blank.
         tvHeader.setText(protocolModel.getProtocolTitle());
         String content = protocolModel.getProtocolContent();
@@ -122,41 +121,41 @@ public class PrivateRuleActivity extends BaseMvpActivity<LoginPresenter> impleme
 
     @Override
     public void onCodeSent() {
-        LoginContractDefaults.onCodeSent(this);
+        LoginContract.View.super.onCodeSent();
     }
 
     @Override
     public void onLoginSuccess(LoginResult loginResult) {
-        LoginContractDefaults.onLoginSuccess(this, loginResult);
+        LoginContract.View.super.onLoginSuccess(loginResult);
     }
 
     @Override
-    public void onShopServerClientLoaded(ShopServerClientModel shopServerClientModel) {
-        LoginContractDefaults.onShopServerClientLoaded(this, shopServerClientModel);
+    public void showShopServerClient(ShopServerClientModel shopServerClientModel) {
+        LoginContract.View.super.showShopServerClient(shopServerClientModel);
     }
 
     @Override
-    public void onEnterpriseInfoLoaded(EnterpriseInfoModel shopServerEnterpriseDTO) {
-        LoginContractDefaults.onEnterpriseInfoLoaded(this, shopServerEnterpriseDTO);
+    public void showEnterpriseInfo(EnterpriseInfoModel shopServerEnterpriseDTO) {
+        LoginContract.View.super.showEnterpriseInfo(shopServerEnterpriseDTO);
     }
 
     @Override
-    public void onEnterpriseInfoError(String msg) {
-        LoginContractDefaults.onEnterpriseInfoError(this, msg);
+    public void showErrorMsg(String msg) {
+        LoginContract.View.super.showErrorMsg(msg);
     }
 
     @Override
     public void onSubmitSuccess() {
-        LoginContractDefaults.onSubmitSuccess(this);
+        LoginContract.View.super.onSubmitSuccess();
     }
 
     @Override
-    public void onCheckSuccess() {
-        LoginContractDefaults.onCheckSuccess(this);
+    public void onVerifySuccess() {
+        LoginContract.View.super.onVerifySuccess();
     }
 
     @Override
-    public void onRequestComplete() {
-        LoginContractDefaults.onRequestComplete(this);
+    public void onPhoneChanged() {
+        LoginContract.View.super.onPhoneChanged();
     }
 }

@@ -20,7 +20,7 @@ import com.brisanor.business.module_login.presenter.LoginPresenter;
 
 import java.util.HashMap;
 
-import unnamed.InputUtils;
+import unnamed.EditTextUtils;
 import unnamed.LoginContract;
 import unnamed.ToastUtils2;
 
@@ -28,7 +28,7 @@ import unnamed.ToastUtils2;
  * 修改密码
  */
 @Route(path = "/login/UpdatePasswordActivity")
-public class UpdatePasswordActivity extends BaseMvpActivity<LoginPresenter> implements LoginContract.Callback, AutoClearEditText.OnInputTextChangeListener {
+public class UpdatePasswordActivity extends BaseMvpActivity<LoginPresenter> implements LoginContract.View, AutoClearEditText.OnInputTextChangeListener {
     @BindView(R2.id.ed_pwd_origin)
     public AutoClearEditText etPwdOrigin;
     @BindView(R2.id.iv_eye1)
@@ -56,9 +56,9 @@ public class UpdatePasswordActivity extends BaseMvpActivity<LoginPresenter> impl
     @Override
     public void initView() {
         super.initView();
-        InputUtils.init(etPwdOrigin);
-        InputUtils.init(etPwdNew);
-        InputUtils.init(etPwdNewAgain);
+        EditTextUtils.setup(etPwdOrigin);
+        EditTextUtils.setup(etPwdNew);
+        EditTextUtils.setup(etPwdNewAgain);
         etPwdOrigin.setOnInputTextChangeListener(this);
         etPwdNew.setOnInputTextChangeListener(this);
         etPwdNewAgain.setOnInputTextChangeListener(this);
@@ -166,7 +166,7 @@ public class UpdatePasswordActivity extends BaseMvpActivity<LoginPresenter> impl
     }
 
     @Override
-    public void onInputTextChange(String valueText) {
+    public void onTextChange(String valueText) {
         // Called on every text change of any of the three fields; all three are re-read rather
         // than relying on valueText, since the change may come from any field.
         if (!TextUtils.isEmpty(etPwdOrigin.getText().toString().trim())
@@ -179,7 +179,7 @@ public class UpdatePasswordActivity extends BaseMvpActivity<LoginPresenter> impl
     }
 
     @Override
-    public void onUpdatePasswordSuccess() {
+    public void onSubmitSuccess() {
         ToastUtils2.show(UpdatePasswordActivity.this, "修改密码成功", Toast.LENGTH_LONG);
         // The activity closes only on success; errors leave the entered text in place for another
         // attempt.

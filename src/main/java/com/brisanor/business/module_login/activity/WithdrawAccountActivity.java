@@ -29,13 +29,13 @@ import java.util.HashMap;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.lxj.xpopup.XPopup;
 import org.greenrobot.eventbus.EventBus;
-import unnamed.WithdrawContract;
+import unnamed.WithdrawAccountContract;
 
 /**
  * Final step of account cancellation; needs a selected reason passed under the "reason" extra.
  */
 @Route(path = "/login/WithdrawAccountActivity")
-public class WithdrawAccountActivity extends BaseMvpActivity<WithdrawAccountPresenter> implements WithdrawContract.Callback {
+public class WithdrawAccountActivity extends BaseMvpActivity<WithdrawAccountPresenter> implements WithdrawAccountContract.View {
 
     @BindView(R2.id.tv_header)
     public TextView tvHeader;
@@ -67,9 +67,6 @@ public class WithdrawAccountActivity extends BaseMvpActivity<WithdrawAccountPres
 
     public void initView() {
         super.initView();
-        // Registered here and unregistered in onDestroy, so every register is paired with an
-        // unregister.
-        EventBus.getDefault().register(this);
         tvHeader.setText("注销账户");
     }
 
@@ -103,7 +100,7 @@ public class WithdrawAccountActivity extends BaseMvpActivity<WithdrawAccountPres
     }
 
     @Override
-    public void onWithdrawResult(boolean success) {
+    public void showWithdrawState(boolean success) {
         ARouter.getInstance().build("/login/WithdrawAccountResultActivity").withBoolean("success", success).navigation();
     }
 
@@ -140,7 +137,7 @@ public class WithdrawAccountActivity extends BaseMvpActivity<WithdrawAccountPres
         params.put("destroyDescription", reason.getValue());
         params.put("description", reason.getMark());
         params.put("destroyId", reason.getId());
-        params.put("username", mSession.getUsername());
+        params.put("username", mSession.getLoginName());
         basePresenter.withdrawAccount(params);
     }
 

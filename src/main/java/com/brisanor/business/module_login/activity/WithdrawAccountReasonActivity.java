@@ -25,14 +25,14 @@ import java.util.List;
 import com.alibaba.android.arouter.launcher.ARouter;
 import unnamed.ClickUtils;
 import org.greenrobot.eventbus.EventBus;
-import unnamed.WithdrawContract;
+import unnamed.WithdrawAccountContract;
 
 /**
  * First step of account cancellation: lets the user pick one reason from a dictionary list and
  * then opens the confirmation screen.
  */
 @Route(path = "/login/WithdrawAccountReasonActivity")
-public class WithdrawAccountReasonActivity extends BaseMvpActivity<WithdrawAccountPresenter> implements WithdrawContract.Callback {
+public class WithdrawAccountReasonActivity extends BaseMvpActivity<WithdrawAccountPresenter> implements WithdrawAccountContract.View {
 
     @BindView(R2.id.rv_withdraw_reason)
     public RecyclerView rvWithdrawReason;
@@ -59,12 +59,11 @@ public class WithdrawAccountReasonActivity extends BaseMvpActivity<WithdrawAccou
         params.put("size", 100);
         params.put("dictCode", "desr_reason");
         params.put("status", true);
-        basePresenter.getReasonList(params);
+        basePresenter.loadReasons(params);
     }
 
     public void initView() {
         super.initView();
-        EventBus.getDefault().register(this);
         rvWithdrawReason.setLayoutManager(new LinearLayoutManager(this));
         reasonAdapter = new WithdrawAccountReasonAdapter(this);
         rvWithdrawReason.setAdapter(reasonAdapter);
@@ -75,7 +74,7 @@ public class WithdrawAccountReasonActivity extends BaseMvpActivity<WithdrawAccou
     }
 
     @Override
-    public void onWithdrawReasons(ListResult<DictDataModel> result) {
+    public void showReasons(ListResult<DictDataModel> result) {
         // A null or empty result leaves the list unchanged, so tvNext stays in its initial state.
         if (result == null) {
             return;

@@ -78,7 +78,7 @@ public class WithdrawAccountResultActivity extends BaseMvpActivity{
         if (view.getId() == R.id.iv_left) {
             onBackPressed();
         } else if (view.getId() == R.id.tv_go_login) {
-            mSession.setLoggedIn(false);
+            mSession.setLogin(false);
             EventBus.getDefault().post(new MessageEvent("login_out"));
 
             ARouter.getInstance().build("/login/LoginActivity").navigation();
@@ -103,7 +103,7 @@ public class WithdrawAccountResultActivity extends BaseMvpActivity{
         // After a successful withdrawal, back leaves the session logged out and routes to login
         // instead of returning to the account screens.
         if (success) {
-            mSession.setLoggedIn(false);
+            mSession.setLogin(false);
             EventBus.getDefault().post(new MessageEvent("login_out"));
 
             ARouter.getInstance().build("/login/LoginActivity").navigation();

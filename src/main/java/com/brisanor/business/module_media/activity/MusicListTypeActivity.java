@@ -37,7 +37,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.BgMusicContract;
+import unnamed.MusicContract;
 import unnamed.BgmDownloadManager;
 import unnamed.ToastUtils2;
 
@@ -45,7 +45,7 @@ import unnamed.ToastUtils2;
  * @Description: 音乐列表
  */
 @Route(path = "/media/MusicListTypeActivity")
-public class MusicListTypeActivity extends BaseMvpActivity<VideoBgMusicPresenter> implements BgMusicContract.IView {
+public class MusicListTypeActivity extends BaseMvpActivity<VideoBgMusicPresenter> implements MusicContract.View2 {
 
     @BindView(R2.id.tv_header)
     public TextView tvHeader;
@@ -289,7 +289,7 @@ public class MusicListTypeActivity extends BaseMvpActivity<VideoBgMusicPresenter
                 // Status 1 returns the row to its not-downloaded state so it can be tried again.
                 musicInfo.setStatus(1);
                 adapter.notifyDataSetChanged();
-                ToastUtils2.showToast(mContext, "下载失败", Toast.LENGTH_SHORT);
+                ToastUtils2.show(mContext, "下载失败", Toast.LENGTH_SHORT);
             }
         };
     }
@@ -441,7 +441,7 @@ public class MusicListTypeActivity extends BaseMvpActivity<VideoBgMusicPresenter
             // Adds isTop with the value 0 when recommendations are requested.
             requestParams.put("isTop", 0);
         }
-        basePresenter.requestMusicList(requestParams);
+        basePresenter.loadMusicList(requestParams);
     }
 
 
@@ -498,7 +498,7 @@ public class MusicListTypeActivity extends BaseMvpActivity<VideoBgMusicPresenter
 
     @Override
     public void handleErrorMsg(String msg) {
-        ToastUtils2.showToast(this, msg, Toast.LENGTH_SHORT);
+        ToastUtils2.show(this, msg, Toast.LENGTH_SHORT);
     }
 
     @Override
@@ -506,10 +506,10 @@ public class MusicListTypeActivity extends BaseMvpActivity<VideoBgMusicPresenter
         // Toggles the follow flag on currentMusic; a follow on another row in between would flip
         // the wrong item.
         if (currentMusic.isFollow() == 1) {
-            ToastUtils2.showToast(this, "取消收藏", Toast.LENGTH_SHORT);
+            ToastUtils2.show(this, "取消收藏", Toast.LENGTH_SHORT);
             currentMusic.setFollow(0);
         } else {
-            ToastUtils2.showToast(this, "收藏成功", Toast.LENGTH_SHORT);
+            ToastUtils2.show(this, "收藏成功", Toast.LENGTH_SHORT);
             currentMusic.setFollow(1);
         }
         adapter.notifyItemChanged(pos);
@@ -519,9 +519,9 @@ public class MusicListTypeActivity extends BaseMvpActivity<VideoBgMusicPresenter
     public void handleFailFollowMusicOrNot(int pos) {
         // Failure leaves the flag unchanged and chooses the message from its current value.
         if (currentMusic.isFollow() == 1) {
-            ToastUtils2.showToast(this, "取消收藏失败", Toast.LENGTH_SHORT);
+            ToastUtils2.show(this, "取消收藏失败", Toast.LENGTH_SHORT);
         } else {
-            ToastUtils2.showToast(this, "收藏失败", Toast.LENGTH_SHORT);
+            ToastUtils2.show(this, "收藏失败", Toast.LENGTH_SHORT);
         }
     }
 

@@ -25,6 +25,7 @@ import com.brisanor.business.module_common.base.BaseMvpActivity;
 import com.brisanor.business.module_common.view.AutoClearEditText;
 import com.brisanor.business.module_common.view.CommonDialog;
 import com.brisanor.business.module_common.view.tagflow.FlowLayout;
+import com.brisanor.business.module_common.view.tagflow.TagAdapter;
 import com.brisanor.business.module_common.view.tagflow.TagFlowLayout;
 import com.brisanor.business.module_media.R;
 import com.brisanor.business.module_media.R2;
@@ -35,7 +36,6 @@ import java.util.List;
 
 import com.lxj.xpopup.XPopup;
 import com.alibaba.android.arouter.launcher.ARouter;
-import unnamed.TagAdapter;
 import unnamed.ToastUtils2;
 
 /**
@@ -163,7 +163,7 @@ public class MusicSearchActivity extends BaseMvpActivity {
         // result page was open show up when the user returns. Empty pieces from leading, trailing
         // or doubled commas are skipped.
         recentKeywords.clear();
-        String recentKeywordsStr = mSession.getMusicSearchHistory();
+        String recentKeywordsStr = mSession.getSearchMusicHistory();
         String[] split = recentKeywordsStr.split(",");
         for (String item : split) {
             if (!TextUtils.isEmpty(item)) {
@@ -204,7 +204,7 @@ public class MusicSearchActivity extends BaseMvpActivity {
         // The stored string, the list and the section visibility are all reset together, so the
         // history does not come back on the next resume.
         commonDialog.dismiss();
-        mSession.setMusicSearchHistory("");
+        mSession.setSearchMusicHistory("");
         recentKeywords.clear();
         if (recentKeywords.isEmpty()) {
             llRecent.setVisibility(View.GONE);
@@ -239,7 +239,7 @@ public class MusicSearchActivity extends BaseMvpActivity {
             ToastUtils2.show(mContext, "请输入要搜索的内容", Toast.LENGTH_SHORT);
         } else {
 
-            String recentsStr = mSession.getMusicSearchHistory();
+            String recentsStr = mSession.getSearchMusicHistory();
             String[] split = recentsStr.split(",");
             // A keyword already in history is neither moved nor duplicated; only new keywords
             // change the stored string.
@@ -256,7 +256,7 @@ public class MusicSearchActivity extends BaseMvpActivity {
                 // The new keyword goes to the front, so the flow layout shows the most recent
                 // search first after the next onResume reload.
                 recentsStr = searchKeyword + "," + recentsStr;
-                mSession.setMusicSearchHistory(recentsStr);
+                mSession.setSearchMusicHistory(recentsStr);
             }
             // Request code 1 matches onActivityResult, which forwards the result page's data back
             // to this screen's caller.
@@ -268,7 +268,7 @@ public class MusicSearchActivity extends BaseMvpActivity {
     }
 
     private void removeRecentTag(String s, View v) {
-        String recentsStr = mSession.getMusicSearchHistory();
+        String recentsStr = mSession.getSearchMusicHistory();
         if (recentsStr.contains(s)) {
             // The end index covers the keyword plus one separator comma, clamped to the string
             // length.
@@ -276,7 +276,7 @@ public class MusicSearchActivity extends BaseMvpActivity {
             // the last entry may have no trailing comma after the history was trimmed
             int endIndex = Math.min(startIndex + s.length() + 1, recentsStr.length());
             recentsStr = recentsStr.substring(0, startIndex) + recentsStr.substring(endIndex, recentsStr.length());
-            mSession.setMusicSearchHistory(recentsStr);
+            mSession.setSearchMusicHistory(recentsStr);
             // The in-memory list is changed along with the stored string, so the tags update
             // without waiting for onResume.
             recentKeywords.remove(s);

@@ -36,16 +36,15 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.VideoBgMusicContractDefaults;
-import unnamed.VideoBgMusicContract;
-import unnamed.MusicDownloadManager;
+import unnamed.MusicContract;
+import unnamed.BgmDownloadManager;
 import unnamed.ToastUtils2;
 
 /**
  * 搜索结果界面
  */
 @Route(path = "/media/MusicSearchResultActivity")
-public class MusicSearchResultActivity extends BaseMvpActivity<VideoBgMusicPresenter> implements VideoBgMusicContract.IView {
+public class MusicSearchResultActivity extends BaseMvpActivity<VideoBgMusicPresenter> implements MusicContract.View2 {
 
     /**
      * Bound by the generated view binding after the content view is set; these fields are null
@@ -76,7 +75,7 @@ public class MusicSearchResultActivity extends BaseMvpActivity<VideoBgMusicPrese
     private HashMap<String, Object> params;
     private MusicInfoModel selectedMusic;
     private MediaPlayer mediaPlayer;
-    private MusicDownloadManager.OnDownloadListener downloadListener;
+    private BgmDownloadManager.DownloadListener downloadListener;
 
     /**
      * One-based page index sent as "current"; reset to 1 on pull-to-refresh so the next result
@@ -117,7 +116,7 @@ public class MusicSearchResultActivity extends BaseMvpActivity<VideoBgMusicPrese
         keyword = etSearch.getText().toString().trim();
         //验证
         if (TextUtils.isEmpty(keyword)) {
-            ToastUtils2.showToast(this, "请输入要搜索的音乐、歌手、标签", Toast.LENGTH_SHORT);
+            ToastUtils2.show(this, "请输入要搜索的音乐、歌手、标签", Toast.LENGTH_SHORT);
             return;
         }
 
@@ -126,7 +125,7 @@ public class MusicSearchResultActivity extends BaseMvpActivity<VideoBgMusicPrese
 
     @Override
     public void handleErrorMsg(String errorMsg) {
-        ToastUtils2.showToast(this, errorMsg, Toast.LENGTH_SHORT);
+        ToastUtils2.show(this, errorMsg, Toast.LENGTH_SHORT);
     }
 
     @Override
@@ -134,9 +133,9 @@ public class MusicSearchResultActivity extends BaseMvpActivity<VideoBgMusicPrese
         // selectedMusic still holds the pre-request follow state, so 1 means the failed call was
         // an unfollow.
         if (selectedMusic.isFollow() == 1) {
-            ToastUtils2.showToast(this, "取消收藏失败", Toast.LENGTH_SHORT);
+            ToastUtils2.show(this, "取消收藏失败", Toast.LENGTH_SHORT);
         } else {
-            ToastUtils2.showToast(this, "收藏失败", Toast.LENGTH_SHORT);
+            ToastUtils2.show(this, "收藏失败", Toast.LENGTH_SHORT);
         }
     }
 
@@ -145,10 +144,10 @@ public class MusicSearchResultActivity extends BaseMvpActivity<VideoBgMusicPrese
         // The follow flag is flipped only after the server confirms, so the toast reflects the
         // state before the toggle.
         if (selectedMusic.isFollow() == 1) {
-            ToastUtils2.showToast(this, "取消收藏", Toast.LENGTH_SHORT);
+            ToastUtils2.show(this, "取消收藏", Toast.LENGTH_SHORT);
             selectedMusic.setFollow(0);
         } else {
-            ToastUtils2.showToast(this, "收藏成功", Toast.LENGTH_SHORT);
+            ToastUtils2.show(this, "收藏成功", Toast.LENGTH_SHORT);
             selectedMusic.setFollow(1);
         }
         adapter.notifyItemChanged(position);
@@ -172,7 +171,7 @@ public class MusicSearchResultActivity extends BaseMvpActivity<VideoBgMusicPrese
             // already on disk show as downloaded.
             if (records != null && !records.isEmpty()) {
                 //将列表塞入下载器更新状态
-                MusicDownloadManager.getInstance().updateDownloadStatus(records);
+                BgmDownloadManager.getInstance().updateDownloadStatus(records);
                 musicList.addAll(records);
             }
         }
@@ -193,12 +192,12 @@ public class MusicSearchResultActivity extends BaseMvpActivity<VideoBgMusicPrese
 
     @Override
     public void handleSuccessMusicTypeList(ListResult listResult) {
-        VideoBgMusicContractDefaults.handleSuccessMusicTypeList(this, listResult);
+        MusicContract.View2.super.handleSuccessMusicTypeList(listResult);
     }
 
     @Override
-    public void handleListResult(ListResult listResult) {
-        VideoBgMusicContractDefaults.handleListResult(this, listResult);
+    public void showMusicInfoList(ListResult listResult) {
+        MusicContract.View2.super.showMusicInfoList(listResult);
     }
 
     @Override
@@ -261,7 +260,7 @@ public class MusicSearchResultActivity extends BaseMvpActivity<VideoBgMusicPrese
         });
 
         etSearch.setOnEditorActionListener((v, actionId, event) -> onEditorSearchAction(v, actionId, event));
-        adapter.setOnMusicClickListener(new MusicInfoAdapter.OnMusicClickListener() {
+        adapter.setOnMusicActionListener(new MusicInfoAdapter.OnMusicActionListener() {
             @Override
             public void followMusic(int position) {
                 selectedMusic = musicList.get(position);
@@ -336,7 +335,7 @@ public class MusicSearchResultActivity extends BaseMvpActivity<VideoBgMusicPrese
 
         });
 
-        downloadListener = new MusicDownloadManager.OnDownloadListener() {
+        downloadListener = new BgmDownloadManager.DownloadListener() {
             @Override
             public void onDownloadFail(MusicInfoModel model, String errorMsg) {
                 // Download callbacks may arrive off the main thread, so UI updates are posted to
@@ -345,7 +344,7 @@ public class MusicSearchResultActivity extends BaseMvpActivity<VideoBgMusicPrese
                     if (model != null) {
                         model.setStatus( 1);
                         adapter.notifyDataSetChanged();
-                        ToastUtils2.showToast(mContext, "下载失败", Toast.LENGTH_SHORT);
+                        ToastUtils2.show(mContext, "下载失败", Toast.LENGTH_SHORT);
                     }
                 });
             }
@@ -430,7 +429,7 @@ public class MusicSearchResultActivity extends BaseMvpActivity<VideoBgMusicPrese
         ep3Listener();
         if (TextUtils.isEmpty(selectedMusic.getLocalPath())) {
             //本地无文件 从网络下载
-            MusicDownloadManager.getInstance().downloadMusic(selectedMusic);
+            BgmDownloadManager.getInstance().download(selectedMusic);
         } else {
             File file = new File(selectedMusic.getLocalPath());
             // A stale path whose file no longer exists is cleared and the track downloaded again;
@@ -439,13 +438,13 @@ public class MusicSearchResultActivity extends BaseMvpActivity<VideoBgMusicPrese
                 //本地无文件 从网络下载
                 selectedMusic.setLocalPath("");
                 selectedMusic.status = 2;
-                MusicDownloadManager.getInstance().downloadMusic(selectedMusic);
+                BgmDownloadManager.getInstance().download(selectedMusic);
             }
         }
     }
 
     private void ep3Listener() {
-        MusicDownloadManager.getInstance().setDownloadListener(downloadListener);
+        BgmDownloadManager.getInstance().setDownloadListener(downloadListener);
     }
 
     /**

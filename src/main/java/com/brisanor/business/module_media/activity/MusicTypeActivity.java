@@ -30,7 +30,6 @@ import java.util.List;
 import com.alibaba.android.arouter.launcher.ARouter;
 import unnamed.DensityUtils;
 import unnamed.MusicContract;
-import unnamed.MusicViewHelper;
 import unnamed.ToastUtils2;
 
 /**
@@ -38,7 +37,7 @@ import unnamed.ToastUtils2;
  * returned to the caller through setResult.
  */
 @Route(path = "/media/MusicTypeActivity")
-public class MusicTypeActivity extends BaseMvpActivity<VideoBgMusicPresenter> implements MusicContract.View {
+public class MusicTypeActivity extends BaseMvpActivity<VideoBgMusicPresenter> implements MusicContract.View2 {
 
     @BindView(R2.id.tv_header)
     public TextView tvHeader;
@@ -94,7 +93,7 @@ public class MusicTypeActivity extends BaseMvpActivity<VideoBgMusicPresenter> im
 
         rvMusicType.setLayoutManager(new GridLayoutManager(mContext, 3));
         rvMusicType.addItemDecoration(new GridSpaceItemDecoration(3,
-                DensityUtils.dipToPx(mContext, 10.0F), 0));
+                DensityUtils.dp2px(mContext, 10.0F), 0));
         adapter = new MusicTypeAdapter(mContext, true);
         rvMusicType.setAdapter(adapter);
         adapter.setOnItemClickListener((view, i) -> {
@@ -187,24 +186,24 @@ public class MusicTypeActivity extends BaseMvpActivity<VideoBgMusicPresenter> im
 
     @Override
     public void handleFailFollowMusicOrNot(int position) {
-        MusicViewHelper.onFollowFailed(this, position);
+        MusicContract.View2.super.handleFailFollowMusicOrNot(position);
 
     }
 
     @Override
     public void handleSuccessFollowMusicOrNot(int position) {
-        MusicViewHelper.onFollowSucceeded(this, position);
+        MusicContract.View2.super.handleSuccessFollowMusicOrNot(position);
 
     }
 
     @Override
     public void handleSuccessMusicList(ListResult musics) {
-        MusicViewHelper.onMusicListSucceeded(this, musics);
+        MusicContract.View2.super.handleSuccessMusicList(musics);
     }
 
     @Override
-    public void handleMusicListResult(ListResult result) {
-        MusicViewHelper.onMusicListResult(this, result);
+    public void showMusicInfoList(ListResult result) {
+        MusicContract.View2.super.showMusicInfoList(result);
 
     }
 

@@ -102,7 +102,7 @@ public class PicturePickerActivity extends Activity {
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            AppManager.getInstance().finishAll();
+                            AppManager.getInstance().finishActivities();
                         }
                     }, 200/*延迟时间 这里是200毫秒*/);
                     ToastUtils2.show(PicturePickerActivity.this, "您的账号已在另一台设备登录，您被踢下线！如果不是本人操作，请重新登录后修改登录密码。", 0);
@@ -111,7 +111,7 @@ public class PicturePickerActivity extends Activity {
 
                 // Only the top activity shows the dialog, so several open screens receiving the
                 // same event produce just one popup.
-                if (this != AppManager.getInstance().getTopActivity()) {
+                if (this != AppManager.getInstance().currentActivity()) {
                     return;
                 }
 
@@ -127,9 +127,9 @@ public class PicturePickerActivity extends Activity {
 
                 // The confirm listener is attached after show(); the logout and finishAll run only
                 // once the user confirms.
-                alertPopup.setOnConfirmListener(new AlertPopup.OnConfirmListener() {
+                alertPopup.setOnConfirmListener(new AlertPopup.OnButtonClickListener() {
                     @Override
-                    public void onConfirm() {
+                    public void onClick() {
                         alertPopup.dismiss();
                         UserPreferences.getInstance().setLogin(false);
                         UserPreferences.getInstance().setToken("");
@@ -138,7 +138,7 @@ public class PicturePickerActivity extends Activity {
                         new Handler().postDelayed(new Runnable() {
                             @Override
                             public void run() {
-                                AppManager.getInstance().finishAll();
+                                AppManager.getInstance().finishActivities();
                             }
                         }, 200/*延迟时间 这里是200毫秒*/);
                     }
@@ -158,7 +158,7 @@ public class PicturePickerActivity extends Activity {
                     return;
                 }
 
-                if (this != AppManager.getInstance().getTopActivity()) {
+                if (this != AppManager.getInstance().currentActivity()) {
                     return;
                 }
 
@@ -172,9 +172,9 @@ public class PicturePickerActivity extends Activity {
                         .asCustom(alertPopup1)
                         .show();
 
-                alertPopup1.setOnConfirmListener(new AlertPopup.OnConfirmListener() {
+                alertPopup1.setOnConfirmListener(new AlertPopup.OnButtonClickListener() {
                     @Override
-                    public void onConfirm() {
+                    public void onClick() {
                         alertPopup1.dismiss();
                         UserPreferences.getInstance().setLogin(false);
                         UserPreferences.getInstance().setToken("");

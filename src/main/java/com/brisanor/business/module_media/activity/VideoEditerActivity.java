@@ -49,15 +49,15 @@ import com.brisanor.business.module_common.view.CommonDialog;
 import com.brisanor.business.module_media.model.MusicInfoModel;
 import com.brisanor.business.module_media.view.MusicBottomPopup;
 
-import unnamed.ActivityStack;
+import unnamed.AppManager;
+import unnamed.ToastUtils2;
 import org.greenrobot.eventbus.ThreadMode;
 import unnamed.DialogAnimator;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.EventBus;
 import com.lxj.xpopup.XPopup;
 import com.alibaba.android.arouter.launcher.ARouter;
-import unnamed.ToastHelper;
-import unnamed.UserSession;
+import unnamed.UserPreferences;
 
 /**
  * Routed screen that hosts the UGCKit editor. The toolbar buttons open VideoEffectActivity with a
@@ -128,7 +128,7 @@ public class VideoEditerActivity extends FragmentActivity implements View.OnClic
         // key is read only when that extra was empty.
         ARouter.getInstance().inject(this);
         setContentView(com.brisanor.business.module_media.R.layout.activity_video_editer);
-        ActivityStack.getInstance().add(this);
+        AppManager.getInstance().addActivity(this);
         firstResume = true;
         // Music saved in the editing draft is restored here, so the delete button and name show up
         // on reopen.
@@ -318,7 +318,7 @@ public class VideoEditerActivity extends FragmentActivity implements View.OnClic
         int videoDuration = (int) VideoEditerSDK.getInstance().getVideoDuration();
         if (ugcKitResult.isPublish) {
             // Agents go to a different publish screen. Both routes receive the same extras.
-            String targetJumpPath = UserSession.getInstance().isAgent() ? "/discover/PublishAgentIntroActivity" : "/discover/PublishContentActivity";
+            String targetJumpPath = UserPreferences.getInstance().isAgentPublish() ? "/discover/PublishAgentIntroActivity" : "/discover/PublishContentActivity";
             ARouter.getInstance().build(targetJumpPath)
                     .withInt("type", 1)
                     .withString("videoPath", ugcKitResult.outputPath)
@@ -478,7 +478,7 @@ public class VideoEditerActivity extends FragmentActivity implements View.OnClic
         super.onDestroy();
         videoEdit.release();
         EventBus.getDefault().unregister(this);
-        ActivityStack.getInstance().remove(this);
+        AppManager.getInstance().removeActivity(this);
     }
 
     /**
@@ -492,18 +492,18 @@ public class VideoEditerActivity extends FragmentActivity implements View.OnClic
                 // after the session is cleared.
                 videoEdit.stop();
                 videoEdit.setOnVideoEditListener(null);
-                UserSession.getInstance().setLoggedIn(false);
-                UserSession.getInstance().setToken("");
+                UserPreferences.getInstance().setLogin(false);
+                UserPreferences.getInstance().setToken("");
                 // In the background, logout is broadcast straight away because a popup could not
                 // be seen.
-                if (ActivityStack.isInBackground(this)) {
-                    UserSession.getInstance().setLoggedIn(false);
-                    UserSession.getInstance().setToken("");
+                if (AppManager.isAppInBackground(this)) {
+                    UserPreferences.getInstance().setLogin(false);
+                    UserPreferences.getInstance().setToken("");
                     EventBus.getDefault().post(new MessageEvent("login_out"));
                 } else {
                     // Every subscribed activity gets this event, and only the top one shows the
                     // popup, so the user sees exactly one.
-                    if (this != ActivityStack.getInstance().currentActivity())
+                    if (this != AppManager.getInstance().currentActivity())
                         return;
                     AlertPopup customPopup = new AlertPopup(this, "提示", "您的账号已被封禁，如有疑问，请联系平台客服。","确定",true);
                     new XPopup.Builder(this)
@@ -516,8 +516,8 @@ public class VideoEditerActivity extends FragmentActivity implements View.OnClic
                             .show();
                     customPopup.setOnConfirmListener(() -> {
                         customPopup.dismiss();
-                        UserSession.getInstance().setLoggedIn(false);
-                        UserSession.getInstance().setToken("");
+                        UserPreferences.getInstance().setLogin(false);
+                        UserPreferences.getInstance().setToken("");
                         EventBus.getDefault().post(new MessageEvent("login_out"));
                     });
                 }
@@ -525,22 +525,22 @@ public class VideoEditerActivity extends FragmentActivity implements View.OnClic
             case "KICKED_OFFLINE_BY_OTHER_CLIENT": //下线
                 videoEdit.stop();
                 videoEdit.setOnVideoEditListener(null);
-                UserSession.getInstance().setLoggedIn(false);
-                UserSession.getInstance().setToken("");
-                if (ActivityStack.isInBackground(this)) {
-                    UserSession.getInstance().setLoggedIn(false);
-                    UserSession.getInstance().setToken("");
+                UserPreferences.getInstance().setLogin(false);
+                UserPreferences.getInstance().setToken("");
+                if (AppManager.isAppInBackground(this)) {
+                    UserPreferences.getInstance().setLogin(false);
+                    UserPreferences.getInstance().setToken("");
                     ARouter.getInstance().build("/login/LoginActivity").navigation();
                     EventBus.getDefault().post(new MessageEvent("login_out"));
                     // The 200 ms delay lets the login screen start before every stacked activity
                     // is finished.
                     new Handler().postDelayed(() -> {
-                        ActivityStack.getInstance().finishAll();
+                        AppManager.getInstance().finishActivities();
                     }, 200);
-                    ToastHelper.show(this, "您的账号已在另一台设备登录，您被踢下线！如果不是本人操作，请重新登录后修改登录密码。", Toast.LENGTH_SHORT);
+                    ToastUtils2.show(this, "您的账号已在另一台设备登录，您被踢下线！如果不是本人操作，请重新登录后修改登录密码。", Toast.LENGTH_SHORT);
                 } else {
                     // As in the blocked case, only the current activity shows the notice.
-                    if (this != ActivityStack.getInstance().currentActivity())
+                    if (this != AppManager.getInstance().currentActivity())
                         return;
                     AlertPopup customPopup = new AlertPopup(this, "下线通知", "您的账号已在另一台设备登录，您被踢下线！如果不是本人操作，请重新登录后修改登录密码。","确定",true);
                     new XPopup.Builder(this)
@@ -553,12 +553,12 @@ public class VideoEditerActivity extends FragmentActivity implements View.OnClic
                             .show();
                     customPopup.setOnConfirmListener(() -> {
                         customPopup.dismiss();
-                        UserSession.getInstance().setLoggedIn(false);
-                        UserSession.getInstance().setToken("");
+                        UserPreferences.getInstance().setLogin(false);
+                        UserPreferences.getInstance().setToken("");
                         ARouter.getInstance().build("/login/LoginActivity").navigation();
                         EventBus.getDefault().post(new MessageEvent("login_out"));
                         new Handler().postDelayed(() -> {
-                            ActivityStack.getInstance().finishAll();
+                            AppManager.getInstance().finishActivities();
                         }, 200);
                     });
                 }

@@ -24,21 +24,20 @@ import java.util.ArrayList;
 import java.util.List;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import unnamed.ClickGuard;
-import unnamed.CropResult;
-import unnamed.DeviceUtils;
-import unnamed.FileNameUtils;
-import unnamed.MaybeNull;
-import unnamed.MediaTypes;
-import unnamed.PathUtils;
-import unnamed.ToastUtils;
+import com.luck.picture.lib.config.PictureMimeType;
+import com.luck.picture.lib.tools.DateUtils;
+import com.luck.picture.lib.tools.DoubleUtils;
+import com.luck.picture.lib.tools.PictureFileUtils;
+import com.luck.picture.lib.tools.SdkVersionUtils;
+import com.luck.picture.lib.tools.ToastUtils;
+import com.yalantis.ucrop.UCrop;
 
 /**
  * Routed by this path; callers pass "type", "curPos", "pathList", "isContinueAdd" and
  * "listLocalMedia" in the intent extras.
  */
 @Route(path = "/media/YXPicturePreviewActivity")
-public class YXPicturePreviewActivity extends BaseMvpActivity implements PictureFragmentAdapter.OnCropClickListener {
+public class YXPicturePreviewActivity extends BaseMvpActivity implements PictureFragmentAdapter.OnCropClickListener, View.OnClickListener {
 
     public PreviewViewPager previewPager;
     public TextView titleView, confirmButton;
@@ -112,29 +111,29 @@ public class YXPicturePreviewActivity extends BaseMvpActivity implements Picture
     // 开始裁剪
     public void startCrop(LocalMedia cutMedia) {
         // Repeated taps inside the guard window open no second crop screen.
-        if (ClickGuard.isFastClick()) {
+        if (DoubleUtils.isFastDoubleClick()) {
             return;
         }
 
-        String cutPath = cutMedia.u();
-        String originalPath = cutMedia.p();
-        // An empty value from u() means there is nothing to crop; the user gets a toast and no
+        String cutPath = cutMedia.getPath();
+        String originalPath = cutMedia.getMimeType();
+        // An empty value from getPath() means there is nothing to crop; the user gets a toast and no
         // crop screen opens.
         if (TextUtils.isEmpty(cutPath)) {
-            ToastUtils.show(getApplicationContext(), getString(R.string.picture_not_crop_data));
+            ToastUtils.s(getApplicationContext(), getString(R.string.picture_not_crop_data));
             return;
         }
         // 裁剪图片，支持网络图片格式
-        boolean isHttp = MediaTypes.isHttp(cutPath);
-        // The suffix is p() with "image/" turned into ".", so "image/png" gives ".png" for the
+        boolean isHttp = PictureMimeType.isHasHttp(cutPath);
+        // The suffix is getMimeType() with "image/" turned into ".", so "image/png" gives ".png" for the
         // output file name.
         String suffix = originalPath.replace("image/", ".");
         Uri uri = null;
-        File outFile = new File(PathUtils.getOutputDir(getApplicationContext()),
-                FileNameUtils.createFileName("IMG_CROP_") + suffix);
+        File outFile = new File(PictureFileUtils.getDiskCacheDir(getApplicationContext()),
+                DateUtils.getCreateFileName("IMG_CROP_") + suffix);
         // Http and content strings are already URIs; any other value is treated as a file path and
         // wrapped with Uri.fromFile.
-        if (isHttp || MediaTypes.isContent(cutPath)) {
+        if (isHttp || PictureMimeType.isContent(cutPath)) {
             uri = Uri.parse(cutPath);
         } else {
             uri = Uri.fromFile(new File(cutPath));
@@ -150,7 +149,7 @@ public class YXPicturePreviewActivity extends BaseMvpActivity implements Picture
         intent.putExtras(bundle);
         // Request code 69 must match the check in onActivityResult, or the crop result is dropped.
         startActivityForResult(intent, 69);
-        overridePendingTransition(PictureSelectionConfig.e.f, R.anim.ucrop_anim_fade_in);
+        overridePendingTransition(PictureSelectionConfig.windowAnimationStyle.activityCropEnterAnimation, R.anim.ucrop_anim_fade_in);
     }
 
     @Override
@@ -219,7 +218,7 @@ public class YXPicturePreviewActivity extends BaseMvpActivity implements Picture
         // unchanged.
         if ((resultCode == -1) && (requestCode == 69)){
             if (data!=null) {
-                resultUri = CropResult.getOutput(data);
+                resultUri = UCrop.getOutput(data);
                 if (resultUri!=null&&pagerAdapter!=null){
                     String cutPath = resultUri.getPath();
                     // The crop belongs to the page on screen now, not to the item the crop was
@@ -228,40 +227,40 @@ public class YXPicturePreviewActivity extends BaseMvpActivity implements Picture
                     boolean isExit = false;
                     for (i=0;i<localMediaList.size();i++){
                         localMedia = localMediaList.get(i);
-                        // Finds the first list entry that matches the shown item by u() or by o(),
+                        // Finds the first list entry that matches the shown item by getPath() or by getId(),
                         // so the crop data can be copied to it as well.
-                        if (TextUtils.equals(imageBean.u(), localMedia.u()) || imageBean.o() == localMedia.o()){
+                        if (TextUtils.equals(imageBean.getPath(), localMedia.getPath()) || imageBean.getId() == localMedia.getId()){
                             isExit = true;
                             localMedium = localMedia;
                             break;
                         }
                     }
-                    imageBean.W(!TextUtils.isEmpty(cutPath));
-                    imageBean.X(cutPath);
-                    imageBean.T(data.getIntExtra("com.yalantis.ucrop.OffsetX", 0));
-                    imageBean.U(data.getIntExtra("com.yalantis.ucrop.OffsetY", 0));
-                    imageBean.V(data.getFloatExtra("com.yalantis.ucrop.CropAspectRatio", 0));
-                    imageBean.S(data.getIntExtra("com.yalantis.ucrop.ImageWidth", 0));
-                    com.brisanor.business.module_media.R(data.getIntExtra("com.yalantis.ucrop.ImageHeight", 0));
-                    imageBean.a0(imageBean.C());
+                    imageBean.setCut(!TextUtils.isEmpty(cutPath));
+                    imageBean.setCutPath(cutPath);
+                    imageBean.setCropOffsetX(data.getIntExtra("com.yalantis.ucrop.OffsetX", 0));
+                    imageBean.setCropOffsetY(data.getIntExtra("com.yalantis.ucrop.OffsetY", 0));
+                    imageBean.setCropResultAspectRatio(data.getFloatExtra("com.yalantis.ucrop.CropAspectRatio", 0));
+                    imageBean.setCropImageWidth(data.getIntExtra("com.yalantis.ucrop.ImageWidth", 0));
+                    imageBean.setCropImageHeight(data.getIntExtra("com.yalantis.ucrop.ImageHeight", 0));
+                    imageBean.setEditorImage(imageBean.isCut());
                     // 如果裁剪主动用不改变原图路径  已选集合肯定返回的是原图路径，需要自己设置给LocalMedia
-                    if (DeviceUtils.isAndroidQ() && MediaTypes.isContent(imageBean.u())) {
-                        imageBean.L(cutPath);
+                    if (SdkVersionUtils.isQ() && PictureMimeType.isContent(imageBean.getPath())) {
+                        imageBean.setAndroidQToPath(cutPath);
                     }
 
                     // 如果是原图，就把所有原图的裁剪图赋值
                     if (isExit){
-                        localMedium.W(!TextUtils.isEmpty(cutPath));
-                        localMedium.X(cutPath);
-                        localMedium.T(data.getIntExtra("com.yalantis.ucrop.OffsetX", 0));
-                        localMedium.U(data.getIntExtra("com.yalantis.ucrop.OffsetY", 0));
-                        localMedium.V(data.getFloatExtra("com.yalantis.ucrop.CropAspectRatio", 0));
-                        localMedium.S(data.getIntExtra("com.yalantis.ucrop.ImageWidth", 0));
-                        com.brisanor.business.module_media.R(data.getIntExtra("com.yalantis.ucrop.ImageHeight", 0));
-                        localMedium.a0(imageBean.C());
+                        localMedium.setCut(!TextUtils.isEmpty(cutPath));
+                        localMedium.setCutPath(cutPath);
+                        localMedium.setCropOffsetX(data.getIntExtra("com.yalantis.ucrop.OffsetX", 0));
+                        localMedium.setCropOffsetY(data.getIntExtra("com.yalantis.ucrop.OffsetY", 0));
+                        localMedium.setCropResultAspectRatio(data.getFloatExtra("com.yalantis.ucrop.CropAspectRatio", 0));
+                        localMedium.setCropImageWidth(data.getIntExtra("com.yalantis.ucrop.ImageWidth", 0));
+                        localMedium.setCropImageHeight(data.getIntExtra("com.yalantis.ucrop.ImageHeight", 0));
+                        localMedium.setEditorImage(imageBean.isCut());
                         // 如果裁剪主动用不改变原图路径  已选集合肯定返回的是原图路径，需要自己设置给LocalMedia
-                        if (DeviceUtils.isAndroidQ() && MediaTypes.isContent(imageBean.u())) {
-                            localMedium.L(cutPath);
+                        if (SdkVersionUtils.isQ() && PictureMimeType.isContent(imageBean.getPath())) {
+                            localMedium.setAndroidQToPath(cutPath);
                         }
                     }
 
@@ -295,15 +294,15 @@ public class YXPicturePreviewActivity extends BaseMvpActivity implements Picture
             ArrayList<String> strings = new ArrayList<>();
             for (int i=0;i<localMediaList.size();i++){
                 LocalMedia localMedia = localMediaList.get(i);
-                if (localMedia.C()){
-                    strings.add(localMedia.j());
+                if (localMedia.isCut()){
+                    strings.add(localMedia.getCutPath());
                 }else {
-                    strings.add(localMedia.w());
+                    strings.add(localMedia.getRealPath());
                 }
             }
-            // mSession.r1() picks which publish screen opens; both get the same extras.
+            // mSession.isAgentPublish() picks which publish screen opens; both get the same extras.
             ARouter.getInstance()
-                    .build(mSession.r1()?"/discover/PublishAgentIntroActivity":"/discover/PublishContentActivity")
+                    .build(mSession.isAgentPublish()?"/discover/PublishAgentIntroActivity":"/discover/PublishContentActivity")
                     .withInt("type", 0)
                     .withSerializable("describeList",null)
                     .withSerializable("pathList", strings)
@@ -316,7 +315,7 @@ public class YXPicturePreviewActivity extends BaseMvpActivity implements Picture
     }
 
     @Override
-    public void onCreate(@MaybeNull @Nullable Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
         // Runs after super.onCreate, because it needs the views and currentPosition already set.

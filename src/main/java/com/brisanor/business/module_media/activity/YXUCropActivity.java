@@ -58,15 +58,15 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import unnamed.ActivityStackManager;
-import unnamed.bx2;
+import unnamed.AppManager;
+import com.yalantis.ucrop.callback.BitmapCropCallback;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.lxj.xpopup.interfaces.SimpleCallback;
 import org.greenrobot.eventbus.Subscribe;
 import com.lxj.xpopup.XPopup;
-import unnamed.ij2;
+import com.luck.picture.lib.immersive.ImmersiveManage;
 import org.greenrobot.eventbus.ThreadMode;
-import unnamed.ll2;
+import com.luck.picture.lib.tools.ScreenUtils;
 import unnamed.ToastUtils2;
 import com.bumptech.glide.Glide;
 import unnamed.UserPreferences;
@@ -349,7 +349,7 @@ public class YXUCropActivity extends AppCompatActivity  {
         setContentView(R.layout.activity_yxucrop_photobox);
         // Registered so the stack manager can tell whether this is the current activity and can
         // finish it on forced logout; onDestroy removes it.
-        ActivityStackManager.getInstance().addActivity(this);
+        AppManager.getInstance().addActivity(this);
         initScreenParam();
         initLayout(intent);
         setupUCrop(intent);
@@ -371,7 +371,7 @@ public class YXUCropActivity extends AppCompatActivity  {
     public void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
-        ActivityStackManager.getInstance().removeActivity(this);
+        AppManager.getInstance().removeActivity(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -383,14 +383,14 @@ public class YXUCropActivity extends AppCompatActivity  {
                 UserPreferences.getInstance().setToken("");
                 // When the app is in the background no dialog is shown; login state is cleared and
                 // logout is broadcast at once.
-                if (ActivityStackManager.isBackground(this)) {
+                if (AppManager.isAppInBackground(this)) {
                     UserPreferences.getInstance().setLogin(false);
                     UserPreferences.getInstance().setToken("");
                     EventBus.getDefault().post(new MessageEvent("login_out"));
                 } else {
                     // Only the foreground activity shows the dialog, so several open activities
                     // that receive the same event do not each show one.
-                    if (this != ActivityStackManager.getInstance().currentActivity()) return;
+                    if (this != AppManager.getInstance().currentActivity()) return;
                     AlertPopup alertDialog = new AlertPopup(
                             this,
                             "提示",
@@ -417,7 +417,7 @@ public class YXUCropActivity extends AppCompatActivity  {
             case "KICKED_OFFLINE_BY_OTHER_CLIENT":
                 UserPreferences.getInstance().setLogin(false);
                 UserPreferences.getInstance().setToken("");
-                if (ActivityStackManager.isBackground(this)) {
+                if (AppManager.isAppInBackground(this)) {
                     UserPreferences.getInstance().setLogin(false);
                     UserPreferences.getInstance().setToken("");
                     ARouter.getInstance().build("/login/LoginActivity").navigation();
@@ -426,14 +426,14 @@ public class YXUCropActivity extends AppCompatActivity  {
                     // The 200 ms delay leaves time for the login screen to start before every
                     // activity on the stack is finished.
                     new Handler().postDelayed(() -> {
-                        ActivityStackManager.getInstance().finishAllActivity();
+                        AppManager.getInstance().finishActivities();
                     }, 200);
 
-                    ToastUtils2.showToast(this,
+                    ToastUtils2.show(this,
                             "您的账号已在另一台设备登录，您被踢下线！如果不是本人操作，请重新登录后修改登录密码。",
                             0);
                 } else {
-                    if (this != ActivityStackManager.getInstance().currentActivity()) return;
+                    if (this != AppManager.getInstance().currentActivity()) return;
                     AlertPopup alertDialog = new AlertPopup(
                             this,
                             "下线通知",
@@ -456,7 +456,7 @@ public class YXUCropActivity extends AppCompatActivity  {
                         EventBus.getDefault().post(new MessageEvent("login_out"));
 
                         new Handler().postDelayed(() -> {
-                            ActivityStackManager.getInstance().finishAllActivity();
+                            AppManager.getInstance().finishActivities();
                         }, 200);
                     });
                 }
@@ -472,7 +472,7 @@ public class YXUCropActivity extends AppCompatActivity  {
 
 
     private void initScreenParam(){
-        screenWidth= ll2.c(this);
+        screenWidth= ScreenUtils.getScreenWidth(this);
 
     }
 
@@ -533,8 +533,8 @@ public class YXUCropActivity extends AppCompatActivity  {
         LocalMedia localMedia=intent.getParcelableExtra("com.yalantis.ucrop.cropImage");
         // The stored media dimensions can be 0 when unknown; that case falls through to decoding
         // the bitmap to measure it.
-        float width=localMedia.z();
-        float height=localMedia.n();
+        float width=localMedia.getWidth();
+        float height=localMedia.getHeight();
         if(width>0&&height>0){
 
             float originAspectRatioX;
@@ -566,7 +566,7 @@ public class YXUCropActivity extends AppCompatActivity  {
             // The bitmap load is asynchronous, so the ratio buttons are built later, on the load
             // callback; until then aspectRatioViews is empty and setupAspectRatios has not set a
             // target ratio.
-            String imagePath=localMedia.u();
+            String imagePath=localMedia.getPath();
             Glide.with(this).asBitmap().load(imagePath).into(new SimpleTarget<Bitmap>() {
                 @Override
                 public void onResourceReady(Bitmap bitmap, com.bumptech.glide.request.transition.Transition<? super Bitmap> transition) {
@@ -610,9 +610,9 @@ public class YXUCropActivity extends AppCompatActivity  {
         // The crop button is hidden while saving, which prevents a second save from being started
         // before the first completes.
         cropImageView.cropAndSaveImage(compressFormat, compressQuality,
-                new bx2() {
+                new BitmapCropCallback() {
                     @Override
-                    public void a(@NonNull Uri resultUri, int offsetX, int offsetY, int imageWidth, int imageHeight) {
+                    public void onBitmapCropped(@NonNull Uri resultUri, int offsetX, int offsetY, int imageWidth, int imageHeight) {
                         YXUCropActivity.this.setCropResult(resultUri,
                                 getCropImageView2(YXUCropActivity.this).getTargetAspectRatio(), offsetX, offsetY, imageWidth, imageHeight);
                         // When this activity is a PictureMultiCuttingActivity it stays open after
@@ -623,7 +623,7 @@ public class YXUCropActivity extends AppCompatActivity  {
                     }
 
                     @Override
-                    public void b(@NonNull Throwable throwable) {
+                    public void onCropFailure(@NonNull Throwable throwable) {
                         setErrorResult(throwable);
                         onBackPressed();
                     }
@@ -637,7 +637,7 @@ public class YXUCropActivity extends AppCompatActivity  {
     }
 
     public void setupImmersiveStatusBar(){
-        ij2.a(this, statusBarColor, toolbarColor, immersiveFlag);
+        ImmersiveManage.immersiveAboveAPI23(this, statusBarColor, toolbarColor, immersiveFlag);
     }
 
 
@@ -700,8 +700,7 @@ public class YXUCropActivity extends AppCompatActivity  {
                 getCropImageView2(YXUCropActivity.this).postRotate(delta / ROTATE_SCROLL_DIVISOR);
             }
         });
-        rotateScrollWheel.c(
-                ContextCompat.getColor(this, R.color.white),
+        rotateScrollWheel.setMiddleLineColor(
                 ContextCompat.getColor(this, R.color.white));
     }
 
@@ -767,7 +766,7 @@ public class YXUCropActivity extends AppCompatActivity  {
             try {
                 cropImageView.setRotateEnabled(false);
                 cropImageView.setScaleEnabled(true);
-                cropImageView.setImageUri(inputUri,outputUri);
+                cropImageView.setImageUri(inputUri,outputUri, 0, 0);
             } catch (Exception e) {
                 setErrorResult(e);
                 onBackPressed();

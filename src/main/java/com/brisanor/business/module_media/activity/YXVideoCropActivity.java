@@ -54,20 +54,19 @@ import com.brisanor.business.module_media.R;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import unnamed.AppManager;
-import unnamed.BitmapCropCallback;
+import com.yalantis.ucrop.callback.BitmapCropCallback;
 import com.lxj.xpopup.XPopup;
 import org.greenrobot.eventbus.EventBus;
 import unnamed.FileUtils;
 import com.bumptech.glide.Glide;
-import unnamed.NotNull;
-import unnamed.ScreenUtils;
+import com.luck.picture.lib.tools.ScreenUtils;
 import com.lxj.xpopup.interfaces.SimpleCallback;
 import com.bumptech.glide.request.target.SimpleTarget;
-import unnamed.StatusBarUtils;
+import com.luck.picture.lib.immersive.ImmersiveManage;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import unnamed.ToastUtils2;
-import unnamed.UserSession;
+import unnamed.UserPreferences;
 
 public class YXVideoCropActivity extends AppCompatActivity {
 
@@ -516,7 +515,7 @@ public class YXVideoCropActivity extends AppCompatActivity {
     public void addThumbnail(Bitmap thumbNail) {
         ImageView imageView = new ImageView(this);
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(
-                (ScreenUtils.getScreenWidth(this)-ScreenUtils.dp2px(this, 24))/10,-1);
+                (ScreenUtils.getScreenWidth(this)-ScreenUtils.dip2px(this, 24))/10,-1);
         imageView.setLayoutParams(layoutParams);
         imageView.setScaleType(ImageView.ScaleType.FIT_XY);
         imageView.setImageBitmap(thumbNail);
@@ -566,7 +565,7 @@ public class YXVideoCropActivity extends AppCompatActivity {
     }
 
     public void applyStatusBarStyle() {
-        StatusBarUtils.setStatusBarColors(this, statusBarColor, toolbarColor, useLightStatusBar);
+        ImmersiveManage.immersiveAboveAPI23(this, statusBarColor, toolbarColor, useLightStatusBar);
     }
 
     public void handleInput(@NonNull Intent intent) {
@@ -580,7 +579,7 @@ public class YXVideoCropActivity extends AppCompatActivity {
             try {
                 cropImageView.setRotateEnabled(false);
                 cropImageView.setScaleEnabled(true);
-                cropImageView.setImageUri(inputUri, outputUri);
+                cropImageView.setImageUri(inputUri, outputUri, 0, 0);
             } catch (Exception e) {
                 setErrorResult(e);
                 onBackPressed();
@@ -715,18 +714,18 @@ public class YXVideoCropActivity extends AppCompatActivity {
         String message = messageEvent.getMessage();
         switch (message) {
             case "KICKED_OFFLINE_BY_OTHER_CLIENT": {
-                UserSession.getInstance().setLogin(false);
-                UserSession.getInstance().setToken("");
+                UserPreferences.getInstance().setLogin(false);
+                UserPreferences.getInstance().setToken("");
                 // In the background, the app navigates to login and closes every activity after
                 // 200 ms, so the login screen is up first. In the foreground, only the current
                 // activity shows the blocking dialog, so one dialog appears across the stacked
                 // screens.
-                if (AppManager.isBackground(this)) {
-                    UserSession.getInstance().setLogin(false);
-                    UserSession.getInstance().setToken("");
+                if (AppManager.isAppInBackground(this)) {
+                    UserPreferences.getInstance().setLogin(false);
+                    UserPreferences.getInstance().setToken("");
                     ARouter.getInstance().build("/login/LoginActivity").navigation();
                     EventBus.getDefault().post(new MessageEvent("login_out"));
-                    new Handler().postDelayed(() -> AppManager.getInstance().finishAllActivity(), 200);
+                    new Handler().postDelayed(() -> AppManager.getInstance().finishActivities(), 200);
                     String kickTip = "您的账号已在另一台设备登录，您被踢下线！如果不是本人操作，请重新登录后修改登录密码。";
                     ToastUtils2.show(this, kickTip, Toast.LENGTH_SHORT);
                 } else {
@@ -742,11 +741,11 @@ public class YXVideoCropActivity extends AppCompatActivity {
                             .setPopupCallback(new SimpleCallback()).asCustom(alertPopup).show();
                     alertPopup.setOnConfirmListener(() -> {
                         alertPopup.dismiss();
-                        UserSession.getInstance().setLogin(false);
-                        UserSession.getInstance().setToken("");
+                        UserPreferences.getInstance().setLogin(false);
+                        UserPreferences.getInstance().setToken("");
                         ARouter.getInstance().build("/login/LoginActivity").navigation();
                         EventBus.getDefault().post(new MessageEvent("login_out"));
-                        new Handler().postDelayed(() -> AppManager.getInstance().finishAllActivity(), 200);
+                        new Handler().postDelayed(() -> AppManager.getInstance().finishActivities(), 200);
                     });
                 }
                 break;
@@ -754,11 +753,11 @@ public class YXVideoCropActivity extends AppCompatActivity {
             // A blocked account only clears the session and broadcasts login_out. It does not
             // navigate to login.
             case "CONN_USER_BLOCKED": {
-                UserSession.getInstance().setLogin(false);
-                UserSession.getInstance().setToken("");
-                if (AppManager.isBackground(this)) {
-                    UserSession.getInstance().setLogin(false);
-                    UserSession.getInstance().setToken("");
+                UserPreferences.getInstance().setLogin(false);
+                UserPreferences.getInstance().setToken("");
+                if (AppManager.isAppInBackground(this)) {
+                    UserPreferences.getInstance().setLogin(false);
+                    UserPreferences.getInstance().setToken("");
                     EventBus.getDefault().post(new MessageEvent("login_out"));
                 } else {
                     if (this != AppManager.getInstance().currentActivity()) {
@@ -771,8 +770,8 @@ public class YXVideoCropActivity extends AppCompatActivity {
                             .setPopupCallback(new SimpleCallback()).asCustom(alertPopup).show();
                     alertPopup.setOnConfirmListener(() -> {
                         alertPopup.dismiss();
-                        UserSession.getInstance().setLogin(false);
-                        UserSession.getInstance().setToken("");
+                        UserPreferences.getInstance().setLogin(false);
+                        UserPreferences.getInstance().setToken("");
                         EventBus.getDefault().post(new MessageEvent("login_out"));
                     });
                 }
@@ -837,7 +836,7 @@ public class YXVideoCropActivity extends AppCompatActivity {
         }
 
         @Override
-        public void onResourceReady(@NonNull @NotNull Bitmap bitmap, @Nullable com.bumptech.glide.request.transition.Transition<? super Bitmap> transition) {
+        public void onResourceReady(@NonNull Bitmap bitmap, @Nullable com.bumptech.glide.request.transition.Transition<? super Bitmap> transition) {
             // Milliseconds since the epoch form the name, so two saves within the same millisecond
             // would share a file name.
             String fileName = System.currentTimeMillis() + ".jpg";

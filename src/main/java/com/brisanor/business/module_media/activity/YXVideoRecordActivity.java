@@ -57,12 +57,12 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.ActivityStackManager;
+import unnamed.AppManager;
 import unnamed.ClickUtils;
-import unnamed.FileTypeUtils;
+import unnamed.FileUtils;
 import unnamed.PickerModeConfig;
 import unnamed.ToastUtils2;
-import unnamed.UserSession;
+import unnamed.UserPreferences;
 import com.lxj.xpopup.interfaces.SimpleCallback;
 import org.greenrobot.eventbus.Subscribe;
 import com.lxj.xpopup.XPopup;
@@ -179,7 +179,7 @@ public class YXVideoRecordActivity extends YXVideoBaseRecordActivity implements 
         // single-video or joiner path; otherwise it is treated as pictures.
         if (filePathList.size() > 0) {
             String filePath = filePathList.get(0);
-            if (FileTypeUtils.isVideo(filePath)) {
+            if (FileUtils.isVideo(filePath)) {
                 int size = fileInfoList.size();
                 if (size == 0) {
                     return;
@@ -447,7 +447,7 @@ public class YXVideoRecordActivity extends YXVideoBaseRecordActivity implements 
     }
 
     private void openPicturePreview(int type, ArrayList<String> describeList, ArrayList<String> pathList) {
-        List<LocalMedia> selectedMediaList = imageAdapter.U();
+        List<LocalMedia> selectedMediaList = imageAdapter.getSelectedData();
         Intent intent = new Intent(YXVideoRecordActivity.this, YXPicturePreviewActivity.class);
         Bundle mbundle = new Bundle();
         mbundle.putInt("type", 0);
@@ -461,20 +461,20 @@ public class YXVideoRecordActivity extends YXVideoBaseRecordActivity implements 
     }
 
     public ArrayList<TCVideoFileInfo> buildFileInfoList() {
-        List<LocalMedia> selectedMediaList = imageAdapter.U();
+        List<LocalMedia> selectedMediaList = imageAdapter.getSelectedData();
         // This local count shadows the field of the same name; the field is not updated here.
         int selectedCount = selectedMediaList.size();
         ArrayList<TCVideoFileInfo> fileInfoList = new ArrayList<>();
         for (int i = 0; i < selectedCount; i++) {
             TCVideoFileInfo fileInfo = new TCVideoFileInfo();
             LocalMedia media = selectedMediaList.get(i);
-            fileInfo.setDuration(media.l());
-            fileInfo.setFileId(media.o());
-            fileInfo.setFileName(media.m());
-            fileInfo.setFilePath(media.w());
+            fileInfo.setDuration(media.getDuration());
+            fileInfo.setFileId(media.getId());
+            fileInfo.setFileName(media.getFileName());
+            fileInfo.setFilePath(media.getRealPath());
             // Every entry built here is marked as a picture (type 1), whatever the media is.
             fileInfo.setFileType(1);
-            fileInfo.setFileUri(Uri.parse(media.y()));
+            fileInfo.setFileUri(Uri.parse(media.getPath()));
 
             // Any selected file missing on disk aborts the whole build and returns null instead of
             // a partial list.
@@ -493,11 +493,11 @@ public class YXVideoRecordActivity extends YXVideoBaseRecordActivity implements 
         selectedAdapter.removeAll();
         for (LocalMedia media : resultList) {
             TCVideoFileInfo videoFileInfo = new TCVideoFileInfo();
-            videoFileInfo.setDuration(media.l());
-            videoFileInfo.setFileId(media.o());
-            videoFileInfo.setFileName(media.m());
-            videoFileInfo.setFilePath(media.w());
-            String temp = media.m();
+            videoFileInfo.setDuration(media.getDuration());
+            videoFileInfo.setFileId(media.getId());
+            videoFileInfo.setFileName(media.getFileName());
+            videoFileInfo.setFilePath(media.getRealPath());
+            String temp = media.getFileName();
             // The extension is the text after the last dot; a name with no dot yields an empty
             // extension and is treated as a picture (type 1). Only mp4, MP4, avi and AVI count as
             // video (type 0).
@@ -513,7 +513,7 @@ public class YXVideoRecordActivity extends YXVideoBaseRecordActivity implements 
             } else {
                 videoFileInfo.setFileType(1);
             }
-            videoFileInfo.setFileUri(Uri.parse(media.y()));
+            videoFileInfo.setFileUri(Uri.parse(media.getPath()));
             selectedAdapter.addItem(videoFileInfo);
         }
     }
@@ -580,11 +580,11 @@ public class YXVideoRecordActivity extends YXVideoBaseRecordActivity implements 
         super.onClick(v);
         if (v.getId() == com.brisanor.business.module_media.R.id.ll_ok_combine) {
             // The combine and OK buttons ignore repeat taps within 2000 ms and 1000 ms.
-            if (ClickUtils.isClickAllowed(2000)) {
+            if (ClickUtils.canClick(2000)) {
                 submitSelection(false);
             }
         } else if (v.getId() == com.brisanor.business.module_media.R.id.ll_ok) {
-            if (ClickUtils.isClickAllowed(1000)) {
+            if (ClickUtils.canClick(1000)) {
                 submitSelection(true);
             }
         } else if (v.getId() == com.brisanor.business.module_media.R.id.ibt_delete) {
@@ -670,7 +670,7 @@ public class YXVideoRecordActivity extends YXVideoBaseRecordActivity implements 
         super.onCreate(savedInstanceState);
         // The screen is locked to portrait.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        ActivityStackManager.getInstance().addActivity(this);
+        AppManager.getInstance().addActivity(this);
         activityContext = YXVideoRecordActivity.this;
 
         // Both extras must be read before initView, which uses continueAdd to set up the tabs.
@@ -693,8 +693,8 @@ public class YXVideoRecordActivity extends YXVideoBaseRecordActivity implements 
         // The strip and the picker selection are removed at the same index, so the two lists must
         // stay in the same order.
         selectedAdapter.removeIndex(position);
-        imageAdapter.U().remove(position);
-        if (imageAdapter.U().size() > 0) {
+        imageAdapter.getSelectedData().remove(position);
+        if (imageAdapter.getSelectedData().size() > 0) {
             selectedBar.setVisibility(View.VISIBLE);
         } else {
             clearSelectedMedia();
@@ -702,14 +702,14 @@ public class YXVideoRecordActivity extends YXVideoBaseRecordActivity implements 
         imageAdapter.notifyDataSetChanged();
         // The picker adapter is given its updated selection after the change so its state follows
         // the removal.
-        imageAdapter.O(imageAdapter.U());
+        imageAdapter.bindSelectData(imageAdapter.getSelectedData());
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
-        ActivityStackManager.getInstance().removeActivity(this);
+        AppManager.getInstance().removeActivity(this);
         // The recorder is released last, after this activity leaves the stack manager.
         recordLayout.release();
     }
@@ -720,7 +720,7 @@ public class YXVideoRecordActivity extends YXVideoBaseRecordActivity implements 
         // adapter's selection, so both keep one order and later submits see the dragged order.
         Collections.swap(buildFileInfoList(), fromPosition, toPosition);
         Collections.swap(selectedFiles, fromPosition, toPosition);
-        Collections.swap(imageAdapter.U(), fromPosition, toPosition);
+        Collections.swap(imageAdapter.getSelectedData(), fromPosition, toPosition);
         selectedAdapter.notifyItemMoved(fromPosition, toPosition);
         return true;
     }
@@ -737,26 +737,26 @@ public class YXVideoRecordActivity extends YXVideoBaseRecordActivity implements 
                 finish();
                 break;
             case "KICKED_OFFLINE_BY_OTHER_CLIENT":
-                UserSession.getInstance().setLogin(false);
-                UserSession.getInstance().setToken("");
+                UserPreferences.getInstance().setLogin(false);
+                UserPreferences.getInstance().setToken("");
                 // In the background the session is cleared, login opens and all activities close
                 // after 200 ms, without a dialog.
-                if (ActivityStackManager.isAppInBackground(activityContext)) {
-                    UserSession.getInstance().setLogin(false);
-                    UserSession.getInstance().setToken("");
+                if (AppManager.isAppInBackground(activityContext)) {
+                    UserPreferences.getInstance().setLogin(false);
+                    UserPreferences.getInstance().setToken("");
                     ARouter.getInstance().build("/login/LoginActivity").navigation();
                     EventBus.getDefault().post(new MessageEvent("login_out"));
                     Handler handler = new Handler();
                     handler.postDelayed(new Runnable() {
                         public void run() {
-                            ActivityStackManager.getInstance().finishAllActivities();
+                            AppManager.getInstance().finishActivities();
                         }
                     }, 200);
                     ToastUtils2.show(activityContext, "\u60a8\u7684\u8d26\u53f7\u5df2\u5728\u53e6\u4e00\u53f0\u8bbe\u5907\u767b\u5f55\uff0c\u60a8\u88ab\u8e22\u4e0b\u7ebf\uff01\u5982\u679c\u4e0d\u662f\u672c\u4eba\u64cd\u4f5c\uff0c\u8bf7\u91cd\u65b0\u767b\u5f55\u540e\u4fee\u6539\u767b\u5f55\u5bc6\u7801\u3002", Toast.LENGTH_SHORT);
                     return;
                 }
                 // Only the activity on top of the stack shows the dialog
-                if (this != ActivityStackManager.getInstance().currentActivity()) {
+                if (this != AppManager.getInstance().currentActivity()) {
                     return;
                 }
                 AlertPopup alertPopup = new AlertPopup(activityContext, "\u4e0b\u7ebf\u901a\u77e5", "\u60a8\u7684\u8d26\u53f7\u5df2\u5728\u53e6\u4e00\u53f0\u8bbe\u5907\u767b\u5f55\uff0c\u60a8\u88ab\u8e22\u4e0b\u7ebf\uff01\u5982\u679c\u4e0d\u662f\u672c\u4eba\u64cd\u4f5c\uff0c\u8bf7\u91cd\u65b0\u767b\u5f55\u540e\u4fee\u6539\u767b\u5f55\u5bc6\u7801\u3002", "\u786e\u5b9a", true);
@@ -772,32 +772,32 @@ public class YXVideoRecordActivity extends YXVideoBaseRecordActivity implements 
                 // activities 200 ms later.
                 alertPopup.setOnConfirmListener(() -> {
                     alertPopup.dismiss();
-                    UserSession.getInstance().setLogin(false);
-                    UserSession.getInstance().setToken("");
+                    UserPreferences.getInstance().setLogin(false);
+                    UserPreferences.getInstance().setToken("");
                     ARouter.getInstance().build("/login/LoginActivity").navigation();
                     EventBus.getDefault().post(new MessageEvent("login_out"));
                     Handler handler = new Handler();
                     handler.postDelayed(new Runnable() {
                         public void run() {
-                            ActivityStackManager.getInstance().finishAllActivities();
+                            AppManager.getInstance().finishActivities();
                         }
                     }, 200);
                 });
                 break;
             case "CONN_USER_BLOCKED":
-                UserSession.getInstance().setLogin(false);
-                UserSession.getInstance().setToken("");
+                UserPreferences.getInstance().setLogin(false);
+                UserPreferences.getInstance().setToken("");
                 // A blocked account in the background only clears the session and broadcasts
                 // logout.
-                if (ActivityStackManager.isAppInBackground(activityContext)) {
-                    UserSession.getInstance().setLogin(false);
-                    UserSession.getInstance().setToken("");
+                if (AppManager.isAppInBackground(activityContext)) {
+                    UserPreferences.getInstance().setLogin(false);
+                    UserPreferences.getInstance().setToken("");
                     EventBus.getDefault().post(new MessageEvent("login_out"));
                     return;
                 }
 
                 // Only the activity on top of the stack shows the dialog
-                if (this != ActivityStackManager.getInstance().currentActivity()) {
+                if (this != AppManager.getInstance().currentActivity()) {
                     return;
                 }
                 AlertPopup blockedalertPopup = new AlertPopup(activityContext, "\u63d0\u793a", "\u60a8\u7684\u8d26\u53f7\u5df2\u88ab\u5c01\u7981\uff0c\u5982\u6709\u7591\u95ee\uff0c\u8bf7\u8054\u7cfb\u5e73\u53f0\u5ba2\u670d\u3002", "\u786e\u5b9a", true);
@@ -813,8 +813,8 @@ public class YXVideoRecordActivity extends YXVideoBaseRecordActivity implements 
                 // leaves the activities open.
                 blockedalertPopup.setOnConfirmListener(() -> {
                     blockedalertPopup.dismiss();
-                    UserSession.getInstance().setLogin(false);
-                    UserSession.getInstance().setToken("");
+                    UserPreferences.getInstance().setLogin(false);
+                    UserPreferences.getInstance().setToken("");
                     EventBus.getDefault().post(new MessageEvent("login_out"));
                 });
                 break;
@@ -879,11 +879,11 @@ public class YXVideoRecordActivity extends YXVideoBaseRecordActivity implements 
                 TCVideoFileInfo videoFileInfo = new TCVideoFileInfo();
                 // On an add, the newest selection is taken to be the last element of the list.
                 LocalMedia media = dataList.get(size - 1);
-                videoFileInfo.setDuration(media.l());
-                videoFileInfo.setFileId(media.o());
-                videoFileInfo.setFileName(media.m());
-                videoFileInfo.setFilePath(media.w());
-                String temp = media.m();
+                videoFileInfo.setDuration(media.getDuration());
+                videoFileInfo.setFileId(media.getId());
+                videoFileInfo.setFileName(media.getFileName());
+                videoFileInfo.setFilePath(media.getRealPath());
+                String temp = media.getFileName();
                 String[] temps = temp.split("[.]");
                 String substring;
                 if (temps.length >= 2) {
@@ -896,14 +896,14 @@ public class YXVideoRecordActivity extends YXVideoBaseRecordActivity implements 
                 } else {
                     videoFileInfo.setFileType(1);
                 }
-                videoFileInfo.setFileUri(Uri.parse(media.y()));
+                videoFileInfo.setFileUri(Uri.parse(media.getPath()));
                 if (selectedAdapter != null) {
                     final List<TCVideoFileInfo> allData = selectedAdapter.getAll();
                     boolean isFind = false;
                     for (int i = 0; i < allData.size(); i++) {
                         // Duplicates are detected by file id, so re-adding an already listed media
                         // leaves the strip unchanged.
-                        if (allData.get(i).getFileId() == media.o()) {
+                        if (allData.get(i).getFileId() == media.getId()) {
                             isFind = true;
                         }
                     }
@@ -913,11 +913,11 @@ public class YXVideoRecordActivity extends YXVideoBaseRecordActivity implements 
                 }
             } else {
                 TCVideoFileInfo videoFileInfo = new TCVideoFileInfo();
-                videoFileInfo.setDuration(curMedia.l());
-                videoFileInfo.setFileId(curMedia.o());
-                videoFileInfo.setFileName(curMedia.m());
-                videoFileInfo.setFilePath(curMedia.w());
-                String temp = curMedia.m();
+                videoFileInfo.setDuration(curMedia.getDuration());
+                videoFileInfo.setFileId(curMedia.getId());
+                videoFileInfo.setFileName(curMedia.getFileName());
+                videoFileInfo.setFilePath(curMedia.getRealPath());
+                String temp = curMedia.getFileName();
                 String[] temps = temp.split("[.]");
                 String substring;
                 if (temps.length >= 2) {
@@ -930,13 +930,13 @@ public class YXVideoRecordActivity extends YXVideoBaseRecordActivity implements 
                 } else {
                     videoFileInfo.setFileType(1);
                 }
-                videoFileInfo.setFileUri(Uri.parse(curMedia.y()));
+                videoFileInfo.setFileUri(Uri.parse(curMedia.getPath()));
                 if (selectedAdapter != null) {
                     final List<TCVideoFileInfo> allData = selectedAdapter.getAll();
                     for (int i = 0; i < allData.size(); i++) {
                         // Removes only the first strip entry whose file id matches the deselected
                         // media, then returns.
-                        if (allData.get(i).getFileId() == curMedia.o()) {
+                        if (allData.get(i).getFileId() == curMedia.getId()) {
                             selectedAdapter.removeIndex(i);
                             return;
                         }
@@ -986,7 +986,7 @@ public class YXVideoRecordActivity extends YXVideoBaseRecordActivity implements 
         // Reloads media only when the tab actually changes; tapping the already selected tab keeps
         // the current list.
         if (isSwitch && ((showingPhoto && !wasPhotoSelected) || (!showingPhoto && !wasVideoSelected))) {
-            imageAdapter.Q();
+            imageAdapter.clear();
             reloadMediaData();
         }
     }

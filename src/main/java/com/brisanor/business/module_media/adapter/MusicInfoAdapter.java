@@ -24,6 +24,7 @@ import com.brisanor.business.module_common.base.BaseRecyclerAdapter;
 import com.brisanor.business.module_common.base.BaseViewHolder;
 import com.brisanor.business.module_common.view.CircleImageView;
 import com.brisanor.business.module_common.view.tagflow.FlowLayout;
+import com.brisanor.business.module_common.view.tagflow.TagAdapter;
 import com.brisanor.business.module_common.view.tagflow.TagFlowLayout;
 import com.brisanor.business.module_media.R;
 import com.brisanor.business.module_media.model.MusicInfoModel;
@@ -33,8 +34,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Random;
 
-import unnamed.ClickThrottle;
-import unnamed.FlowTagAdapter;
+import unnamed.ClickUtils;
 import unnamed.ImageLoader;
 import unnamed.TagColorCache;
 import unnamed.ToastUtils2;
@@ -64,7 +64,7 @@ public class MusicInfoAdapter extends BaseRecyclerAdapter<MusicInfoModel, MusicI
      * throttle.
      */
     private int selectedPosition;
-    private MusicActionListener listener;
+    private OnMusicActionListener listener;
 
     public MusicInfoAdapter(Context context) {
         super(context);
@@ -99,7 +99,7 @@ public class MusicInfoAdapter extends BaseRecyclerAdapter<MusicInfoModel, MusicI
 
             List<String> tagNames = Arrays.asList(tags.split(","));
 
-            holder.tflMusicTag.setAdapter(new FlowTagAdapter<String>(tagNames) {
+            holder.tflMusicTag.setAdapter(new TagAdapter<String>(tagNames) {
                 @Override
                 public View getView(FlowLayout parent, int pos, String tag) {
                     // 不同tag，不同颜色
@@ -213,7 +213,7 @@ public class MusicInfoAdapter extends BaseRecyclerAdapter<MusicInfoModel, MusicI
     private void onCollectClick(final MusicInfoViewHolder holder, View view) {
         if (listener != null) {
             // Collect taps closer than 1000 ms apart are dropped.
-            if (ClickThrottle.canClick(1000)) {
+            if (ClickUtils.canClick(1000)) {
                 // Passes getPosition(holder), which getHeaderCount() has not reduced, unlike
                 // relPos.
                 listener.followMusic(getPosition(holder));
@@ -234,7 +234,7 @@ public class MusicInfoAdapter extends BaseRecyclerAdapter<MusicInfoModel, MusicI
         // is throttled to 100 ms.
         if (selectedPosition == relPos) {
             togglePlayback(holder, musicInfo, relPos);
-        } else if (ClickThrottle.canClick(100)) {
+        } else if (ClickUtils.canClick(100)) {
             togglePlayback(holder, musicInfo, relPos);
         }
     }
@@ -247,7 +247,7 @@ public class MusicInfoAdapter extends BaseRecyclerAdapter<MusicInfoModel, MusicI
     private void onOperateClick(final MusicInfoViewHolder holder, View view) {
         if (listener != null) {
             // Use taps closer than 500 ms apart are dropped.
-            if (ClickThrottle.canClick(500)) {
+            if (ClickUtils.canClick(500)) {
                 listener.onClickUseBtn(holder.tvOperate, getPosition(holder));
             }
         }
@@ -297,14 +297,14 @@ public class MusicInfoAdapter extends BaseRecyclerAdapter<MusicInfoModel, MusicI
         selectedPosition = relPos;
     }
 
-    public void setMusicActionListener(MusicActionListener listener) {
+    public void setOnMusicActionListener(OnMusicActionListener listener) {
         this.listener = listener;
     }
 
     /**
      * 点击事件，播放、暂停音乐；收藏、取消收藏
      */
-    public interface MusicActionListener {
+    public interface OnMusicActionListener {
         void playMusic(View view, int pos);
         void pauseMusic(View view, int pos);
         void onClickUseBtn(TextView view, int pos);

@@ -56,7 +56,7 @@ public class MusicItemAdapter extends BaseRecyclerAdapter<MusicInfoModel, MusicI
             holder.flCover.setSelected(false);
         } else {
             holder.flCover.setSelected(model.isSelect());
-            ImageLoader.loadImage(context, holder.ivCover,
+            ImageLoader.loadRoundedWithPlaceholder(context, holder.ivCover,
                     model.getImageUrl(), R.drawable.icon_default_music, 6);
             holder.tvMusicTypeName.setText(model.getName());
             // Set on every bind, so a recycled holder always reports its current position, not the
@@ -83,7 +83,7 @@ public class MusicItemAdapter extends BaseRecyclerAdapter<MusicInfoModel, MusicI
         }
     }
 
-    public void setOnCoverClickListener(OnItemClickListener listener) {
+    public void setOnItemClickListener(OnItemClickListener listener) {
         this.clickListener = listener;
     }
 

@@ -57,7 +57,7 @@ public class MusicTypeAdapter extends BaseRecyclerAdapter<MusicTypeModel, MusicT
             holder.ivCover.setLayoutParams(new LinearLayout.LayoutParams((DensityUtils.getScreenWidth(context) - DensityUtils.dp2px(context, 30.0F)) / 3, (DensityUtils.getScreenWidth(context) - DensityUtils.dp2px(context, 30.0F)) / 3));
         }
 
-        ImageLoader.loadImage(context, holder.ivCover, model.getUrl(), R.mipmap.icon_default_placeholder, 6);
+        ImageLoader.loadRoundedWithPlaceholder(context, holder.ivCover, model.getUrl(), R.mipmap.icon_default_placeholder, 6);
         holder.tvMusicTypeName.setText(model.getName());
     }
 

@@ -26,16 +26,15 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.CropCallback;
-import unnamed.DeviceUtils;
-import unnamed.DisplayUtils;
-import unnamed.FileNameUtils;
+import com.luck.picture.lib.config.PictureMimeType;
+import com.luck.picture.lib.tools.DateUtils;
+import com.luck.picture.lib.tools.PictureFileUtils;
+import com.luck.picture.lib.tools.ScreenUtils;
+import com.luck.picture.lib.tools.SdkVersionUtils;
+import com.yalantis.ucrop.callback.BitmapCropCallback;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
-import unnamed.MediaTypes;
-import unnamed.NotNullable;
-import unnamed.PathUtils;
 
 /**
  * Pager of image previews, each loaded into a crop view that crops itself automatically once
@@ -64,14 +63,14 @@ public class PictureFragmentAdapter extends PagerAdapter {
 
     public PictureFragmentAdapter(Context context, OnCropClickListener listener) {
         this.context = context;
-        screenWidth = DisplayUtils.getScreenWidth(context);
-        screenHeight = DisplayUtils.getScreenHeight(context);
+        screenWidth = ScreenUtils.getScreenWidth(context);
+        screenHeight = ScreenUtils.getScreenHeight(context);
         this.listener = listener;
     }
 
     @Override
-    @NotNullable
-    public Object instantiateItem(@NotNullable ViewGroup container, final int position) {
+    @NonNull
+    public Object instantiateItem(@NonNull ViewGroup container, final int position) {
         // Pages are reused by position, so after removeItem a cached view may belong to a
         // different image until the cache is cleared.
         View contentView = viewCache.get(position);
@@ -90,45 +89,45 @@ public class PictureFragmentAdapter extends PagerAdapter {
         // getItem returns null for an out-of-range position, and this code then dereferences it.
         LocalMedia media = getItem(position);
         String path = "";
-        String mimeType = media.p();
+        String mimeType = media.getMimeType();
         float width = 0, height = 0;
-        if (media.C() && !media.B()) {
-            path = media.j();
-            width = media.f();
-            height = media.e();
-        } else if (media.B() || (media.C() && media.B())) {
-            path = media.d();
-            width = media.z();
-            height = media.n();
+        if (media.isCut() && !media.isCompressed()) {
+            path = media.getCutPath();
+            width = media.getCropImageWidth();
+            height = media.getCropImageHeight();
+        } else if (media.isCompressed() || (media.isCut() && media.isCompressed())) {
+            path = media.getCompressPath();
+            width = media.getWidth();
+            height = media.getHeight();
         } else {
-            path = media.u();
-            width = media.z();
-            height = media.n();
+            path = media.getPath();
+            width = media.getWidth();
+            height = media.getHeight();
         }
 
         final String finalPath = path;
         final GestureCropImageView cropImageView = uCropView.getCropImageView();
         final OverlayView overlayView = uCropView.getOverlayView();
-        cropImageView.setTransformImageListener(new TransformImageView.b() {
+        cropImageView.setTransformImageListener(new TransformImageView.TransformImageListener() {
             @Override
-            public void a() {
+            public void onLoadComplete() {
                 uCropView.animate().alpha(1).setDuration(300).setInterpolator(new AccelerateInterpolator());
                 //加载完成后延迟裁剪
                 uCropView.postDelayed(() -> cropImage(cropImageView, media), 200);
             }
 
             @Override
-            public void b(@NonNull Exception e) {
+            public void onLoadFailure(@NonNull Exception e) {
 
             }
 
             @Override
-            public void c(float currentScale) {
+            public void onScale(float currentScale) {
 
             }
 
             @Override
-            public void d(float currentAngle) {
+            public void onRotate(float currentAngle) {
 
             }
 
@@ -136,9 +135,9 @@ public class PictureFragmentAdapter extends PagerAdapter {
              * 裁剪图片
              */
             private void cropImage(GestureCropImageView imageView, LocalMedia media) {
-                imageView.t(compressFormat, compressQuality, new CropCallback() {
+                imageView.cropAndSaveImage(compressFormat, compressQuality, new BitmapCropCallback() {
                     @Override
-                    public void onCropSuccess(@NonNull Uri resultUri, int offsetX, int offsetY, int imageWidth, int imageHeight) {
+                    public void onBitmapCropped(@NonNull Uri resultUri, int offsetX, int offsetY, int imageWidth, int imageHeight) {
                         PictureFragmentAdapter.this.onCropComplete(media, resultUri,
                                 imageView.getTargetAspectRatio(), offsetX, offsetY, imageWidth, imageHeight);
                     }
@@ -178,7 +177,7 @@ public class PictureFragmentAdapter extends PagerAdapter {
             // Crop setup runs before the aspect ratio is applied to the crop view.
             startCrop(path, mimeType, cropImageView, overlayView);
             cropImageView.setTargetAspectRatio(w / h);
-            cropImageView.y();
+            cropImageView.setImageToWrapCropBounds();
         } else {
             // 获取实际高度
             Glide.with(context).asBitmap().load(path).into(new SimpleTarget<Bitmap>() {
@@ -206,7 +205,7 @@ public class PictureFragmentAdapter extends PagerAdapter {
                     // branch above.
                     PictureFragmentAdapter.this.startCrop(finalPath, mimeType, cropImageView, overlayView);
                     cropImageView.setTargetAspectRatio(w / h);
-                    cropImageView.y();
+                    cropImageView.setImageToWrapCropBounds();
                 }
             });
         }
@@ -260,7 +259,7 @@ public class PictureFragmentAdapter extends PagerAdapter {
     }
 
     @Override
-    public boolean isViewFromObject(@NotNullable View view, @NotNullable Object object) {
+    public boolean isViewFromObject(@NonNull View view, @NonNull Object object) {
         return view == object;
     }
 
@@ -321,18 +320,17 @@ public class PictureFragmentAdapter extends PagerAdapter {
         mOverlayView.setShowCropGrid(false);
         // Output suffix comes from the MIME type, so "image/png" yields ".png".
         String suffixType = mimeType.replace("image/", ".");
-        boolean isContent = MediaTypes.isContent(path);
+        boolean isContent = PictureMimeType.isContent(path);
         Uri uri = null;
         // Content or URI strings are parsed directly; anything else is treated as a file path.
-        if (isContent || MediaTypes.isUriPath(path)) {
+        if (isContent || PictureMimeType.isContent(path)) {
             uri = Uri.parse(path);
         } else {
             uri = Uri.fromFile(new File(path));
         }
         // Each crop goes to a new file in the cache directory named with the "IMG_CROP_" prefix.
-        File outFile = new File(PathUtils.getCacheDirPath(context), FileNameUtils.createFileName("IMG_CROP_") + suffixType);
+        File outFile = new File(PictureFileUtils.getDiskCacheDir(context), DateUtils.getCreateFileName("IMG_CROP_") + suffixType);
         Uri destinationUri = Uri.fromFile(outFile);
-        mGestureCropImageView.setForbit(false);
         //禁止旋转
         mGestureCropImageView.setRotateEnabled(false);
         //图片是否可以缩放
@@ -340,8 +338,8 @@ public class PictureFragmentAdapter extends PagerAdapter {
         if (uri != null && destinationUri != null) {
             // A failure to load the image is swallowed, leaving the page without a crop.
             try {
-                mGestureCropImageView.m(uri,
-                        destinationUri);
+                mGestureCropImageView.setImageUri(uri,
+                        destinationUri, 0, 0);
             } catch (Exception e) {
                 //ignore
             }
@@ -365,41 +363,41 @@ public class PictureFragmentAdapter extends PagerAdapter {
             String cutPath = resultUri.getPath();
             LocalMedia finalLocalMedia = null;
             boolean match = false;
-            // A list entry matches on an equal u() path or on an equal o() value, and the first
+            // A list entry matches on an equal getPath() path or on an equal getId() value, and the first
             // match wins.
             for (int i = 0; i < mediaList.size(); i++) {
                 LocalMedia localMedia = mediaList.get(i);
-                if (TextUtils.equals(curLocalMedia.u(),
-                        localMedia.u()) || curLocalMedia.o() == localMedia.o()) {
+                if (TextUtils.equals(curLocalMedia.getPath(),
+                        localMedia.getPath()) || curLocalMedia.getId() == localMedia.getId()) {
                     finalLocalMedia = localMedia;
                     match = true;
                     break;
                 }
             }
             // The passed media is updated even when no list entry matches.
-            curLocalMedia.W(!TextUtils.isEmpty(cutPath));
-            curLocalMedia.X(cutPath);
-            curLocalMedia.T(offsetX);
-            curLocalMedia.U(offsetY);
-            curLocalMedia.V(resultAspectRatio);
-            curLocalMedia.S(imageWidth);
-            curLocalMedia.R(imageHeight);
-            curLocalMedia.a0(curLocalMedia.C());
-            if (DeviceUtils.isSdkSupported() && MediaTypes.isUriPath(curLocalMedia.u())) {
-                curLocalMedia.L(cutPath);
+            curLocalMedia.setCut(!TextUtils.isEmpty(cutPath));
+            curLocalMedia.setCutPath(cutPath);
+            curLocalMedia.setCropOffsetX(offsetX);
+            curLocalMedia.setCropOffsetY(offsetY);
+            curLocalMedia.setCropResultAspectRatio(resultAspectRatio);
+            curLocalMedia.setCropImageWidth(imageWidth);
+            curLocalMedia.setCropImageHeight(imageHeight);
+            curLocalMedia.setEditorImage(curLocalMedia.isCut());
+            if (SdkVersionUtils.isQ() && PictureMimeType.isContent(curLocalMedia.getPath())) {
+                curLocalMedia.setAndroidQToPath(cutPath);
             }
 
             if (match) {
-                finalLocalMedia.W(!TextUtils.isEmpty(cutPath));
-                finalLocalMedia.X(cutPath);
-                finalLocalMedia.T(offsetX);
-                finalLocalMedia.U(offsetY);
-                finalLocalMedia.V(resultAspectRatio);
-                finalLocalMedia.S(imageWidth);
-                com.brisanor.business.module_media.R(imageHeight);
-                finalLocalMedia.a0(curLocalMedia.C());
-                if (DeviceUtils.isSdkSupported() && MediaTypes.isUriPath(curLocalMedia.u())) {
-                    finalLocalMedia.L(cutPath);
+                finalLocalMedia.setCut(!TextUtils.isEmpty(cutPath));
+                finalLocalMedia.setCutPath(cutPath);
+                finalLocalMedia.setCropOffsetX(offsetX);
+                finalLocalMedia.setCropOffsetY(offsetY);
+                finalLocalMedia.setCropResultAspectRatio(resultAspectRatio);
+                finalLocalMedia.setCropImageWidth(imageWidth);
+                finalLocalMedia.setCropImageHeight(imageHeight);
+                finalLocalMedia.setEditorImage(curLocalMedia.isCut());
+                if (SdkVersionUtils.isQ() && PictureMimeType.isContent(curLocalMedia.getPath())) {
+                    finalLocalMedia.setAndroidQToPath(cutPath);
                 }
             }
         }

@@ -29,15 +29,14 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.MusicListViewDefaults;
-import unnamed.VideoBgMusicContract;
+import unnamed.MusicContract;
 import unnamed.BgmDownloadManager;
 import unnamed.ToastUtils2;
 
 /**
  * 我收藏的音乐
  */
-public class FavoriteMusicFragment extends BaseMvpFragment<VideoBgMusicPresenter> implements VideoBgMusicContract.MusicListView {
+public class FavoriteMusicFragment extends BaseMvpFragment<VideoBgMusicPresenter> implements MusicContract.View2 {
 
     /**
      * Page last requested. Results for page 1 clear the list and later pages are appended, so this
@@ -360,7 +359,7 @@ public class FavoriteMusicFragment extends BaseMvpFragment<VideoBgMusicPresenter
     }
 
     @Override
-    public void handleSuccessFavoriteMusicList(ListResult<MusicInfoModel> musicInfoModelList) {
+    public void showMusicInfoList(ListResult<MusicInfoModel> musicInfoModelList) {
         // Page 1 replaces the list; later pages append to it.
         if (currentPage == 1) {
             musicList.clear();
@@ -391,11 +390,11 @@ public class FavoriteMusicFragment extends BaseMvpFragment<VideoBgMusicPresenter
 
     @Override
     public void handleSuccessMusicList(ListResult musicList) {
-        MusicListViewDefaults.handleSuccessMusicList(this, musicList);
+        MusicContract.View2.super.handleSuccessMusicList(musicList);
     }
 
     @Override
     public void handleSuccessMusicTypeList(ListResult musicClassifyModelList) {
-        MusicListViewDefaults.handleSuccessMusicTypeList(this, musicClassifyModelList);
+        MusicContract.View2.super.handleSuccessMusicTypeList(musicClassifyModelList);
     }
 }

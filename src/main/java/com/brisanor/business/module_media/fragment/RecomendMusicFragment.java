@@ -37,10 +37,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.VideoBgMusicContractDefaults;
-import unnamed.VideoBgMusicContract;
-import unnamed.UserSession;
-import unnamed.MusicDownloadManager;
+import unnamed.MusicContract;
+import unnamed.BgmDownloadManager;
 import unnamed.ToastUtils2;
 import com.alibaba.android.arouter.launcher.ARouter;
 
@@ -49,7 +47,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
  * and returns the chosen track to the calling activity. Adapter positions count the header view,
  * so item pos maps to musicInfoList index pos - 1.
  */
-public class RecomendMusicFragment extends BaseMvpFragment<VideoBgMusicPresenter> implements VideoBgMusicContract.IView {
+public class RecomendMusicFragment extends BaseMvpFragment<VideoBgMusicPresenter> implements MusicContract.View2 {
 
     @BindView(R2.id.refreshLayout)
     public SmartRefreshLayout refreshLayout;
@@ -68,7 +66,7 @@ public class RecomendMusicFragment extends BaseMvpFragment<VideoBgMusicPresenter
     private MusicTypeAdapter mMusicTypeAdapter;
     private List<MusicTypeModel> musicTypeList;
     private HashMap<String, Object> paramsMap;
-    private MusicDownloadManager.LoadMusicListener mLoadMusicListener;
+    private BgmDownloadManager.DownloadListener mLoadMusicListener;
 
     @Override
     public void createPresenter() {
@@ -248,7 +246,7 @@ public class RecomendMusicFragment extends BaseMvpFragment<VideoBgMusicPresenter
         });
 
         //设置music 下载监听
-        mLoadMusicListener = new MusicDownloadManager.LoadMusicListener() {
+        mLoadMusicListener = new BgmDownloadManager.DownloadListener() {
             @Override
             public void onDownloadProgress(MusicInfoModel musicInfo, final int progress) {
                 if (musicInfo == null) {
@@ -305,7 +303,7 @@ public class RecomendMusicFragment extends BaseMvpFragment<VideoBgMusicPresenter
         // Shows the cached first page and types right away, before the refresh result arrives.
         if (null != mSession) {//如果用户当前的Session 不为空，先Gson 把 音频列表及类型 反序列化到内存
             Gson gson = new Gson();
-            String musicListJson = UserSession.getInstance().getMusicListJson();
+            String musicListJson = mSession.getMusicListJson();
             Type type = new TypeToken<List<MusicInfoModel>>() {
             }.getType();
             if (!TextUtils.isEmpty(musicListJson)) {
@@ -313,7 +311,7 @@ public class RecomendMusicFragment extends BaseMvpFragment<VideoBgMusicPresenter
                 musicInfoList = gson.fromJson(musicListJson, type);
                 mAdapter.setItems(musicInfoList);
             }
-            String musicTypeJson = UserSession.getInstance().getMusicTypeJson();
+            String musicTypeJson = mSession.getMusicTypeJson();
             Type type1 = new TypeToken<List<MusicTypeModel>>() {
             }.getType();
             if (!TextUtils.isEmpty(musicTypeJson)) {
@@ -372,7 +370,7 @@ public class RecomendMusicFragment extends BaseMvpFragment<VideoBgMusicPresenter
             total = data.getTotal();
             if (null != records && !records.isEmpty()) {
                 // The download manager gets each page so it can track items across downloads.
-                MusicDownloadManager.getInstance().updateMusicList(records);
+                BgmDownloadManager.getInstance().updateDownloadStatus(records);
                 musicInfoList.addAll(records);
             }
         }
@@ -451,23 +449,23 @@ public class RecomendMusicFragment extends BaseMvpFragment<VideoBgMusicPresenter
      */
     private void downloadMusic() {
         // The manager keeps a single listener, so it is set again before each download.
-        MusicDownloadManager.getInstance().setLoadMusicListener(mLoadMusicListener);
+        BgmDownloadManager.getInstance().setDownloadListener(mLoadMusicListener);
         if (TextUtils.isEmpty(currentMusic.getLocalPath())) {
-            MusicDownloadManager.getInstance().downloadMusic(currentMusic);
+            BgmDownloadManager.getInstance().download(currentMusic);
         } else {
             // A stored path whose file is gone is cleared and downloaded again; if the file
             // exists, nothing is started and the status stays 2.
             if (!new File(currentMusic.getLocalPath()).isFile()) {
                 currentMusic.setLocalPath("");
                 currentMusic.status = 2;
-                MusicDownloadManager.getInstance().downloadMusic(currentMusic);
+                BgmDownloadManager.getInstance().download(currentMusic);
             }
         }
     }
 
     @Override
-    public void handleListResult(ListResult data) {
-        VideoBgMusicContractDefaults.handleListResult(this, data);
+    public void showMusicInfoList(ListResult data) {
+        MusicContract.View2.super.showMusicInfoList(data);
     }
 
 

@@ -33,9 +33,8 @@ import java.util.HashMap;
 import java.util.List;
 
 import unnamed.BasePresenter;
-import unnamed.BgmDownloader;
+import unnamed.BgmDownloadManager;
 import unnamed.MusicContract;
-import unnamed.MusicPopupHelper;
 import com.flyco.tablayout.listener.OnTabSelectListener;
 import com.flyco.tablayout.listener.CustomTabEntity;
 import unnamed.ToastUtils2;
@@ -65,7 +64,7 @@ public class MusicBottomPopup extends BaseMvpBottomPopupView<VideoBgMusicPresent
     private MusicInfoModel initialMusic;
     private MusicInfoModel selectedMusic;
     private MediaPlayer mediaPlayer;
-    private BgmDownloader.BgmDownloadListener downloadListener;
+    private BgmDownloadManager.DownloadListener downloadListener;
     private SeekBar bgmVolumeSeekBar, originalVolumeSeekBar;
     private int originalVolume = 100;
     private int bgmVolume = 100;
@@ -73,7 +72,7 @@ public class MusicBottomPopup extends BaseMvpBottomPopupView<VideoBgMusicPresent
 
     @Override
     public void handleSuccessMusicTypeList(ListResult result) {
-        MusicPopupHelper.handleSuccessMusicTypeList(this, result);
+        MusicContract.View2.super.handleSuccessMusicTypeList(result);
     }
 
     @Override
@@ -91,7 +90,7 @@ public class MusicBottomPopup extends BaseMvpBottomPopupView<VideoBgMusicPresent
         if (result != null && result.getRecords() != null) {
             List<MusicInfoModel> musicInfos = result.getRecords();
             if (null != musicInfos && !musicInfos.isEmpty()) {
-                BgmDownloader.getInstance().prepareMusicList(musicInfos);
+                BgmDownloadManager.getInstance().updateDownloadStatus(musicInfos);
                 musicList.addAll(musicInfos);
             }
         }
@@ -139,7 +138,7 @@ public class MusicBottomPopup extends BaseMvpBottomPopupView<VideoBgMusicPresent
 
     @Override
     public void handleFailFollowMusicOrNot(int pos) {
-        MusicPopupHelper.handleFailFollowMusicOrNot(this, pos);
+        MusicContract.View2.super.handleFailFollowMusicOrNot(pos);
     }
 
     /**
@@ -291,7 +290,7 @@ public class MusicBottomPopup extends BaseMvpBottomPopupView<VideoBgMusicPresent
         VideoEditerSDK.getInstance().clear();
         VideoEditerSDK.getInstance().initSDK();
         mediaPlayer = new MediaPlayer();
-        downloadListener = new BgmDownloader.BgmDownloadListener() {
+        downloadListener = new BgmDownloadManager.DownloadListener() {
             @Override
             public void onBgmDownloadSuccess(final MusicInfoModel request, final String localFilePath) {
                 // Playback after a download goes through BackgroundTasks with a 200 ms delay
@@ -463,10 +462,10 @@ public class MusicBottomPopup extends BaseMvpBottomPopupView<VideoBgMusicPresent
      * request. It receives whichever callbacks follow.
      */
     private void downloadSelectedMusic() {
-        BgmDownloader.getInstance().setDownloadListener(downloadListener);
+        BgmDownloadManager.getInstance().setDownloadListener(downloadListener);
         // With no stored path the track is downloaded.
         if (TextUtils.isEmpty(selectedMusic.getLocalPath())) {
-            BgmDownloader.getInstance().download(selectedMusic);
+            BgmDownloadManager.getInstance().download(selectedMusic);
         } else {
             File file = new File(selectedMusic.getLocalPath());
             // A stored path that no longer points to a file is cleared and the track is downloaded
@@ -474,7 +473,7 @@ public class MusicBottomPopup extends BaseMvpBottomPopupView<VideoBgMusicPresent
             if (!file.isFile()) {
                 selectedMusic.setLocalPath("");
                 selectedMusic.status = 2;
-                BgmDownloader.getInstance().download(selectedMusic);
+                BgmDownloadManager.getInstance().download(selectedMusic);
             }
         }
     }
@@ -511,7 +510,7 @@ public class MusicBottomPopup extends BaseMvpBottomPopupView<VideoBgMusicPresent
         if (result != null && result.getRecords() != null) {
             List<MusicInfoModel> musicInfos = result.getRecords();
             if (null != musicInfos && !musicInfos.isEmpty()) {
-                BgmDownloader.getInstance().prepareMusicList(musicInfos);
+                BgmDownloadManager.getInstance().updateDownloadStatus(musicInfos);
                 resultList.addAll(musicInfos);
                 //判断musicList重新赋值后是否和当前选中的id相同,相同重新标记
                 if (initialMusic != null) {

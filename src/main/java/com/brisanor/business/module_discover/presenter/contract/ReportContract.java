@@ -18,7 +18,8 @@ public interface ReportContract {
         void reportSuccess();
 
         // 申请token成功回调
-        void handleStsToken(StsTokenModel obj);
+        default void handleStsToken(StsTokenModel obj) {
+        }
         void getReportTypeListSuccess(List<ReportTypeBean> list);
         @Override
         void handleErrorMsg(String msg);

@@ -9,6 +9,14 @@ public class TCVideoFileInfo {
     private Uri fileUri;
     private int fileType;
 
+    public long getFileId() {
+        return fileId;
+    }
+
+    public int getFileType() {
+        return fileType;
+    }
+
     public void setFileId(long fileId) {
         this.fileId = fileId;
     }

@@ -21,10 +21,10 @@ import java.util.List;
 
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.Glide;
-import unnamed.MediaTypes;
-import unnamed.OnItemClickListener;
+import com.luck.picture.lib.config.PictureMimeType;
+import com.luck.picture.lib.listener.OnItemClickListener;
 import unnamed.OnItemLongClickListener;
-import unnamed.TimeUtils;
+import com.luck.picture.lib.tools.DateUtils;
 
 /**
  * @describe：展示已选择的图片Adapter
@@ -106,59 +106,59 @@ public class GridImageAdapter extends RecyclerView.Adapter<GridImageAdapter.View
             holder.deleteIcon.setVisibility(View.VISIBLE);
             holder.deleteIcon.setOnClickListener(v -> removeItem(holder, v));
             LocalMedia media = data.get(position);
-            int mimeType = media.c();
+            int mimeType = media.getChooseModel();
             String path;
-            // When B() is true, d() is used whether or not C() is. j() is used only for C()
-            // without B(). Otherwise u() is used.
-            if (media.C() && !media.B()) {
+            // When isCompressed() is true, getCompressPath() is used whether or not isCut() is. getCutPath() is used only for isCut()
+            // without isCompressed(). Otherwise getPath() is used.
+            if (media.isCut() && !media.isCompressed()) {
                 // 裁剪过
-                path = media.j();
-            } else if (media.B() || (media.C() && media.B())) {
+                path = media.getCutPath();
+            } else if (media.isCompressed() || (media.isCut() && media.isCompressed())) {
                 // 压缩过,或者裁剪同时压缩过,以最终压缩过图片为准
-                path = media.d();
+                path = media.getCompressPath();
             } else {
                 // 原图
-                path = media.u();
+                path = media.getPath();
             }
-            Log.i(TAG, "原图地址::" + media.u());
+            Log.i(TAG, "原图地址::" + media.getPath());
 
-            if (media.C()) {
-                Log.i(TAG, "裁剪地址::" + media.j());
+            if (media.isCut()) {
+                Log.i(TAG, "裁剪地址::" + media.getCutPath());
             }
 
-            if (media.B()) {
-                Log.i(TAG, "压缩地址::" + media.d());
+            if (media.isCompressed()) {
+                Log.i(TAG, "压缩地址::" + media.getCompressPath());
                 // Integer division by 1024, so 2560 bytes logs as "2k".
-                Log.i(TAG, "压缩后文件大小::" + (new File(media.d()).length() / 1024) + "k");
+                Log.i(TAG, "压缩后文件大小::" + (new File(media.getCompressPath()).length() / 1024) + "k");
             }
 
-            if (!TextUtils.isEmpty(media.a())) {
-                Log.i(TAG, "Android Q特有地址::" + media.a());
+            if (!TextUtils.isEmpty(media.getAndroidQToPath())) {
+                Log.i(TAG, "Android Q特有地址::" + media.getAndroidQToPath());
             }
 
-            if (media.H()) {
+            if (media.isOriginal()) {
                 Log.i(TAG, "是否开启原图功能::" + true);
-                Log.i(TAG, "开启原图功能后地址::" + media.s());
+                Log.i(TAG, "开启原图功能后地址::" + media.getOriginalPath());
             }
-            long duration = media.l();
+            long duration = media.getDuration();
             // Shown for video. The audio branch below forces it visible as well and swaps the
             // icon.
-            holder.durationText.setVisibility(MediaTypes.isVideo(media.p())
+            holder.durationText.setVisibility(PictureMimeType.isHasVideo(media.getMimeType())
                     ? View.VISIBLE : View.GONE);
-            if (mimeType == MediaTypes.getAudioType()) {
+            if (mimeType == PictureMimeType.ofAudio()) {
                 holder.durationText.setVisibility(View.VISIBLE);
                 holder.durationText.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.picture_icon_audio, 0, 0, 0);
             } else {
                 holder.durationText.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.picture_icon_video, 0, 0, 0);
             }
-            holder.durationText.setText(TimeUtils.formatTime(duration));
-            if (mimeType == MediaTypes.getAudioType()) {
+            holder.durationText.setText(DateUtils.formatDurationTime(duration));
+            if (mimeType == PictureMimeType.ofAudio()) {
                 holder.image.setImageResource(R.drawable.picture_audio_placeholder);
             } else {
-                 // Only an unmodified content path is parsed as a Uri. Results from j() or d() are
+                 // Only an unmodified content path is parsed as a Uri. Results from getCutPath() or getCompressPath() are
                  // loaded as plain path strings.
                  Glide.with(holder.itemView.getContext())
-                        .load(MediaTypes.isContentUri(path) && !media.C() && !media.B() ? Uri.parse(path) : path)
+                        .load(PictureMimeType.isContent(path) && !media.isCut() && !media.isCompressed() ? Uri.parse(path) : path)
                         .centerCrop()
                         .placeholder(R.color.color_F6F8F9)
                         .diskCacheStrategy(DiskCacheStrategy.ALL)

@@ -1,0 +1,82 @@
+package unnamed;
+
+import com.brisanor.business.module_common.bean.AdvertiseModel;
+import com.brisanor.business.module_common.bean.ListResult;
+import com.brisanor.business.module_common.bean.NearbyCommodityDetailModel;
+import com.brisanor.business.module_common.bean.NearbyShopModel;
+import com.brisanor.business.module_common.bean.RevokeReasonModel;
+import com.brisanor.business.module_common.bean.ServerClientModel;
+import com.brisanor.business.module_common.bean.ShopServerClientModel;
+import com.brisanor.business.module_common.bean.SystemMsgModel;
+import com.brisanor.business.module_common.bean.UserInfo;
+import com.brisanor.business.module_common.bean.VerifyCodeModel;
+import com.brisanor.business.module_common.bean.VerifyResultModel;
+import com.brisanor.business.module_common.bean.VerifyRevokeModel;
+
+import java.util.List;
+
+/**
+ * 商家首页、我的、消息、核销与撤销记录、商品详情 (HomePresenter)
+ */
+public interface MvpContract {
+
+    interface MvpView extends BaseView {
+
+        default void onUserInfoLoaded(UserInfo userInfo) {
+        }
+
+        default void onVerifySuccess(VerifyResultModel result) {
+        }
+
+        default void onVerifyFailed(String msg) {
+        }
+
+        /** waiting-refund count */
+        default void onBalanceLoaded(double balance) {
+        }
+
+        /** revoke saved */
+        default void onNoData() {
+        }
+
+        /** write-off records */
+        default void onListLoaded(ListResult<VerifyCodeModel> listResult) {
+        }
+
+        /** revoke reasons */
+        default void onItemsLoaded(List<RevokeReasonModel> items) {
+        }
+
+        default void onCommodityDetailLoaded(NearbyCommodityDetailModel detailModel) {
+        }
+
+        default void onServerClientLoaded(ShopServerClientModel result) {
+        }
+
+        default void onUserLoaded(UserInfo userInfo) {
+        }
+
+        default void onShopLoaded(NearbyShopModel shopModel) {
+        }
+
+        /** advertises of a position code */
+        default void onListWithTitle(List<AdvertiseModel> items, String title) {
+        }
+
+        /** customer-service settings */
+        default void onResultLoaded(ListResult<ServerClientModel> result) {
+        }
+
+        /** system messages */
+        default void onPageLoaded(ListResult<SystemMsgModel> result) {
+        }
+
+        /** revoke records */
+        default void onSearchLoaded(ListResult<VerifyRevokeModel> result) {
+        }
+
+        /** waiting-to-send count */
+        default void onRevenueLoaded(double revenue) {
+        }
+    }
+}

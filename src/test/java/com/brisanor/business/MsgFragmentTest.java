@@ -1,0 +1,48 @@
+package com.brisanor.business;
+
+import static com.brisanor.business.OrdersTest.open;
+import static com.brisanor.business.OrdersTest.rows;
+import static com.brisanor.business.OrdersTest.tap;
+import static com.brisanor.business.OrdersTest.until;
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J23 system messages: the messages tab lists them, refreshes, and a tap opens what the message points to. */
+@RunWith(RobolectricTestRunner.class)
+public class MsgFragmentTest {
+
+    @Rule
+    public AppRule app = new AppRule();
+
+    @Test
+    public void messagesTabListsRefreshesAndOpensTheAfterSale() {
+        app.signIn("shop01");
+        EnterpriseActivity home = open(EnterpriseActivity.class);
+        home.bottomNavigationView.setSelectedItemId(R.id.tab_message);
+        OrdersTest.settle();
+        MsgFragment msg = (MsgFragment) home.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof MsgFragment).findFirst().get();
+        until(() -> msg.recyclerView != null && rows(msg.recyclerView) == 3 && msg.refreshLayout.getState() == RefreshState.None);
+        JsonObject added = app.backend.find("systemMessages", "id", "60001").deepCopy();
+        added.addProperty("id", "60005");
+        app.backend.table("systemMessages").add(added);
+        msg.refreshLayout.autoRefresh();
+        until(() -> rows(msg.recyclerView) == 4);
+        tap(msg.recyclerView, 0);
+        assertEquals("申请退款通知", ((TextView) msg.recyclerView.getChildAt(0).findViewById(R.id.tvTitle)).getText().toString());
+        Intent next = AppRule.next();
+        assertEquals(AfterSaleDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("50001", next.getStringExtra("id"));
+    }
+}

@@ -1,0 +1,33 @@
+package com.brisanor.business;
+
+import static org.junit.Assert.assertTrue;
+
+import android.preference.PreferenceManager;
+import android.widget.CompoundButton;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.UserPreferences;
+
+/** J7: the directed-push switch, confirmed in its popup, is kept in the session. */
+@RunWith(RobolectricTestRunner.class)
+public class SetNoticeActivityTest {
+
+    @Rule
+    public AppRule app = new AppRule();
+
+    @Test
+    public void turnsDirectedPushOn() {
+        app.signIn("shop01");
+        SetNoticeActivity screen = Robolectric.buildActivity(SetNoticeActivity.class).setup().get();
+        AppRule.tap(screen.obvDirectedPushSet);
+        AppRule.tap(screen.findViewById(R.id.btn_confirm));
+        assertTrue(UserPreferences.getInstance().isDirectedPush());
+        assertTrue(((CompoundButton) screen.obvDirectedPushSet.getChildAt(screen.obvDirectedPushSet.getChildCount() - 1)).isChecked());
+        AppRule.waitFor(() -> PreferenceManager.getDefaultSharedPreferences(AppRule.app()).getBoolean("pref.dpush", false));
+    }
+}
