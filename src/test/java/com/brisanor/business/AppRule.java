@@ -24,11 +24,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import backend.Backend;
+import unnamed.ClickUtils;
 import unnamed.SharedPreferencesManager;
 import unnamed.UrlUtils;
 import unnamed.UserPreferences;
@@ -36,7 +38,7 @@ import unnamed.UserPreferences;
 /**
  * Runs a test against a fresh backend and a fresh session, and clears the singletons that outlive
  * Robolectric's application between tests (ARouter's context, the session, the screens that
- * stay subscribed to EventBus, the token flag).
+ * stay subscribed to EventBus, the token flag, the click throttle).
  */
 public class AppRule extends ExternalResource {
 
@@ -63,6 +65,13 @@ public class AppRule extends ExternalResource {
             EventBus.getDefault().unregister(subscriber);
         }
         UrlUtils.tokenInvalidHandled = false;
+        try {
+            Field lastClick = ClickUtils.class.getDeclaredField("lastClickTime");
+            lastClick.setAccessible(true);
+            lastClick.setLong(null, 0);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         ARouter.openDebug();
         ARouter.getInstance().destroy();
         SharedPreferencesManager.getInstance(app()).release();
