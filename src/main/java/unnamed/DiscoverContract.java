@@ -85,6 +85,9 @@ public interface DiscoverContract {
         default void onLikeSuccess() {
         }
 
+        default void onCollectSuccess() {
+        }
+
         default void onAuthCacheRefreshed(boolean isStation) {
         }
 
@@ -227,6 +230,9 @@ public interface DiscoverContract {
         }
 
         default void toggleLike(String contentId) {
+        }
+
+        default void collectContent(String contentId) {
         }
 
         default void refreshAuthCache() {

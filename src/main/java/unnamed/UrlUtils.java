@@ -60,7 +60,9 @@ public class UrlUtils {
      * Set once an expired token has sent the user to the login screen; the login screen clears it.
      */
     public static boolean tokenInvalidHandled;
-    public static boolean messageDetailOpened;
+    public static boolean messageDetailOpened, isStationHead, suppressErrorMsg;
+    public static String currentCity;
+    public static boolean showMobileTip = true, confirmMobileData, mobileDataAllowed;
 
     public static final String BUSINESS_PACKAGE_NAME = "com.brisanor.business";
 

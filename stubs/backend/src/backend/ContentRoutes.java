@@ -43,6 +43,8 @@ class ContentRoutes {
             String text = r.p("content");
             if ((text == null || text.trim().isEmpty()) && (r.p("contentTitle") == null || r.p("contentTitle").trim().isEmpty()))
                 throw new Backend.ApiError(Backend.ARGUMENT_NOT_VALID, "请输入内容");
+            if (r.p("contentCategoryId") == null || r.p("contentCategoryId").isEmpty())
+                throw new Backend.ApiError(Backend.ARGUMENT_NOT_VALID, "请选择频道");
             JsonObject c = r.body.getAsJsonObject().deepCopy();
             List<String> urls = new ArrayList<>();
             for (String id : String.valueOf(r.p("fileIds")).split(",")) {

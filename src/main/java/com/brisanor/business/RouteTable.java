@@ -19,6 +19,9 @@ import com.brisanor.business.module_discover.activity.PublishContentActivity;
 import com.brisanor.business.module_discover.activity.PublishAgentIntroActivity;
 import com.brisanor.business.module_discover.activity.SelectChannelActivity;
 import com.brisanor.business.module_discover.activity.AddressSearchActivity;
+import com.brisanor.business.module_discover.activity.StationHeadActivity;
+import com.brisanor.business.module_discover.activity.StationHistoryActivity;
+import com.brisanor.business.module_discover.activity.FavoritesContentActivity;
 import com.brisanor.business.module_login.activity.LoginActivity;
 import com.brisanor.business.module_login.activity.PrivateRuleActivity;
 import com.brisanor.business.module_login.activity.UpdatePasswordActivity;
@@ -80,6 +83,9 @@ public class RouteTable {
             {"/media/MusicListTypeActivity", com.brisanor.business.module_media.activity.MusicListTypeActivity.class},
             {"/media/MusicSearchActivity", com.brisanor.business.module_media.activity.MusicSearchActivity.class},
             {"/media/MusicSearchResultActivity", com.brisanor.business.module_media.activity.MusicSearchResultActivity.class},
+            {"/media/VideoEditerActivity", com.brisanor.business.module_media.activity.VideoEditerActivity.class},
+            {"/media/YXPicturePreviewActivity", com.brisanor.business.module_media.activity.YXPicturePreviewActivity.class},
+            {"/media/PicturePickerActivity", com.brisanor.business.module_media.activity.PicturePickerActivity.class},
             {"/discover/PersonalPageActivity", PersonalPageActivity.class},
             {"/discover/ContentDetailActivity", ContentDetailActivity.class},
             {"/discover/MAP_ACTIVITY", NearbyShopMapActivity.class},
@@ -95,6 +101,9 @@ public class RouteTable {
             {"/discover/PublishAgentIntroActivity", PublishAgentIntroActivity.class},
             {"/discover/SelectChannelActivity", SelectChannelActivity.class},
             {"/discover/AddressSearchActivity", AddressSearchActivity.class},
+            {"/discover/StationHeadActivity", StationHeadActivity.class},
+            {"/discover/StationHistoryActivity", StationHistoryActivity.class},
+            {"/discover/FavoritesContentActivity", FavoritesContentActivity.class},
     };
 
     public static void register() {

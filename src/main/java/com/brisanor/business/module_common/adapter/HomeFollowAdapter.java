@@ -47,9 +47,9 @@ import unnamed.NumberFormatter;
 import com.shuyu.gsyvideoplayer.utils.OrientationUtils;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.brisanor.widget.expandabletext.app.StatusType;
-import unnamed.TimeUtils;
+import unnamed.DateUtils;
 import com.bumptech.glide.request.transition.Transition;
-import unnamed.UrlTypeUtils;
+import unnamed.FileUtils;
 import unnamed.UrlUtils;
 import unnamed.UserPreferences;
 
@@ -226,7 +226,7 @@ public class HomeFollowAdapter extends BaseRecyclerAdapter<ContentModel, HomeFol
     private void onLoveClick(final int position, View view) {
         // Like taps are ignored unless ClickUtils accepts them with the value 1000, which
         // throttles repeated taps that would send several like and unlike actions.
-        if (listener != null && ClickUtils.isValidClick(1000)) {
+        if (listener != null && ClickUtils.canClick(1000)) {
             listener.onItemAction(position, 1);
         }
     }
@@ -297,7 +297,7 @@ public class HomeFollowAdapter extends BaseRecyclerAdapter<ContentModel, HomeFol
         String userPhoto = model.getUserPhoto();
         String nickName_friendRemark =  StringUtils.getDisplayName(model.getNickName(), model.getFriendRemark());//用户名
         String createdTime = model.getCreatedTime();
-        String formatTimeString = TimeUtils.formatTime(createdTime, true);
+        String formatTimeString = DateUtils.formatRecentTime(createdTime);
         holder.publishTime.setText(formatTimeString);
 
         String issueCity = model.getIssueCity();//市
@@ -397,7 +397,7 @@ public class HomeFollowAdapter extends BaseRecyclerAdapter<ContentModel, HomeFol
         holder.tvComment.setText(replyCount > 0 ? NumberFormatter.format(replyCount) : "评论");
         //设置用户 头像背景
         if (!TextUtils.isEmpty(userPhoto)) {
-            ImageLoader.loadImage(holder.civUser, userPhoto, R.mipmap.icon_default_avatar);
+            ImageLoader.loadCenterCropWithPlaceholder(holder.civUser, userPhoto, R.mipmap.icon_default_avatar);
         } else {
             holder.civUser.setImageResource(R.mipmap.icon_default_avatar);
         }
@@ -416,19 +416,19 @@ public class HomeFollowAdapter extends BaseRecyclerAdapter<ContentModel, HomeFol
             holder.tvBannerIndex.setVisibility(View.GONE);
             holder.gsyVideoPlayer.setOnVideoListener((isMute) -> {
             });
-            holder.gsyVideoPlayer.setOnDataNetPlayListener(new SampleCoverVideo.OnDataNetPlayListener() {
+            holder.gsyVideoPlayer.setOnDataNetPlayListener(new SampleCoverVideo.DataNetPlayListener() {
                 @Override
-                public void onContinuePlay() {
+                public void onDataNetConfirm() {
                     // Once the user chooses to continue on mobile data, the tip is switched off
                     // for the session and the current time in milliseconds is stored through
                     // setFirstOpenApp.
-                    UrlUtils.showDataNetTip = false;
+                    UrlUtils.showMobileTip = false;
                     String currentTime = String.valueOf(System.currentTimeMillis());
                     UserPreferences.getInstance().setFirstOpenApp(currentTime);
                 }
 
                 @Override
-                public void onJumpDetail() {
+                public void onDataNetPlay() {
                     if (listener != null){
                         listener.onItemAction(position, 3);
                     }
@@ -447,7 +447,7 @@ public class HomeFollowAdapter extends BaseRecyclerAdapter<ContentModel, HomeFol
                 // allowed, but adding or removing them would throw.
                 List<String> videos = Arrays.asList(strPhotos.clone());
                 // 第一个是视频地址时交换，保证封面在前
-                if (UrlTypeUtils.isVideo(videos.get(0)) && videos.size() > 1) {
+                if (FileUtils.isVideo(videos.get(0)) && videos.size() > 1) {
                     Collections.swap(videos, 0, 1);
                 }
 
@@ -468,7 +468,7 @@ public class HomeFollowAdapter extends BaseRecyclerAdapter<ContentModel, HomeFol
                     if (!TextUtils.isEmpty(model.getHeight())) {
                         height = model.getHeight();
                     }
-                    holder.gsyVideoPlayer.loadCoverImage(videoImage, R.drawable.bg_tran_circle_no_stroke, Integer.parseInt(width), Integer.parseInt(height));
+                    holder.gsyVideoPlayer.setCoverUrlWithSize(videoImage, R.drawable.bg_tran_circle_no_stroke, Integer.parseInt(width), Integer.parseInt(height));
 
                     holder.gsyVideoPlayer.setUp(videoUrl, true, null, null, "");
                     holder.gsyVideoPlayer.getTitleTextView().setVisibility(View.GONE);
@@ -536,7 +536,7 @@ public class HomeFollowAdapter extends BaseRecyclerAdapter<ContentModel, HomeFol
                         // Its pixel size fixes the banner height as screen width divided by the
                         // ratio. Until the image arrives, the banner keeps whatever adapter it had
                         // before.
-                        Glide.with(context).asBitmap().load(ImageLoader.formatUrl(defaultUrl)).into(new SimpleTarget<Bitmap>() {
+                        Glide.with(context).asBitmap().load(UrlUtils.getImageUrl(defaultUrl)).into(new SimpleTarget<Bitmap>() {
                             @Override
                             public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                                 int width = resource.getWidth();

@@ -317,7 +317,7 @@ public class SampleCoverVideo extends StandardGSYVideoPlayer {
     public void setCoverUrl(String url, int imageSource) {
         this.url = url;
         this.imageSource = imageSource;
-        ImageLoader.load(coverImage, url);
+        ImageLoader.loadUrl(coverImage, url);
     }
 
     @Override
@@ -341,7 +341,7 @@ public class SampleCoverVideo extends StandardGSYVideoPlayer {
 
         // Falls back to 3/4 of the screen width when either video dimension is not positive, e.g.
         // 1080 gives 810.
-        int targetHeight = (videoWidth > 0 && videoHeight > 0) ? (int) (canvasWith / DensityUtils.getAspectRatio(videoWidth, videoHeight)) : defaultHeight;
+        int targetHeight = (videoWidth > 0 && videoHeight > 0) ? (int) (canvasWith / DensityUtils.getRatio(videoWidth, videoHeight)) : defaultHeight;
 
         Glide.with(getContext().getApplicationContext()).setDefaultRequestOptions(
                 new RequestOptions()

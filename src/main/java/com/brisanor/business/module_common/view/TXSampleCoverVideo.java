@@ -105,8 +105,8 @@ public class TXSampleCoverVideo extends StandardGSYVideoPlayer {
         // setMinHeight and setMaxHeight on ProgressBar need API 29. Older devices keep the layout
         // height and only the drawables change.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            mProgressBar.setMinHeight(DensityUtils.dpToPx(this.context, 1.0f));
-            mProgressBar.setMaxHeight(DensityUtils.dpToPx(this.context, 1.0f));
+            mProgressBar.setMinHeight(DensityUtils.dp2px(this.context, 1.0f));
+            mProgressBar.setMaxHeight(DensityUtils.dp2px(this.context, 1.0f));
         }
         mProgressBar.setProgressDrawable(this.context.getDrawable(R.drawable.yx_video_progress));
         mProgressBar.setThumb(this.context.getDrawable(R.drawable.yx_video_seek_thumb_tran_normal));
@@ -193,8 +193,8 @@ public class TXSampleCoverVideo extends StandardGSYVideoPlayer {
                     }
 
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                        mProgressBar.setMinHeight(DensityUtils.dpToPx(context, 3.0f));
-                        mProgressBar.setMaxHeight(DensityUtils.dpToPx(context, 3.0f));
+                        mProgressBar.setMinHeight(DensityUtils.dp2px(context, 3.0f));
+                        mProgressBar.setMaxHeight(DensityUtils.dp2px(context, 3.0f));
                     }
                     mProgressBar.setProgressDrawable(context.getDrawable(R.drawable.tx_video_seek_progress));
                     mProgressBar.setThumb(context.getDrawable(R.drawable.yx_video_seek_thumb));
@@ -217,8 +217,8 @@ public class TXSampleCoverVideo extends StandardGSYVideoPlayer {
                     // current window brightness again instead of reusing a stale value.
                     mBrightnessData = -1.0f;
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                        mProgressBar.setMinHeight(DensityUtils.dpToPx(context, 1.0f));
-                        mProgressBar.setMaxHeight(DensityUtils.dpToPx(context, 1.0f));
+                        mProgressBar.setMinHeight(DensityUtils.dp2px(context, 1.0f));
+                        mProgressBar.setMaxHeight(DensityUtils.dp2px(context, 1.0f));
                     }
                     mProgressBar.setProgressDrawable(context.getDrawable(R.drawable.yx_video_progress));
                     mProgressBar.setThumb(context.getDrawable(R.drawable.yx_video_seek_thumb_tran_normal));
@@ -238,8 +238,8 @@ public class TXSampleCoverVideo extends StandardGSYVideoPlayer {
                 // to repeat.
                 case MotionEvent.ACTION_MOVE:
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                        mProgressBar.setMinHeight(DensityUtils.dpToPx(context, 3.0f));
-                        mProgressBar.setMaxHeight(DensityUtils.dpToPx(context, 3.0f));
+                        mProgressBar.setMinHeight(DensityUtils.dp2px(context, 3.0f));
+                        mProgressBar.setMaxHeight(DensityUtils.dp2px(context, 3.0f));
                     }
                     mProgressBar.setProgressDrawable(context.getDrawable(R.drawable.tx_video_seek_progress));
                     mProgressBar.setThumb(context.getDrawable(R.drawable.yx_video_seek_thumb));
@@ -248,8 +248,8 @@ public class TXSampleCoverVideo extends StandardGSYVideoPlayer {
                     break;
                 case MotionEvent.ACTION_UP:
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                        mProgressBar.setMinHeight(DensityUtils.dpToPx(context, 1.0f));
-                        mProgressBar.setMaxHeight(DensityUtils.dpToPx(context, 1.0f));
+                        mProgressBar.setMinHeight(DensityUtils.dp2px(context, 1.0f));
+                        mProgressBar.setMaxHeight(DensityUtils.dp2px(context, 1.0f));
                     }
                     mProgressBar.setProgressDrawable(context.getDrawable(R.drawable.yx_video_progress));
                     mProgressBar.setThumb(context.getDrawable(R.drawable.yx_video_seek_thumb_tran_normal));
@@ -841,11 +841,11 @@ public class TXSampleCoverVideo extends StandardGSYVideoPlayer {
     public void showNetworkWarning() {
         // This branch applies when the tip is enabled and pending but needs no confirmation. It
         // only toasts, starts playback, and marks the tip as consumed so it shows once.
-        if (!UrlUtils.mobileDataTipDisabled && NetworkUtils.isConnected() && UrlUtils.mobileDataTipPending
-                && !UrlUtils.mobileDataTipNeedsConfirm) {
+        if (!UrlUtils.mobileDataAllowed && NetworkUtils.isConnected() && UrlUtils.showMobileTip
+                && !UrlUtils.confirmMobileData) {
             ToastUtils2.show(context, context.getResources().getString(R.string.tips_not_wifi), Toast.LENGTH_SHORT);
             startPlayLogic();
-            UrlUtils.mobileDataTipPending = false;
+            UrlUtils.showMobileTip = false;
             return;
         }
         if (shouldShowNetworkTip()) {
@@ -866,8 +866,8 @@ public class TXSampleCoverVideo extends StandardGSYVideoPlayer {
         // The tip needs a listener, because confirm and cancel call dataNetListener without a null
         // check. It also needs a connection that is not Wi-Fi, and the pending and needs-confirm
         // flags both set.
-        return dataNetListener != null && !CommonUtil.isWifiConnected(context) && UrlUtils.mobileDataTipPending
-                && NetworkUtils.isConnected() && UrlUtils.mobileDataTipNeedsConfirm;
+        return dataNetListener != null && !CommonUtil.isWifiConnected(context) && UrlUtils.showMobileTip
+                && NetworkUtils.isConnected() && UrlUtils.confirmMobileData;
     }
 
     private void onConfirmDialog(final CommonDialog commonDialog) {
@@ -973,7 +973,7 @@ public class TXSampleCoverVideo extends StandardGSYVideoPlayer {
         // 1800 px gives a cover width of 1080×1800/1920 = 1012 px. With an unknown size (zero or
         // negative) it falls back to screen width at a 4:3 ratio.
         if (videoWidth > 0 && videoHeight > 0) {
-            int containerHeight = DensityUtils.getScreenHeight(context) - DensityUtils.dpToPx(context, 56.0f);
+            int containerHeight = DensityUtils.getScreenHeight(context) - DensityUtils.dp2px(context, 56.0f);
             coverHeight = containerHeight;
             coverWidth = videoWidth * coverHeight / videoHeight;
         } else {

@@ -77,7 +77,7 @@ public class FavoritesContentActivity extends BaseMvpActivity<FavoritesContentPr
 
     @Override
     public void initData() {
-        basePresenter.loadFavoriteContents(page);
+        basePresenter.getFavoriteContents(page);
     }
 
     @Override
@@ -101,7 +101,7 @@ public class FavoritesContentActivity extends BaseMvpActivity<FavoritesContentPr
         refreshLayout.setOnRefreshListener(this::onRefresh);
         refreshLayout.setOnLoadMoreListener(this::onLoadMore);
         adapter.setOnItemClickListener(this::onItemClick);
-        adapter.setOnCellClickListener(this::onItemChildClick);
+        adapter.setActionListener(this::onItemChildClick);
     }
 
     private void onRefresh(RefreshLayout rl) {
@@ -109,7 +109,7 @@ public class FavoritesContentActivity extends BaseMvpActivity<FavoritesContentPr
         // The refresh indicator is closed after a fixed 1000 ms delay instead of when the data
         // arrives.
         refreshLayout.finishRefresh(1000);
-        basePresenter.loadFavoriteContents(page);
+        basePresenter.getFavoriteContents(page);
     }
 
     private void onLoadMore(RefreshLayout rl) {
@@ -121,7 +121,7 @@ public class FavoritesContentActivity extends BaseMvpActivity<FavoritesContentPr
         } else {
             page++;
             refreshLayout.finishLoadMore(1000);
-            basePresenter.loadFavoriteContents(page);
+            basePresenter.getFavoriteContents(page);
         }
     }
 
@@ -159,7 +159,7 @@ public class FavoritesContentActivity extends BaseMvpActivity<FavoritesContentPr
                 return;
             }
             String id = model.getId();
-            basePresenter.likeContent(id);
+            basePresenter.toggleLike(id);
         }
     }
 
@@ -176,7 +176,7 @@ public class FavoritesContentActivity extends BaseMvpActivity<FavoritesContentPr
     }
 
     @Override
-    public void showContents(List<ContentModel> list) {
+    public void showFavoriteContents(List<ContentModel> list) {
         // Page 1 replaces the list. When the first page is empty, the empty state is shown and the
         // list stays cleared.
         if (page == 1) {
@@ -207,7 +207,7 @@ public class FavoritesContentActivity extends BaseMvpActivity<FavoritesContentPr
         // this screen so that a favourites-changed event is posted on exit.
         needsRefreshOnExit = true;
         page = 1;
-        basePresenter.loadFavoriteContents(1);
+        basePresenter.getFavoriteContents(1);
     }
 
     @Override
@@ -221,7 +221,7 @@ public class FavoritesContentActivity extends BaseMvpActivity<FavoritesContentPr
     }
 
     @Override
-    public void toggleFabulous() {
+    public void onLikeSuccess() {
         // This relies on currentPosition still pointing at the same item. A reload between the
         // click and the callback could change the list or shrink it below that index.
         ContentModel model = contentList.get(currentPosition);

@@ -59,17 +59,17 @@ import java.util.List;
 import unnamed.BasePresenter;
 import unnamed.ImageConfigUtil;
 import unnamed.PublishTempStore;
-import unnamed.PictureSelectOptions;
-import unnamed.UploadResult;
+import unnamed.GlideEngine;
+import com.alibaba.sdk.android.oss.model.PutObjectResult;
 import unnamed.UserPreferences;
-import unnamed.JsonUtils;
+import com.blankj.utilcode.util.GsonUtils;
 import unnamed.UrlUtils;
 import unnamed.ImageLoader;
 import unnamed.ToastUtils2;
 import com.alibaba.android.arouter.launcher.ARouter;
-import unnamed.MediaTypes;
-import unnamed.DeviceUtils;
-import unnamed.MediaPicker;
+import com.luck.picture.lib.config.PictureMimeType;
+import com.luck.picture.lib.tools.SdkVersionUtils;
+import com.luck.picture.lib.PictureSelector;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import io.reactivex.Observable;
@@ -77,18 +77,18 @@ import unnamed.DiscoverContract;
 import com.google.gson.reflect.TypeToken;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import com.ethanhua.skeleton.Skeleton;
-import unnamed.DateFormatUtils;
+import com.blankj.utilcode.util.TimeUtils;
 import com.ethanhua.skeleton.SkeletonScreen;
 import unnamed.StringUtils;
-import unnamed.MediaFileUtils;
-import unnamed.OssClientException;
+import unnamed.FileUtils;
+import com.alibaba.sdk.android.oss.ClientException;
 import io.reactivex.functions.Consumer;
-import unnamed.OssServiceException;
+import com.alibaba.sdk.android.oss.ServiceException;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.functions.Function;
-import unnamed.OssUploader;
+import unnamed.OssUploader2;
 import top.zibin.luban.Luban;
-import unnamed.OssPutRequest;
+import com.alibaba.sdk.android.oss.model.PutObjectRequest;
 
 @Route(path = "/discover/StationHeadActivity")
 public class StationHeadActivity extends BaseMvpActivity<DiscoverPresenter> implements DiscoverContract.DiscoverView {
@@ -145,7 +145,7 @@ public class StationHeadActivity extends BaseMvpActivity<DiscoverPresenter> impl
     private List<String> pathList;
     private List<String> urlList;//结果
     private List<String> idList;
-    private OssUploader ossUploadTask;
+    private OssUploader2 ossUploadTask;
     private int uploadIndex;
     private MessageHandler handler = new MessageHandler();
 
@@ -271,7 +271,7 @@ public class StationHeadActivity extends BaseMvpActivity<DiscoverPresenter> impl
         super.initData();
         String userImg = mSession.getUserImg();
         if (!TextUtils.isEmpty(userImg) && mSession.isLogin()) {
-            ImageLoader.loadImage(civAvatar, userImg);
+            ImageLoader.loadUrl(civAvatar, userImg);
         } else {
             civAvatar.setImageResource(R.mipmap.icon_default_avatar);
         }
@@ -279,7 +279,7 @@ public class StationHeadActivity extends BaseMvpActivity<DiscoverPresenter> impl
         // The publish button stays hidden until the station check reports that this user is a
         // station.
         if (mSession.isLogin()) {
-            basePresenter.checkStation();
+            basePresenter.refreshAuthCache();
         }
     }
 
@@ -290,14 +290,14 @@ public class StationHeadActivity extends BaseMvpActivity<DiscoverPresenter> impl
         params.put("moudle", 2);
         // freshTime is stamped after each request. Later pages send the time of the previous
         // request, while page 1 sends none and clears it.
-        SimpleDateFormat sdf = DateFormatUtils.getFormat("yyyy/MM/dd HH:mm:ss");
+        SimpleDateFormat sdf = TimeUtils.getSafeDateFormat("yyyy/MM/dd HH:mm:ss");
         if (pageIndex == 1) {
             freshTime = null;
         } else {
             params.put("freshTime", freshTime);
         }
         basePresenter.getContentList(params);
-        freshTime = DateFormatUtils.formatNow(sdf);
+        freshTime = TimeUtils.getNowString(sdf);
     }
 
     @Override
@@ -353,7 +353,7 @@ public class StationHeadActivity extends BaseMvpActivity<DiscoverPresenter> impl
         contentAdapter.setOnItemClickListener((view, position) -> {
             onItemClick(view, position);
         });
-        contentAdapter.setOnCellClickListener((position, viewId) -> {
+        contentAdapter.setActionListener((position, viewId) -> {
             onItemCellClick(position, viewId);
         });
     }
@@ -392,7 +392,7 @@ public class StationHeadActivity extends BaseMvpActivity<DiscoverPresenter> impl
                 return;
             }
             String id = contentModel.getId();
-            basePresenter.fabulousContent(id);
+            basePresenter.toggleLike(id);
         }
     }
 
@@ -415,7 +415,7 @@ public class StationHeadActivity extends BaseMvpActivity<DiscoverPresenter> impl
         // The token is also saved to preferences, so the upload methods can rebuild it if the
         // field is null. Publishing starts only once a token is in hand.
         this.stsToken = stsTokenModel;
-        String token = JsonUtils.toJson(stsToken);
+        String token = GsonUtils.toJson(stsToken);
         UserPreferences.getInstance().setStsToken(token);
         publishContent();
     }
@@ -431,11 +431,11 @@ public class StationHeadActivity extends BaseMvpActivity<DiscoverPresenter> impl
                 ToastUtils2.show(mContext, "发布成功", 1);
             }
         }
-        PublishTempStore.clearPublishTemp();
+        PublishTempStore.clearDraft();
     }
 
     @Override
-    public void onFabulousSuccess() {
+    public void onLikeSuccess() {
         // clickedPosition is the cell tapped most recently, so this assumes no other like was
         // tapped before the response arrived.
         ContentModel contentModel = contentAdapter.getmDataList().get(clickedPosition);
@@ -450,7 +450,7 @@ public class StationHeadActivity extends BaseMvpActivity<DiscoverPresenter> impl
     }
 
     @Override
-    public void showShortToast(String msg) {
+    public void onPublishFailed(String msg) {
         ToastUtils2.show(mContext, msg, Toast.LENGTH_SHORT);
     }
 
@@ -517,7 +517,7 @@ public class StationHeadActivity extends BaseMvpActivity<DiscoverPresenter> impl
             if (TextUtils.isEmpty(userImg)) {
                 civAvatar.setImageResource(R.mipmap.icon_default_avatar);
             } else {
-                ImageLoader.loadImage(civAvatar, userImg);
+                ImageLoader.loadUrl(civAvatar, userImg);
             }
         }
     }
@@ -535,13 +535,13 @@ public class StationHeadActivity extends BaseMvpActivity<DiscoverPresenter> impl
     }
 
     @Override
-    public void onStationChecked(boolean isStation) {
+    public void onAuthCacheRefreshed(boolean isStation) {
         this.isStation = isStation;
         ibtPublish.setVisibility(isStation ? View.VISIBLE : View.GONE);
     }
 
     @Override
-    public void onContentListFailed() {
+    public void onContentListError() {
         hideLoading();
         // On failure, a first page empties the list and shows the empty state. A later page only
         // ends the load-more spinner and keeps what is already shown.
@@ -567,7 +567,7 @@ public class StationHeadActivity extends BaseMvpActivity<DiscoverPresenter> impl
     }
 
     @Override
-    public void onContentListLoaded(ListResult<ContentModel> result) {
+    public void showContentList(ListResult<ContentModel> result) {
         hideLoading();
         if (pageIndex == 1) {
             contentAdapter.removeAll();
@@ -662,7 +662,7 @@ public class StationHeadActivity extends BaseMvpActivity<DiscoverPresenter> impl
         }
 
         //查看本地是否有暂存数据
-        PublishSaveTemp publishSaveTemp = PublishTempStore.getPublishTemp(mContext);
+        PublishSaveTemp publishSaveTemp = PublishTempStore.getDraft(mContext);
         if (publishSaveTemp != null) { //统一在发布内容页面恢复
             ArrayList<String> pathList = publishSaveTemp.getPathList();
             String videoPath = publishSaveTemp.getVideoPath();
@@ -682,42 +682,41 @@ public class StationHeadActivity extends BaseMvpActivity<DiscoverPresenter> impl
                     .navigation();
         } else {
             // the picker only stores its configuration here; the record activity below reads it
-            MediaPicker.create(this)
-                    .openGallery(MediaTypes.ofAll())
-                    .imageEngine(PictureSelectOptions.createImageEngine())
-                    .weChatStyle(false)
-                    .pictureStyle(ImageConfigUtil.createPictureStyle(this))
-                    .useCustomCamera(false)
-                    .pageStrategy(true)
-                    .maxSelectEnabledMask(false)
-                    .singleDirectReturn(false)
-                    .titleColor(ContextCompat.getColor(this, com.brisanor.business.module_common.R.color.blue0))
-                    .originalImageControl(false)
+            PictureSelector.create(this)
+                    .openGallery(PictureMimeType.ofAll())
+                    .imageEngine(GlideEngine.createGlideEngine())
+                    .isWeChatStyle(false)
+                    .setPictureStyle(ImageConfigUtil.create(this))
+                    .isUseCustomCamera(false)
+                    .isPageStrategy(true)
+                    .isMaxSelectEnabledMask(false)
+                    .isSingleDirectReturn(false)
+                    .setCaptureLoadingColor(ContextCompat.getColor(this, com.brisanor.business.module_common.R.color.blue0))
+                    .isOriginalImageControl(false)
                     .maxSelectNum(9)
                     .minSelectNum(1)
-                    .maxImageSelectNum(9)
+                    .maxVideoSelectNum(9)
                     .recordVideoSecond(3)
-                    .maxVideoSelectNum(3)
-                    .totalSelectNum(3)
-                    .previewEggs(false)
-                    .previewImage(true)
-                    .androidQTransform(!DeviceUtils.isAndroidQ())
-                    .camera(true)
-                    .requestedOrientation(-1)
-                    .openClickSound(false)
+                    .imageSpanCount(3)
+                    .isPreviewEggs(false)
+                    .isPreviewImage(true)
+                    .isAndroidQTransform(!SdkVersionUtils.isQ())
+                    .isCamera(true)
+                    .setRequestedOrientation(-1)
+                    .isOpenClickSound(false)
                     .selectionMode(2)
-                    .zoomAnim(true)
-                    .previewVideo(false)
-                    .enablePreviewAudio(false)
-                    .gif(false)
-                    .imageFormat(".jpeg")
-                    .videoFormat(".mp4")
-                    .audioFormat(".amr")
-                    .enableCrop(false)
-                    .compress(false)
-                    .syncCompress(false)
-                    .freeStyleCrop(false)
-                    .compressQuality(90)
+                    .isZoomAnim(true)
+                    .isPreviewVideo(false)
+                    .isEnablePreviewAudio(false)
+                    .isGif(false)
+                    .setCameraImageFormat(".jpeg")
+                    .setCameraVideoFormat(".mp4")
+                    .setCameraAudioFormat(".amr")
+                    .isEnableCrop(false)
+                    .isCompress(false)
+                    .synOrAsy(false)
+                    .freeStyleCropEnabled(false)
+                    .cutOutQuality(90)
                     .minimumCompressSize(100);
             try {
                 // The record screen is looked up by name at run time, so this module has no
@@ -762,7 +761,7 @@ public class StationHeadActivity extends BaseMvpActivity<DiscoverPresenter> impl
             // is uploaded second. The progress code relies on this order. Once index 0 is no
             // longer a video the check does nothing, so it is harmless to repeat it after
             // showPublishCover.
-            if (MediaFileUtils.isVideo(pathList.get(0)) && pathList.size() > 1) {
+            if (FileUtils.isVideo(pathList.get(0)) && pathList.size() > 1) {
                 Collections.swap(pathList, 0, 1);
             }
 
@@ -826,7 +825,7 @@ public class StationHeadActivity extends BaseMvpActivity<DiscoverPresenter> impl
     private void showPublishCover(int contentType) {
         String cover;
         if (contentType == 2) { //视频
-            if (MediaFileUtils.isVideo(pathList.get(0)) && pathList.size() > 1) {
+            if (FileUtils.isVideo(pathList.get(0)) && pathList.size() > 1) {
                 Collections.swap(pathList, 0, 1);
             }
             cover = pathList.get(0);
@@ -837,18 +836,18 @@ public class StationHeadActivity extends BaseMvpActivity<DiscoverPresenter> impl
         } else {
             cover = pathList.get(0);
         }
-        ImageLoader.loadRoundImage(publishCover, new File(cover), 6);
+        ImageLoader.loadFileRounded(publishCover, new File(cover), 6);
     }
 
     private void uploadOssForFilePath(String filename, String path) {
         // When the token has not arrived in this session, the copy saved by handleStsToken in
         // preferences is used.
         if (stsToken == null) {
-            stsToken = JsonUtils.parseObject(mSession.getStsToken(), StsTokenModel.class);
+            stsToken = GsonUtils.fromJson(mSession.getStsToken(), StsTokenModel.class);
         }
 
         int i = filename.lastIndexOf(".");
-        boolean isVideo = MediaFileUtils.isVideo(filename);
+        boolean isVideo = FileUtils.isVideo(filename);
         Date date = new Date();
         String ossKey = "";
         try {
@@ -858,37 +857,37 @@ public class StationHeadActivity extends BaseMvpActivity<DiscoverPresenter> impl
         } catch (Exception e) {
             e.printStackTrace();
         }
-        OssUploader.Builder build = new OssUploader.Builder(mContext);
+        OssUploader2.Builder build = new OssUploader2.Builder(mContext);
         //在此处调用基于STS授权访问的方法
         build.accessKeyId(stsToken.getAccessKeyId())
                 .accessKeySecret(stsToken.getAccessKeySecret())
-                .bucket(stsToken.getBucket())
-                .endpoint(stsToken.getEndPoint())
+                .bucketName(stsToken.getBucket())
+                .endPoint(stsToken.getEndPoint())
                 .callbackUrl(UrlUtils.getBaseUrl() + "/opc/oss/policy/callback")
                 .objectKey(ossKey)
-                .filePath(path);
+                .localFilePath(path);
         ossUploadTask = build.build();
-        ossUploadTask.setStsToken(stsToken.getAccessKeyId(), stsToken.getAccessKeySecret(), stsToken.getStsToken());
+        ossUploadTask.uploadWithToken(stsToken.getAccessKeyId(), stsToken.getAccessKeySecret(), stsToken.getStsToken());
         ossUploadTask.setProgressListener((request, currentSize, totalSize) -> {
             onUploadProgress(request, currentSize, totalSize);
         });
-        ossUploadTask.upload(new OssUploader.UploadCallback() {
+        ossUploadTask.setResultListener(new OssUploader2.ResultListener() {
             private void hideUploadView() {
                 publishUpload.setVisibility(View.GONE);
             }
 
             @Override
-            public void onFailure(OssPutRequest request, OssClientException clientException, OssServiceException serviceException) {
+            public void onFailure(PutObjectRequest request, ClientException clientException, ServiceException serviceException) {
                 Message msg = Message.obtain();
                 msg.what = MSG_UPLOAD_FAILED;
                 StationHeadActivity.getHandler(StationHeadActivity.this).sendMessage(msg);
             }
 
             @Override
-            public void onSuccess(OssPutRequest request, UploadResult result) {
+            public void onSuccess(PutObjectRequest request, PutObjectResult result) {
                 // The server's callback body carries the stored file's id and public URL. Its id
                 // goes into idList and its URL into urlList, in upload order.
-                HttpResult<FileResult> httpResult = JsonUtils.parseType(result.getServerCallbackReturnBody(), new TypeToken<HttpResult<FileResult>>() {
+                HttpResult<FileResult> httpResult = GsonUtils.fromJson(result.getServerCallbackReturnBody(), new TypeToken<HttpResult<FileResult>>() {
                 }.getType());
                 FileResult fileResult = httpResult.getData();
                 String id = fileResult.getId();
@@ -927,7 +926,7 @@ public class StationHeadActivity extends BaseMvpActivity<DiscoverPresenter> impl
         });
     }
 
-    private void onUploadProgress(OssPutRequest request, long currentSize, long totalSize) {
+    private void onUploadProgress(PutObjectRequest request, long currentSize, long totalSize) {
         if (publishForm.getContentType() == 2) {  //视频
             // For video, uploadIndex is 0 while the cover uploads and 1 while the video uploads,
             // so only the video's bytes move the bar.
@@ -985,38 +984,38 @@ public class StationHeadActivity extends BaseMvpActivity<DiscoverPresenter> impl
 
     private void uploadOssCover(String filename, String path) {
         if (stsToken == null) {
-            stsToken = JsonUtils.parseObject(mSession.getStsToken(), StsTokenModel.class);
+            stsToken = GsonUtils.fromJson(mSession.getStsToken(), StsTokenModel.class);
         }
         int i = filename.lastIndexOf(".");
         Date date = new Date();
         // The object key has the form "image/<year>/<month>/<millis><ext>". The extension is taken
         // from the last dot of the file name.
         String ossKey = "image" + "/" + new SimpleDateFormat("yyyy/MM/").format(date) + System.currentTimeMillis() + filename.substring(i);
-        OssUploader.Builder build = new OssUploader.Builder(mContext);
+        OssUploader2.Builder build = new OssUploader2.Builder(mContext);
         //在此处调用基于STS授权访问的方法
         build.accessKeyId(stsToken.getAccessKeyId())
                 .accessKeySecret(stsToken.getAccessKeySecret())
-                .bucket(stsToken.getBucket())
-                .endpoint(stsToken.getEndPoint())
+                .bucketName(stsToken.getBucket())
+                .endPoint(stsToken.getEndPoint())
                 .callbackUrl(UrlUtils.getBaseUrl() + "/opc/oss/policy/callback")
                 .objectKey(ossKey)
-                .filePath(path);
+                .localFilePath(path);
         ossUploadTask = build.build();
-        ossUploadTask.setStsToken(stsToken.getAccessKeyId(), stsToken.getAccessKeySecret(), stsToken.getStsToken());
+        ossUploadTask.uploadWithToken(stsToken.getAccessKeyId(), stsToken.getAccessKeySecret(), stsToken.getStsToken());
         ossUploadTask.setProgressListener((request, currentSize, totalSize) -> {
 
         });
-        ossUploadTask.upload(new OssUploader.UploadCallback() {
+        ossUploadTask.setResultListener(new OssUploader2.ResultListener() {
             @Override
-            public void onFailure(OssPutRequest request, OssClientException clientException, OssServiceException serviceException) {
+            public void onFailure(PutObjectRequest request, ClientException clientException, ServiceException serviceException) {
                 Message msg = Message.obtain();
                 msg.what = MSG_UPLOAD_FAILED;
                 StationHeadActivity.getHandler(StationHeadActivity.this).sendMessage(msg);
             }
 
             @Override
-            public void onSuccess(OssPutRequest request, UploadResult result) {
-                HttpResult<FileResult> httpResult = JsonUtils.parseType(result.getServerCallbackReturnBody(), new TypeToken<HttpResult<FileResult>>() {
+            public void onSuccess(PutObjectRequest request, PutObjectResult result) {
+                HttpResult<FileResult> httpResult = GsonUtils.fromJson(result.getServerCallbackReturnBody(), new TypeToken<HttpResult<FileResult>>() {
                 }.getType());
                 FileResult fileResult = httpResult.getData();
                 String id = fileResult.getId();

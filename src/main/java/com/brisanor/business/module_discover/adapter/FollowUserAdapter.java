@@ -55,7 +55,7 @@ public class FollowUserAdapter extends BaseRecyclerAdapter<ContentUserInfoModel,
         // An empty URL shows the default avatar directly, so a recycled cell never keeps the
         // previous user's image.
         if (!TextUtils.isEmpty(avatarUrl)){
-            ImageLoader.loadImage(holder.civUser,avatarUrl);
+            ImageLoader.loadUrl(holder.civUser, avatarUrl);
         }else{
             holder.civUser.setImageResource(R.mipmap.icon_default_avatar);
         }

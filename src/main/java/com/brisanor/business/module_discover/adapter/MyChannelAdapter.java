@@ -18,8 +18,8 @@ import com.brisanor.business.module_discover.model.ContentCategoryModel;
 
 import java.util.ArrayList;
 
-import unnamed.DraggableItemAdapter;
-import unnamed.ItemDraggableRange;
+import com.h6ah4i.android.widget.advrecyclerview.draggable.DraggableItemAdapter;
+import com.h6ah4i.android.widget.advrecyclerview.draggable.ItemDraggableRange;
 import com.blankj.utilcode.util.LogUtils;
 
 /**

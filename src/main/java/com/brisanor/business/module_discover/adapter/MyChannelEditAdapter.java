@@ -16,8 +16,8 @@ import com.brisanor.business.module_common.base.BaseRecyclerAdapter;
 import com.brisanor.business.module_discover.R;
 import com.brisanor.business.module_discover.model.ContentCategoryModel;
 
-import unnamed.DraggableAdapter;
-import unnamed.ItemDraggableRange;
+import com.h6ah4i.android.widget.advrecyclerview.draggable.DraggableItemAdapter;
+import com.h6ah4i.android.widget.advrecyclerview.draggable.ItemDraggableRange;
 import com.blankj.utilcode.util.LogUtils;
 
 /**
@@ -25,7 +25,7 @@ import com.blankj.utilcode.util.LogUtils;
  */
 
 public class MyChannelEditAdapter extends BaseRecyclerAdapter<ContentCategoryModel, MyChannelEditAdapter.ChannelViewHolder>
-        implements DraggableAdapter<MyChannelEditAdapter.ChannelViewHolder> {
+        implements DraggableItemAdapter<MyChannelEditAdapter.ChannelViewHolder> {
 
     /**
      * Held so the adapter keeps the Context it was built with; nothing in this class reads it.
@@ -143,13 +143,13 @@ public class MyChannelEditAdapter extends BaseRecyclerAdapter<ContentCategoryMod
      * the first and last rows.
      */
     @Override
-    public boolean canDrag(@NonNull MyChannelEditAdapter.ChannelViewHolder channelViewHolder, int position, int x, int y) {
+    public boolean onCheckCanStartDrag(@NonNull MyChannelEditAdapter.ChannelViewHolder channelViewHolder, int position, int x, int y) {
         return true;
     }
 
     @Nullable
     @Override
-    public ItemDraggableRange getItemDraggableRange(@NonNull ChannelViewHolder viewHolder, int position) {
+    public ItemDraggableRange onGetItemDraggableRange(@NonNull ChannelViewHolder viewHolder, int position) {
         return null;
     }
 
@@ -171,7 +171,7 @@ public class MyChannelEditAdapter extends BaseRecyclerAdapter<ContentCategoryMod
     }
 
     @Override
-    public boolean canDrop(int start, int end) {
+    public boolean onCheckCanDrop(int start, int end) {
         return true;
     }
 

@@ -90,9 +90,9 @@ public class AlreadyAtFragment extends BaseMvpFragment<FollowedUserPresenter> im
      */
     private void loadUsers() {
         if(relationType==1){
-            basePresenter.getFansList(targetUserId, pageNum,20);
+            basePresenter.getFollowerList(targetUserId, pageNum,20);
         }else {
-            basePresenter.getFollowList(targetUserId, pageNum,20);
+            basePresenter.getFollowingList(targetUserId, pageNum,20);
         }
 
     }
@@ -125,7 +125,7 @@ public class AlreadyAtFragment extends BaseMvpFragment<FollowedUserPresenter> im
      */
     @SuppressWarnings("ConstantConditions")
     @Override
-    public void onUnfollowSuccess()  {
+    public void onFollowStateChanged()  {
         // The event is posted only when the list shown belongs to the logged-in user. It carries
         // targetUserId.
         if (!TextUtils.isEmpty(targetUserId) && mSession.getUserId().equals(targetUserId)) {
@@ -180,7 +180,7 @@ public class AlreadyAtFragment extends BaseMvpFragment<FollowedUserPresenter> im
         DividerItemDecoration decoration = new DividerItemDecoration(mContext, DividerItemDecoration.VERTICAL);
         decoration.setDrawable(getResources().getDrawable(R.drawable.decoration_line_dp1));
         rvContent.addItemDecoration(decoration);
-        adapter.setOnUserActionListener(this::onUserItemClick);
+        adapter.setListener(this::onUserItemClick);
         rvContent.setLayoutManager(layoutManager);
         rvContent.setAdapter(adapter);
         // Listeners and the adapter are set before the first load, so the first page has somewhere

@@ -83,9 +83,9 @@ public class BeAtFragment extends BaseMvpFragment<FollowedUserPresenter> impleme
      */
     private void loadUsers() {
         if(relationType==1){
-            basePresenter.getFansList(targetUserId, pageNum,20);
+            basePresenter.getFollowerList(targetUserId, pageNum,20);
         }else {
-            basePresenter.getFollowList(targetUserId, pageNum,20);
+            basePresenter.getFollowingList(targetUserId, pageNum,20);
         }
 
     }
@@ -116,7 +116,7 @@ public class BeAtFragment extends BaseMvpFragment<FollowedUserPresenter> impleme
      */
     @SuppressWarnings("ConstantConditions")
     @Override
-    public void onUnfollowSuccess()  {
+    public void onFollowStateChanged()  {
         if (!TextUtils.isEmpty(targetUserId) && mSession.getUserId().equals(targetUserId)) {
             EventBus.getDefault().post(new MessageEvent("action_unfollow", targetUserId));
         }
@@ -168,7 +168,7 @@ public class BeAtFragment extends BaseMvpFragment<FollowedUserPresenter> impleme
         DividerItemDecoration decoration = new DividerItemDecoration(mContext, DividerItemDecoration.VERTICAL);
         decoration.setDrawable(getResources().getDrawable(R.drawable.decoration_line_dp1));
         rvContent.addItemDecoration(decoration);
-        adapter.setOnUserActionListener(this::onUserItemClick);
+        adapter.setListener(this::onUserItemClick);
         rvContent.setLayoutManager(layoutManager);
         rvContent.setAdapter(adapter);
         loadUsers();

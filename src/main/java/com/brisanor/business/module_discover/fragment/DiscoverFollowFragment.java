@@ -337,7 +337,7 @@ public class DiscoverFollowFragment extends BaseMvpFragment<DiscoverPresenter> i
             }
 
             String id = model.getId();
-            basePresenter.fabulousContent(id);
+            basePresenter.toggleLike(id);
         } else if (cell == 2) {
             //收藏
             if (!mSession.isLogin()) {
@@ -404,7 +404,7 @@ public class DiscoverFollowFragment extends BaseMvpFragment<DiscoverPresenter> i
     }
 
     @Override
-    public void showFollowUsers(List<ContentUserInfoModel> data) {
+    public void showUserList(List<ContentUserInfoModel> data) {
         // When data is null or empty, the existing list is cleared and kept. Otherwise the field
         // is replaced by the caller's list.
         followUsers.clear();
@@ -416,7 +416,7 @@ public class DiscoverFollowFragment extends BaseMvpFragment<DiscoverPresenter> i
     }
 
     @Override
-    public void showCategories(List<ContentCategoryModel> data) {
+    public void showContentCategories(List<ContentCategoryModel> data) {
     }
 
     @Override
@@ -508,7 +508,7 @@ public class DiscoverFollowFragment extends BaseMvpFragment<DiscoverPresenter> i
     }
 
     @Override
-    public void onFabulousSuccess() {
+    public void onLikeSuccess() {
         ContentModel contentModel = contents.get(position);
         int fabulousCount = contentModel.getFabulousCount();
         contentModel.setIsFabulous(!contentModel.isIsFabulous());
@@ -521,7 +521,7 @@ public class DiscoverFollowFragment extends BaseMvpFragment<DiscoverPresenter> i
     }
 
     @Override
-    public void onDeleteSuccess() {
+    public void onDeleteContentSuccess() {
         // The item is removed using the position stored at tap time.
         contents.remove(position);
         contentAdapter.setItems(contents);

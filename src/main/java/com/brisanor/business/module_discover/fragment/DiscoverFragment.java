@@ -70,20 +70,20 @@ import com.alibaba.sdk.android.oss.model.PutObjectRequest;
 import com.luck.picture.lib.config.PictureMimeType;
 import unnamed.ImageConfigUtil;
 import unnamed.ImageLoader;
-import unnamed.JsonUtils;
-import unnamed.PublishContract;
+import com.blankj.utilcode.util.GsonUtils;
+import unnamed.PushContentContract;
 import unnamed.PublishTempStore;
-import unnamed.PictureSelectOptions;
-import unnamed.DeviceUtils;
-import unnamed.FileTypeUtils;
-import unnamed.ReportUtils;
+import unnamed.GlideEngine;
+import com.luck.picture.lib.tools.SdkVersionUtils;
+import unnamed.FileUtils;
+import com.shuyu.gsyvideoplayer.GSYVideoManager;
 import unnamed.StringUtils;
 import unnamed.ToastUtils2;
-import unnamed.UploadTask;
+import unnamed.OssUploader2;
 import unnamed.UrlUtils;
 import unnamed.UserPreferences;
 
-public class DiscoverFragment extends BaseMvpFragment<PushContentPresenter> implements PublishContract.View {
+public class DiscoverFragment extends BaseMvpFragment<PushContentPresenter> implements PushContentContract.View {
 
     @BindView(R.id.ctl_discover)
     public YXCommonTabLayout ctlDiscover;
@@ -128,7 +128,7 @@ public class DiscoverFragment extends BaseMvpFragment<PushContentPresenter> impl
     private double longitude = Double.valueOf("113.280637");
     private UploadHandler handler = new UploadHandler();
     private StsTokenModel stsToken;
-    private UploadTask uploadTask;
+    private OssUploader2 uploadTask;
     private int uploadIndex;
     private List<File> files;
     private List<String> fileIds;
@@ -239,7 +239,7 @@ public class DiscoverFragment extends BaseMvpFragment<PushContentPresenter> impl
                 } else if (msg.length() > 2) {
                     msg = msg.substring(0, 2);
                 }
-                ctlDiscover.j(2).setText(msg);
+                ctlDiscover.getTitleView(2).setText(msg);
                 break;
             case "action_publish":
                 openPublishEntry();
@@ -297,7 +297,7 @@ public class DiscoverFragment extends BaseMvpFragment<PushContentPresenter> impl
         bundle.putDouble("longitude", longitude);
         nearbyFragment.setArguments(bundle);
         fragments.add(nearbyFragment);
-        ctlDiscover.u(tabEntities, getActivity(), R.id.fl_discover, fragments);
+        ctlDiscover.setTabData(tabEntities, getActivity(), R.id.fl_discover, fragments);
         // The tab at index 1 starts selected and gets the highlighted icon. The listener
         // highlights only the chosen tab and resets the others.
         ctlDiscover.setCurrentTab(1);
@@ -323,16 +323,16 @@ public class DiscoverFragment extends BaseMvpFragment<PushContentPresenter> impl
                         }
                     }
                 }
-                if (position != 0) ReportUtils.reportTabSwitch();
+                if (position != 0) GSYVideoManager.releaseAllVideos();
                 for (int i = 0; i < count; i++) {
                     if (i == position) {
-                        ctlDiscover.h(position).setImageResource(R.drawable.ic_tab_center);
+                        ctlDiscover.getIconView(position).setImageResource(R.drawable.ic_tab_center);
                     } else
-                        ctlDiscover.h(i).setImageResource(R.drawable.tab_tran);
+                        ctlDiscover.getIconView(i).setImageResource(R.drawable.tab_tran);
                 }
             }
         });
-        ctlDiscover.h(1).setImageResource(R.drawable.ic_tab_center);
+        ctlDiscover.getIconView(1).setImageResource(R.drawable.ic_tab_center);
     }
 
     @OnClick({R.id.iv_left})
@@ -347,7 +347,7 @@ public class DiscoverFragment extends BaseMvpFragment<PushContentPresenter> impl
     /**
      * 接收上传文件结果
      */
-    private final UploadTask.Callback callback = new UploadTask.Callback() {
+    private final OssUploader2.ResultListener callback = new OssUploader2.ResultListener() {
         @Override
         public void onFailure(PutObjectRequest request, ClientException clientException, ServiceException serviceException) {
             UploadHandler uploadHandler = DiscoverFragment.this.handler;
@@ -360,7 +360,7 @@ public class DiscoverFragment extends BaseMvpFragment<PushContentPresenter> impl
         public void onSuccess(PutObjectRequest request, PutObjectResult result) {
             Type type = new TypeToken<HttpResult<FileResult>>() {
             }.getType();
-            HttpResult<FileResult> httpResult = JsonUtils.fromJsonWithType(result.getServerCallbackReturnBody(), type);
+            HttpResult<FileResult> httpResult = GsonUtils.fromJson(result.getServerCallbackReturnBody(), type);
             FileResult fileResult = httpResult.getData();
 
             String objectKey = fileResult.getId();
@@ -389,7 +389,7 @@ public class DiscoverFragment extends BaseMvpFragment<PushContentPresenter> impl
                 // 执行发布帖子操作
                 publishForm.setFileIds(StringUtils.join(fileIds, ","));
                 publishForm.setContentUrl("");
-                basePresenter.publish(publishForm);
+                basePresenter.publishContent(publishForm);
                 //延迟隐藏
                 publishUpload.postDelayed(()->{ hideUploadProgress();},100);
             }
@@ -406,7 +406,7 @@ public class DiscoverFragment extends BaseMvpFragment<PushContentPresenter> impl
     private void loadCoverImage(int type) {
         String imgPath = localPaths.get(0);
         if (type == 2) {
-            boolean isVideo = FileTypeUtils.isVideo(imgPath);
+            boolean isVideo = FileUtils.isVideo(imgPath);
             if (isVideo && localPaths.size() > 1) {
                 Collections.swap(localPaths, 0, 1);
             }
@@ -417,7 +417,7 @@ public class DiscoverFragment extends BaseMvpFragment<PushContentPresenter> impl
             }
         }
 
-        ImageLoader.loadFile(publishCover, new File(imgPath), 6);
+        ImageLoader.loadFileRounded(publishCover, new File(imgPath), 6);
     }
 
     private void startPublish() {
@@ -450,7 +450,7 @@ public class DiscoverFragment extends BaseMvpFragment<PushContentPresenter> impl
         // videoCoverPath is uploaded first, and prepareFiles then runs from that upload's success
         // callback.
         if (contentType == 2){
-            boolean isVideo = FileTypeUtils.isVideo(localPaths.get(0));
+            boolean isVideo = FileUtils.isVideo(localPaths.get(0));
             if (isVideo && localPaths.size() > 1) {
                 Collections.swap(localPaths, 0, 1);
             }
@@ -564,7 +564,7 @@ public class DiscoverFragment extends BaseMvpFragment<PushContentPresenter> impl
         // earlier session is used instead.
         if (stsToken == null) {
             // 这里可以拿上次授权的token
-            stsToken = JsonUtils.fromJson(mSession.getStsToken(), StsTokenModel.class);
+            stsToken = GsonUtils.fromJson(mSession.getStsToken(), StsTokenModel.class);
         }
 
         // The file name must contain a dot. With no dot, lastIndexOf returns -1 and substring
@@ -577,19 +577,19 @@ public class DiscoverFragment extends BaseMvpFragment<PushContentPresenter> impl
         // successive uploads from sharing a key.
         String objectKey = "image/" + new SimpleDateFormat("yyyy/MM/").format(date) + System.currentTimeMillis() + postFix;
 
-        UploadTask.Builder builder = new UploadTask.Builder(mContext);
-        builder.setAccessKeyId(stsToken.getAccessKeyId())
-                .setAccessKeySecret(stsToken.getAccessKeySecret())
-                .setBucket(stsToken.getBucket())
-                .setEndPoint(stsToken.getEndPoint())
-                .setCallbackUrl(UrlUtils.getBaseUrl() + "/opc/oss/policy/callback")
-                .setObjectKey(objectKey)
-                .setFilePath(filePath);
+        OssUploader2.Builder builder = new OssUploader2.Builder(mContext);
+        builder.accessKeyId(stsToken.getAccessKeyId())
+                .accessKeySecret(stsToken.getAccessKeySecret())
+                .bucketName(stsToken.getBucket())
+                .endPoint(stsToken.getEndPoint())
+                .callbackUrl(UrlUtils.getBaseUrl() + "/opc/oss/policy/callback")
+                .objectKey(objectKey)
+                .localFilePath(filePath);
 
         uploadTask = builder.build();
-        uploadTask.setCredentials(stsToken.getAccessKeyId(), stsToken.getAccessKeySecret(), stsToken.getStsToken());
+        uploadTask.uploadWithToken(stsToken.getAccessKeyId(), stsToken.getAccessKeySecret(), stsToken.getStsToken());
         uploadTask.setProgressListener((request, currentSize, totalSize) -> { });
-        uploadTask.setCallback(new UploadTask.Callback() {
+        uploadTask.setResultListener(new OssUploader2.ResultListener() {
             @Override
             public void onFailure(PutObjectRequest request, ClientException clientException, ServiceException serviceException) {
                 UploadHandler uploadHandler = DiscoverFragment.this.handler;
@@ -601,7 +601,7 @@ public class DiscoverFragment extends BaseMvpFragment<PushContentPresenter> impl
             @Override
             public void onSuccess(PutObjectRequest request, PutObjectResult result) {
                 Type type = new TypeToken<HttpResult<FileResult>>() {}.getType();
-                HttpResult<FileResult> httpResult = JsonUtils.fromJsonWithType(result.getServerCallbackReturnBody(), type);
+                HttpResult<FileResult> httpResult = GsonUtils.fromJson(result.getServerCallbackReturnBody(), type);
                 FileResult fileResult = httpResult.getData();
 
                 String objectKey = fileResult.getId();
@@ -622,11 +622,11 @@ public class DiscoverFragment extends BaseMvpFragment<PushContentPresenter> impl
     private void uploadFile(String fileKey, String filePath) {
         if (stsToken == null) {
             // 这里可以拿上次授权的token
-            stsToken = JsonUtils.fromJson(mSession.getStsToken(), StsTokenModel.class);
+            stsToken = GsonUtils.fromJson(mSession.getStsToken(), StsTokenModel.class);
         }
 
         int dotPost = fileKey.lastIndexOf(".");
-        boolean video = FileTypeUtils.isVideo(fileKey);
+        boolean video = FileUtils.isVideo(fileKey);
         String folder = video?"video/":"image/";
         Date date = new Date();
         String objectKey = "";
@@ -638,25 +638,25 @@ public class DiscoverFragment extends BaseMvpFragment<PushContentPresenter> impl
             e.printStackTrace();
         }
 
-        UploadTask.Builder builder = new UploadTask.Builder(mContext);
-        builder.setAccessKeyId(stsToken.getAccessKeyId())
-                .setAccessKeySecret(stsToken.getAccessKeySecret())
-                .setBucket(stsToken.getBucket())
-                .setEndPoint(stsToken.getEndPoint())
-                .setCallbackUrl(UrlUtils.getBaseUrl() + "/opc/oss/policy/callback")
-                .setObjectKey(objectKey)
-                .setFilePath(filePath);
+        OssUploader2.Builder builder = new OssUploader2.Builder(mContext);
+        builder.accessKeyId(stsToken.getAccessKeyId())
+                .accessKeySecret(stsToken.getAccessKeySecret())
+                .bucketName(stsToken.getBucket())
+                .endPoint(stsToken.getEndPoint())
+                .callbackUrl(UrlUtils.getBaseUrl() + "/opc/oss/policy/callback")
+                .objectKey(objectKey)
+                .localFilePath(filePath);
 
         uploadTask = builder.build();
-        uploadTask.setCredentials(stsToken.getAccessKeyId(), stsToken.getAccessKeySecret(), stsToken.getStsToken());
+        uploadTask.uploadWithToken(stsToken.getAccessKeyId(), stsToken.getAccessKeySecret(), stsToken.getStsToken());
         uploadTask.setProgressListener((request, currentSize, totalSize) -> {
             onUploadProgress(request, currentSize, totalSize);
         });
-        uploadTask.setCallback(callback);
+        uploadTask.setResultListener(callback);
     }
 
     @Override
-    public void onPublishSuccess(ContentModel model) {
+    public void handlePublishSuccess(ContentModel model) {
         publishUpload.setVisibility(View.GONE);
         if (model != null) {
             // An audit status of 0 shows the "awaiting review" toast. A null model skips both
@@ -668,11 +668,11 @@ public class DiscoverFragment extends BaseMvpFragment<PushContentPresenter> impl
             }
         }
         EventBus.getDefault().post(new MessageEvent("publish_content"));
-        PublishTempStore.clear();
+        PublishTempStore.clearDraft();
     }
 
     @Override
-    public void showMessage(String msg) {
+    public void handlePublishFailed(String msg) {
         ToastUtils2.show(mContext, msg, Toast.LENGTH_SHORT);
     }
 
@@ -683,7 +683,7 @@ public class DiscoverFragment extends BaseMvpFragment<PushContentPresenter> impl
     @Override
     public void handleStsToken(StsTokenModel stsTokenModel) {
         stsToken = stsTokenModel;
-        String stsjson = JsonUtils.toJson(stsTokenModel);
+        String stsjson = GsonUtils.toJson(stsTokenModel);
         UserPreferences.getInstance().setStsToken(stsjson);
         //文件上传
         startPublish();
@@ -706,7 +706,7 @@ public class DiscoverFragment extends BaseMvpFragment<PushContentPresenter> impl
             ARouter.getInstance().build("/login/LoginActivity").navigation(getContext());
             return;
         }
-        PublishSaveTemp publishSaveTemp = PublishTempStore.load(mContext);
+        PublishSaveTemp publishSaveTemp = PublishTempStore.getDraft(mContext);
         if (publishSaveTemp != null) {
             ArrayList<String> pathList = publishSaveTemp.getPathList();
             String videoPath = publishSaveTemp.getVideoPath();
@@ -728,9 +728,9 @@ public class DiscoverFragment extends BaseMvpFragment<PushContentPresenter> impl
             int chooseMode = PictureMimeType.ofAll();
             PictureSelector.create(this)
                     .openGallery(chooseMode)
-                    .imageEngine(PictureSelectOptions.getSelectorStyle())
+                    .imageEngine(GlideEngine.createGlideEngine())
                     .isWeChatStyle(false)
-                    .setPictureStyle(ImageConfigUtil.getPictureStyle(getActivity()))
+                    .setPictureStyle(ImageConfigUtil.create(getActivity()))
                     .isUseCustomCamera(false)
                     .isPageStrategy(true)
                     .isSingleDirectReturn(false)
@@ -745,7 +745,7 @@ public class DiscoverFragment extends BaseMvpFragment<PushContentPresenter> impl
                     .imageSpanCount(3)
                     .isPreviewEggs(false)
                     .isZoomAnim(true)
-                    .isAndroidQTransform(!DeviceUtils.isEmulator())
+                    .isAndroidQTransform(!SdkVersionUtils.isQ())
                     .isCamera(true)
                     .setRequestedOrientation(-1)
 

@@ -31,7 +31,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import unnamed.DateUtils;
+import com.blankj.utilcode.util.TimeUtils;
 import unnamed.DiscoverContract.PublicView;
 import org.greenrobot.eventbus.EventBus;
 import com.ethanhua.skeleton.Skeleton;
@@ -130,7 +130,7 @@ public class DiscoverHomeCategoryFragment extends BaseMvpFragment<DiscoverPresen
         params.put("size", pageSize);
         params.put("moudle", 2);
 
-        SimpleDateFormat fmt = DateUtils.getDateFormat("yyyy/MM/dd HH:mm:ss");
+        SimpleDateFormat fmt = TimeUtils.getSafeDateFormat("yyyy/MM/dd HH:mm:ss");
         if (pageIndex == 1) {
             freshTime = null;
         } else {
@@ -138,7 +138,7 @@ public class DiscoverHomeCategoryFragment extends BaseMvpFragment<DiscoverPresen
         }
         ((DiscoverPresenter) basePresenter).getContentList(params);
         // This is set after the request is sent, so the current call carries the previous time.
-        freshTime = DateUtils.formatNow(fmt);
+        freshTime = TimeUtils.getNowString(fmt);
     }
 
     private void initRecycler() {
@@ -151,7 +151,7 @@ public class DiscoverHomeCategoryFragment extends BaseMvpFragment<DiscoverPresen
         layoutManager.setGapStrategy(StaggeredGridLayoutManager.GAP_HANDLING_NONE);
         rvContent.setItemAnimator(null);
         adapter.setOnItemClickListener((view, pos) -> onItemClick(view, pos));
-        adapter.setOnItemChildClickListener((pos, cellType) -> onItemChildClick(pos, cellType));
+        adapter.setActionListener((pos, cellType) -> onItemChildClick(pos, cellType));
     }
 
     private void onItemClick(View view, int pos) {
@@ -196,7 +196,7 @@ public class DiscoverHomeCategoryFragment extends BaseMvpFragment<DiscoverPresen
                 return;
             }
             String id = model.getId();
-            basePresenter.toggleFabulous(id);
+            basePresenter.toggleLike(id);
         }
     }
 
@@ -247,7 +247,7 @@ public class DiscoverHomeCategoryFragment extends BaseMvpFragment<DiscoverPresen
      * 0.
      */
     @Override
-    public void onFabulousToggled() {
+    public void onLikeSuccess() {
         ContentModel model = adapter.getmDataList().get(selectedPosition);
         int num = model.getFabulousCount();
         model.setIsFabulous(!model.isIsFabulous());
@@ -263,7 +263,7 @@ public class DiscoverHomeCategoryFragment extends BaseMvpFragment<DiscoverPresen
     }
 
     @Override
-    public void handleContentList(ListResult<ContentModel> listResult) {
+    public void showContentList(ListResult<ContentModel> listResult) {
         hideLoading();
         // On page 1 old rows are cleared before the result is checked, so an empty reply leaves an
         // empty list.
@@ -382,10 +382,10 @@ public class DiscoverHomeCategoryFragment extends BaseMvpFragment<DiscoverPresen
     }
 
     @Override
-    public void handleUserInfoList(List<ContentUserInfoModel> list) {
+    public void showUserList(List<ContentUserInfoModel> list) {
     }
 
     @Override
-    public void handleCategoryList(List<ContentCategoryModel> list) {
+    public void showContentCategories(List<ContentCategoryModel> list) {
     }
 }

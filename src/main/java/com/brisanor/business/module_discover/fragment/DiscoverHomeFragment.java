@@ -67,7 +67,7 @@ public class DiscoverHomeFragment extends BaseMvpFragment<DiscoverPresenter> imp
      * recommendations.
      */
     @Override
-    public void handleCategoryList(List<ContentCategoryModel> categoryList) {
+    public void showContentCategories(List<ContentCategoryModel> categoryList) {
         // An empty or null server list keeps the cached tabs from loadCachedCategories.
         if (categoryList != null && !categoryList.isEmpty()) {
             categories.clear();
@@ -166,7 +166,7 @@ public class DiscoverHomeFragment extends BaseMvpFragment<DiscoverPresenter> imp
         // use them.
         categories = new ArrayList<>();
         recommendCategories = new ArrayList<>();
-        basePresenter.getCategoryList();
+        basePresenter.getContentCategories();
         // Cached tabs show at once; the server reply rebuilds the pager when it arrives.
         loadCachedCategories();
     }
@@ -219,14 +219,14 @@ public class DiscoverHomeFragment extends BaseMvpFragment<DiscoverPresenter> imp
     }
 
     @Override
-    public void handleUserInfoList(List<ContentUserInfoModel> list) {
+    public void showUserList(List<ContentUserInfoModel> list) {
     }
 
     @Override
-    public void onFabulousToggled() {
+    public void onLikeSuccess() {
     }
 
     @Override
-    public void handleContentList(ListResult<ContentModel> listResult) {
+    public void showContentList(ListResult<ContentModel> listResult) {
     }
 }

@@ -41,7 +41,7 @@ import java.util.List;
 import java.util.Map;
 
 import unnamed.DiscoverContract;
-import unnamed.LocationUtils;
+import unnamed.ClickUtils;
 import com.blankj.utilcode.util.LogUtils;
 import unnamed.PermissionCallback;
 import unnamed.ToastUtils2;
@@ -165,7 +165,7 @@ public class DiscoverNearbyFragment extends BaseMvpFragment<DiscoverPresenter> i
 
     @OnClick({R2.id.tv_location})
     public void toOpenLocation() {
-        if (LocationUtils.canOpenSettings()) {
+        if (ClickUtils.canClick(1000)) {
             Intent intent = new Intent();
             intent.setAction(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
             // Request code 1026 must match the check in onActivityResult, which restarts location
@@ -204,11 +204,11 @@ public class DiscoverNearbyFragment extends BaseMvpFragment<DiscoverPresenter> i
                 locationCity = amapLocation.getCity();
                 latitudeText = String.valueOf(latitude);
                 longitudeText = String.valueOf(longitude);
-                mSession.setLongitude(longitudeText);
-                mSession.setLatitude(latitudeText);
+                mSession.setLng(longitudeText);
+                mSession.setLat(latitudeText);
                 city = amapLocation.getCity();
                 mSession.setCity(city);
-                mSession.setLocationCity(city);
+                mSession.setDiscoverCityName(city);
                 // loadContent and openContentDetail check this shared value to choose between
                 // nearby and general mode, so it has to be set before any reload.
                 UrlUtils.currentCity = city;
@@ -293,7 +293,7 @@ public class DiscoverNearbyFragment extends BaseMvpFragment<DiscoverPresenter> i
             requestParams.put("cateGoryId", "quanbu");
             requestParams.put("moudle", 2);
         }
-        basePresenter.getContentList(requestParams);
+        basePresenter.getContentList((HashMap<String, Object>) requestParams);
     }
 
     private void setupRecyclerView(){
@@ -314,7 +314,7 @@ public class DiscoverNearbyFragment extends BaseMvpFragment<DiscoverPresenter> i
         // Sets isLoading so that the first page-1 result hides the skeleton.
         showSkeleton();
         contentAdapter.setOnItemClickListener((view,i) -> openContentDetail(view,i));
-        contentAdapter.setOnCellClickListener((position, cellType) -> handleCellClick(position,cellType));
+        contentAdapter.setActionListener((position, cellType) -> handleCellClick(position,cellType));
 
     }
 
@@ -359,7 +359,7 @@ public class DiscoverNearbyFragment extends BaseMvpFragment<DiscoverPresenter> i
     }
 
     @Override
-    public void handleContentList(ListResult<ContentModel> contentList) {
+    public void showContentList(ListResult<ContentModel> contentList) {
 
         List<ContentModel> contentList2 = contentList.getRecords();
         totalCount = contentList.getTotal();
@@ -396,12 +396,12 @@ public class DiscoverNearbyFragment extends BaseMvpFragment<DiscoverPresenter> i
     }
 
     @Override
-    public void handleUserList(List<ContentUserInfoModel> userInfoList) {
+    public void showUserList(List<ContentUserInfoModel> userInfoList) {
 
     }
 
     @Override
-    public void onFabulousSuccess() {
+    public void onLikeSuccess() {
         // Uses the position saved by handleCellClick, so it assumes the list has not been
         // reordered since the like was sent.
         ContentModel contentModel = contentList.get(this.clickedPosition);
@@ -425,7 +425,7 @@ public class DiscoverNearbyFragment extends BaseMvpFragment<DiscoverPresenter> i
 
         } else {
             if (viewType == 1) {
-                basePresenter.giveFabulous(contentModel.getId());
+                basePresenter.toggleLike(contentModel.getId());
             }
         }
     }

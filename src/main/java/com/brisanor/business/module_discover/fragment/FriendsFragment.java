@@ -52,7 +52,7 @@ public class FriendsFragment extends BaseMvpFragment<FollowedUserPresenter> impl
     private List<ContentUserInfoModel> userList = new ArrayList<>();
 
     @Override
-    public void onFollowChanged() {
+    public void onFollowStateChanged() {
         // The unfollow event is broadcast only when the list belongs to the logged-in user.
         if (!TextUtils.isEmpty(userId) && mSession.getUserId().equals(userId)) {
             EventBus.getDefault().post(new MessageEvent("action_unfollow", userId));
@@ -86,7 +86,7 @@ public class FriendsFragment extends BaseMvpFragment<FollowedUserPresenter> impl
         Drawable divider = getResources().getDrawable(R.drawable.decoration_line_dp1);
         dividerItemDecoration.setDrawable(divider);
         rvContent.addItemDecoration(dividerItemDecoration);
-        userAdapter.setOnCellClickListener((position, cellType) -> handleCellClick(position, cellType));
+        userAdapter.setListener((position, cellType) -> handleCellClick(position, cellType));
         rvContent.setLayoutManager(linearLayoutManager);
         rvContent.setAdapter(userAdapter);
         loadUsers();
@@ -167,11 +167,11 @@ public class FriendsFragment extends BaseMvpFragment<FollowedUserPresenter> impl
     }
 
     private void loadUsers() {
-        basePresenter.getFollowedUsers(userId, this.pageNumber, 20);
+        basePresenter.getUserList(userId, this.pageNumber, 20);
     }
 
     @Override
-    public void handleFollowedUsers(List<ContentUserInfoModel> followedUsers) {
+    public void showUserList(List<ContentUserInfoModel> followedUsers) {
         if (pageNumber == 1) {
             userList.clear();
             if (null == followedUsers || followedUsers.isEmpty()) {

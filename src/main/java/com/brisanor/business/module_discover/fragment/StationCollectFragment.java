@@ -74,7 +74,7 @@ public class StationCollectFragment extends BaseMvpFragment<FavoritesContentPres
         // getArguments() must carry a Bundle here; without one this line throws. A missing key
         // falls back to 0.
         stationHeadType = bundle.getInt("stationHeadType", 0);
-        basePresenter.getFavoritesContent(pageNum);
+        basePresenter.getFavoriteContents(pageNum);
     }
 
 
@@ -137,7 +137,7 @@ public class StationCollectFragment extends BaseMvpFragment<FavoritesContentPres
                 return;
             }
             String contentId = model.getId();
-            basePresenter.fabulous(contentId);
+            basePresenter.toggleLike(contentId);
         }
     }
 
@@ -153,14 +153,14 @@ public class StationCollectFragment extends BaseMvpFragment<FavoritesContentPres
         refreshLayout.setOnRefreshListener(this::onRefresh);
         refreshLayout.setOnLoadMoreListener(this::onLoadMore);
         itemAdapter.setOnItemClickListener(this::openContentDetail);
-        itemAdapter.setOnCellClickListener(this::onCellClick);
+        itemAdapter.setActionListener(this::onCellClick);
     }
 
     private void onRefresh(RefreshLayout refreshLayout) {
         pageNum = 1;
         // The spinner is closed on a fixed one-second timer, not when the reply arrives.
         this.refreshLayout.finishRefresh(1000);
-        basePresenter.getFavoritesContent(pageNum);
+        basePresenter.getFavoriteContents(pageNum);
     }
 
     private void onLoadMore(RefreshLayout refreshLayout) {
@@ -172,7 +172,7 @@ public class StationCollectFragment extends BaseMvpFragment<FavoritesContentPres
         } else {
             pageNum = pageNum + 1;
             this.refreshLayout.finishLoadMore(1000);
-            basePresenter.getFavoritesContent(pageNum);
+            basePresenter.getFavoriteContents(pageNum);
         }
     }
 
@@ -229,7 +229,7 @@ public class StationCollectFragment extends BaseMvpFragment<FavoritesContentPres
     }
 
     @Override
-    public void toggleFabulous() {
+    public void onLikeSuccess() {
         // Uses the position saved in onCellClick. If the list was refreshed or shortened since
         // then, this may point at another item or go out of range.
         ContentModel fabulousModel = contentList.get(selectedPos);

@@ -79,7 +79,7 @@ public class StationPublishFragment extends BaseMvpFragment<PersonalPagePresente
         // Resetting to the first page means a repeated initData reloads from the top instead of
         // continuing at a later page.
         pageNum = 1;
-        basePresenter.getPublishedContents(mSession.getUserId(),pageNum);
+        basePresenter.getUserContentList(mSession.getUserId(),pageNum);
     }
 
 
@@ -139,7 +139,7 @@ public class StationPublishFragment extends BaseMvpFragment<PersonalPagePresente
                 return;
             }
             String contentId = model.getId();
-            basePresenter.fabulous(contentId);
+            basePresenter.praiseContent(contentId);
         }
     }
 
@@ -155,13 +155,13 @@ public class StationPublishFragment extends BaseMvpFragment<PersonalPagePresente
         refreshLayout.setOnRefreshListener(this::onRefresh);
         refreshLayout.setOnLoadMoreListener(this::onLoadMore);
         itemAdapter.setOnItemClickListener(this::openContentDetail);
-        itemAdapter.setOnCellClickListener(this::onCellClick);
+        itemAdapter.setActionListener(this::onCellClick);
     }
 
     private void onRefresh(RefreshLayout refreshLayout) {
         pageNum = 1;
         this.refreshLayout.finishRefresh(1000);
-        basePresenter.getPublishedContents(mSession.getUserId(),pageNum);
+        basePresenter.getUserContentList(mSession.getUserId(),pageNum);
     }
 
     private void onLoadMore(RefreshLayout refreshLayout) {
@@ -172,7 +172,7 @@ public class StationPublishFragment extends BaseMvpFragment<PersonalPagePresente
         } else {
             pageNum = pageNum + 1;
             this.refreshLayout.finishLoadMore(1000);
-            basePresenter.getPublishedContents(mSession.getUserId(),pageNum);
+            basePresenter.getUserContentList(mSession.getUserId(),pageNum);
         }
     }
     private int selectedPos;
@@ -202,7 +202,7 @@ public class StationPublishFragment extends BaseMvpFragment<PersonalPagePresente
     }
 
     @Override
-    public void showContents(List<ContentModel> list) {
+    public void handleContentList(List<ContentModel> list) {
         // Page 1 replaces the list, showing the empty state when nothing is returned. Later pages
         // only append non-empty results.
         if (pageNum == 1) {
@@ -226,7 +226,7 @@ public class StationPublishFragment extends BaseMvpFragment<PersonalPagePresente
     }
 
     @Override
-    public void toggleFabulous() {
+    public void handlePraiseSuccess() {
         // Relies on selectedPos from the last cell click still matching the same item in
         // contentList.
         ContentModel fabulousModel = contentList.get(selectedPos);
@@ -254,7 +254,7 @@ public class StationPublishFragment extends BaseMvpFragment<PersonalPagePresente
     @Override
     public void requestAgent() {
         // The upload-token flow is handed to OssTokenHandler, with this fragment as the view.
-        OssTokenHandler.requestAgent(this);
+        PersonalPageContract.PersonalPageView.super.requestAgent();
     }
 
     @Override
@@ -263,8 +263,8 @@ public class StationPublishFragment extends BaseMvpFragment<PersonalPagePresente
     }
 
     @Override
-    public void onAgentReady(AgentModel agentModel) {
-        PersonalPageContract.PersonalPageView.super.onAgentReady(agentModel);
+    public void handleAgentInfo(AgentModel agentModel) {
+        PersonalPageContract.PersonalPageView.super.handleAgentInfo(agentModel);
     }
 
     @Override

@@ -15,7 +15,7 @@ import java.util.List;
 
 import okhttp3.RequestBody;
 
-import unnamed.CommonApi;
+import unnamed.StsTokenApi;
 import unnamed.DiscoverApi;
 import unnamed.DiscoverContract;
 import unnamed.HttpSubscriber;
@@ -157,7 +157,7 @@ public class DiscoverPresenter extends BaseMvpPresenter<DiscoverContract.View>  
      */
     @Override
     public void getStsToken() {
-        addSubscribe(CommonApi.getInstance().getStsToken(new HttpSubscriber<HttpResult<StsTokenModel>>(baseView,false) {
+        addSubscribe(StsTokenApi.getInstance().getStsToken(new HttpSubscriber<HttpResult<StsTokenModel>>(baseView,false) {
             @Override
             public void onNext(HttpResult<StsTokenModel> tokenModel) {
                 super.onNext(tokenModel);
@@ -260,4 +260,19 @@ public class DiscoverPresenter extends BaseMvpPresenter<DiscoverContract.View>  
         }));
     }
 
+
+    @Override
+    public void collectContent(String contentId) {
+        addSubscribe(DiscoverApi.getInstance().finishContent(new HttpSubscriber<HttpResult>(baseView, false) {
+            @Override
+            public void onNext(HttpResult httpResult) {
+                super.onNext(httpResult);
+                if (httpResult.getCode().equals("000000")) {
+                    baseView.onCollectSuccess();
+                } else {
+                    baseView.handleErrorMsg(httpResult.getMesg());
+                }
+            }
+        }, contentId));
+    }
 }

@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.AdapterReleaseUtils;
+import com.h6ah4i.android.widget.advrecyclerview.utils.WrapperAdapterUtils;
 import unnamed.ToastUtils2;
 
 /**
@@ -271,7 +271,7 @@ public class DiscoverChannelEditPopup extends PartShadowPopupView {
         }
 
         if (wrappedAdapter != null) {
-            AdapterReleaseUtils.release(wrappedAdapter);
+            WrapperAdapterUtils.releaseAll(wrappedAdapter);
             wrappedAdapter = null;
         }
         myChannelAdapter = null;

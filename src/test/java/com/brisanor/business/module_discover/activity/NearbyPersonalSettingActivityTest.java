@@ -46,7 +46,7 @@ public class NearbyPersonalSettingActivityTest {
     }
 
     @Test
-    public void editsGenderBirthdayAndAvatar() throws IOException {
+    public void editsGenderBirthdayAndAvatar() throws IOException, InterruptedException {
         app.signIn("shop01");
         JsonObject user = app.backend.find("users", "username", "shop01");
         NearbyPersonalSettingActivity screen = Robolectric.buildActivity(NearbyPersonalSettingActivity.class).setup().get();
@@ -75,6 +75,7 @@ public class NearbyPersonalSettingActivityTest {
         }
         shadowOf(AppRule.app()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        Thread.sleep(800); // PictureSelector takes no second open within 800 ms (DoubleUtils)
         AppRule.tap(screen.findViewById(R.id.ll_avatar));
         LocalMedia media = new LocalMedia();
         media.setCutPath(photo.getPath());

@@ -53,5 +53,7 @@ public class PersonalPageTest {
         assertEquals(PraiseAndCollectActivity.class.getName(), screenOf(next()));
         page.findViewById(R.id.ll_comment).performClick();
         assertEquals(CommentAndAtActivity.class.getName(), screenOf(next()));
+        page.findViewById(R.id.btn_edit_info).performClick();
+        assertEquals(PersonalSettingActivity.class.getName(), screenOf(next()));
     }
 }

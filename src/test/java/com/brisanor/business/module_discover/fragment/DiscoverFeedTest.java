@@ -1,0 +1,89 @@
+package com.brisanor.business.module_discover.fragment;
+
+import static com.brisanor.business.AppRule.next;
+import static com.brisanor.business.module_discover.Screens.item;
+import static com.brisanor.business.module_discover.Screens.rows;
+import static com.brisanor.business.module_discover.Screens.screenOf;
+import static com.brisanor.business.module_discover.Screens.until;
+import static org.junit.Assert.assertEquals;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.brisanor.business.AppRule;
+import com.brisanor.business.module_common.base.BaseActivity;
+import com.brisanor.business.module_discover.R;
+import com.brisanor.business.module_discover.activity.ContentDetailActivity;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** J41 (no screen hosts these): the discover feed by channel and by follow, a like and a content; J43: fans and follows. */
+@RunWith(RobolectricTestRunner.class)
+public class DiscoverFeedTest {
+
+    @Rule
+    public AppRule app = new AppRule();
+
+    /** A plain screen of the app's base to put a fragment on. */
+    public static class Host extends BaseActivity {
+        @Override
+        public int getLayoutId() {
+            return R.layout.the_end;
+        }
+    }
+
+    static AppCompatActivity host(Fragment fragment) {
+        AppCompatActivity activity = Robolectric.buildActivity(Host.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return activity;
+    }
+
+    static RecyclerView list(Fragment fragment, int id) {
+        return fragment.getView().findViewById(id);
+    }
+
+    @Test
+    public void channelAndFollowFeeds() {
+        app.signIn("agent01");
+        DiscoverFragment discover = new DiscoverFragment();
+        AppCompatActivity activity = host(discover);
+        until(() -> findCategory(activity) != null && rows(list(findCategory(activity), R.id.rv_content)) == 2);
+        RecyclerView feed = list(findCategory(activity), R.id.rv_content);
+        item(feed, 0).findViewById(R.id.ll_love).performClick();
+        until(() -> app.backend.table("contentLikes").size() == 5);
+        item(feed, 1).performClick();
+        assertEquals(ContentDetailActivity.class.getName(), screenOf(next()));
+    }
+
+    static Fragment findCategory(AppCompatActivity activity) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof DiscoverHomeFragment) {
+                for (Fragment c : f.getChildFragmentManager().getFragments()) if (c instanceof DiscoverHomeCategoryFragment && c.getView() != null) return c;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void fansAndFollowedUsers() {
+        app.signIn("agent01");
+        BeAtFragment fans = new BeAtFragment();
+        Bundle args = new Bundle();
+        args.putString("userId", "10001");
+        args.putInt("type", 1);
+        fans.setArguments(args);
+        host(fans);
+        until(() -> rows(list(fans, R.id.rv_content)) == 3);
+        FriendsFragment friends = new FriendsFragment();
+        friends.setArguments(args);
+        host(friends);
+        until(() -> rows(list(friends, R.id.rv_content)) == 1);
+    }
+}
