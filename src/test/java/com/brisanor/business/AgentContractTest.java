@@ -59,7 +59,7 @@ public class AgentContractTest {
         list.tvStatus.performClick();
         AgentHomeTest.shown(list, "全部").performClick();
         rows(20);
-        list.refreshLayout.autoLoadMore();
+        AgentHomeTest.loadMore(list.refreshLayout);
         rows(21);
     }
 

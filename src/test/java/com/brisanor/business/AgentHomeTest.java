@@ -15,6 +15,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,6 +55,15 @@ public class AgentHomeTest {
             if (t != null) return t;
         }
         return null;
+    }
+
+    /** Pulls up for the next page once the list's refresh has closed (a pull while it closes is ignored). */
+    static void loadMore(RefreshLayout layout) {
+        AppRule.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return layout.getState() == RefreshState.None;
+        });
+        layout.autoLoadMore();
     }
 
     /** Waits, letting the clock run for the list's refresh animations, until the list holds that many rows. */

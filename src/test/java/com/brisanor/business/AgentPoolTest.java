@@ -21,7 +21,7 @@ public class AgentPoolTest {
         AgentHomeTest.home(app).findViewById(R.id.ll_cooperation_shop).performClick();
         EnterprisePoolActivity pool = AppRule.follow(EnterprisePoolActivity.class);
         AgentHomeTest.rows(pool.rv, 20);
-        pool.refreshLayout.autoLoadMore();
+        AgentHomeTest.loadMore(pool.refreshLayout);
         AgentHomeTest.rows(pool.rv, 24);
         pool.tvType.performClick();
         AgentHomeTest.shown(pool, "企业").performClick();

@@ -115,7 +115,7 @@ public class EnterpriseActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         MineFragment mine = (MineFragment) home.getSupportFragmentManager().findFragmentByTag(MineFragment.class.getName());
         waitFor(() -> "悦心便利店".equals(mine.tvShopName.getText().toString()));
-        assertEquals("真实姓名：李店长", mine.tvRealName.getText().toString());
+        waitFor(() -> "真实姓名：李店长".equals(mine.tvRealName.getText().toString()));
         int[] entries = {R.id.ll_profile, R.id.ll_account_security, R.id.llNoticeSet, R.id.llAboutUs};
         String[] screens = {"module_discover.activity.NearbyPersonalSettingActivity", "AccountSecurityActivity", "SetNoticeActivity", "AboutUsActivity"};
         for (int i = 0; i < entries.length; i++) {

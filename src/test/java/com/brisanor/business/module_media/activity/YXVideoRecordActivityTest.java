@@ -1,0 +1,191 @@
+package com.brisanor.business.module_media.activity;
+
+import static com.brisanor.business.module_media.activity.VideoBgMusicActivityTest.row;
+import static com.brisanor.business.module_media.activity.VideoBgMusicActivityTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.brisanor.business.AppRule;
+import com.brisanor.business.module_common.base.BaseActivity;
+import com.brisanor.business.module_discover.activity.PersonalPageActivity;
+import com.brisanor.business.module_discover.activity.PublishAgentIntroActivity;
+import com.brisanor.business.module_discover.activity.PublishContentActivity;
+import com.brisanor.business.module_discover.activity.SelectChannelActivity;
+import com.brisanor.business.module_media.R;
+import com.google.gson.JsonObject;
+import com.tencent.qcloud.ugckit.UGCKitVideoRecord;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import unnamed.UrlUtils;
+
+/** J30/J31: pictures picked in the album, previewed, then published; a recorded video through the editor; the mistakes publishing refuses. */
+@RunWith(RobolectricTestRunner.class)
+public class YXVideoRecordActivityTest {
+
+    @Rule
+    public AppRule app = new AppRule();
+
+    /** The device's media store (pictures only). */
+    public static class Gallery extends ContentProvider {
+        static final ArrayList<Object[]> rows = new ArrayList<>();
+
+        public boolean onCreate() {
+            return true;
+        }
+
+        public Cursor query(Uri uri, String[] projection, String where, String[] args, String order) {
+            MatrixCursor c = new MatrixCursor(projection);
+            rows.forEach(r -> c.addRow(Arrays.copyOf(r, projection.length)));
+            return c;
+        }
+
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        public int delete(Uri uri, String s, String[] a) {
+            return 0;
+        }
+
+        public int update(Uri uri, ContentValues v, String s, String[] a) {
+            return 0;
+        }
+    }
+
+    static String picture(String name) throws Exception {
+        File file = new File(AppRule.app().getFilesDir(), name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(60, 80, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        Gallery.rows.add(new Object[]{(long) Gallery.rows.size() + 1, file.getPath(), name, "image/jpeg", 0L, 60, 80});
+        return file.getPath();
+    }
+
+    /** Picks the album's pictures and goes on to the publish screen; returns what the preview sends there. */
+    static Intent pickAndPreview() throws Exception {
+        Gallery.rows.clear();
+        String first = picture("a.jpg"), second = picture("b.jpg");
+        Robolectric.setupContentProvider(Gallery.class, "media");
+        YXVideoRecordActivity album = Robolectric.buildActivity(YXVideoRecordActivity.class).setup().get();
+        waitFor(() -> album.imageAdapter.getItemCount() == 2);
+        row(album.mediaListView, 0).findViewById(R.id.btnCheck).performClick();
+        row(album.mediaListView, 1).findViewById(R.id.btnCheck).performClick();
+        assertEquals(View.VISIBLE, album.selectedBar.getVisibility());
+        album.findViewById(R.id.ll_ok).performClick();
+        YXPicturePreviewActivity preview = AppRule.follow(YXPicturePreviewActivity.class);
+        assertEquals("1/2", preview.titleView.getText().toString());
+        waitFor(() -> preview.confirmButton.hasOnClickListeners());
+        preview.confirmButton.performClick();
+        Intent publish = AppRule.next();
+        assertEquals(new ArrayList<>(Arrays.asList(first, second)), publish.getSerializableExtra("pathList"));
+        return publish;
+    }
+
+    /** Fills the publish screen the preview opened, picks the first channel when asked, and publishes. */
+    static void publish(Class<? extends BaseActivity> screen, Intent intent, String title, String text, boolean channel) throws Exception {
+        BaseActivity page = Robolectric.buildActivity(screen, intent).setup().get();
+        ((TextView) page.findViewById(R.id.et_title)).setText(title);
+        ((TextView) page.findViewById(R.id.et_content)).setText(text);
+        if (channel) {
+            page.findViewById(R.id.ll_category).performClick();
+            Intent ask = shadowOf(page).getNextStartedActivityForResult().intent;
+            SelectChannelActivity channels = Robolectric.buildActivity(SelectChannelActivity.class, ask).setup().get();
+            waitFor(() -> channels.rvChannel.getAdapter() != null);
+            row(channels.rvChannel, 0).performClick();
+            shadowOf(page).receiveResult(ask, shadowOf(channels).getResultCode(), shadowOf(channels).getResultIntent());
+        }
+        Thread.sleep(2000); // ClickUtils takes no tap within 2 s of the last one it took
+        page.findViewById(R.id.btn_publish).performClick();
+    }
+
+    static JsonObject published(AppRule app, String title) {
+        waitFor(() -> app.backend.find("contents", "contentTitle", title) != null || ShadowToast.getLatestToast() != null);
+        return app.backend.find("contents", "contentTitle", title);
+    }
+
+    @Test
+    public void publishPicturesFromTheAlbum() throws Exception {
+        app.signIn("agent01");
+        Intent intent = pickAndPreview();
+        assertEquals(PublishContentActivity.class.getName(), intent.getComponent().getClassName());
+        publish(PublishContentActivity.class, intent, "周末市集", "好吃好玩的都在这", true);
+        JsonObject post = published(app, "周末市集");
+        assertEquals("1379319340993781762", post.get("contentCategoryId").getAsString());
+        assertEquals(2, post.get("urls").getAsString().split(",").length);
+        PersonalPageActivity page = Robolectric.buildActivity(PersonalPageActivity.class,
+                new Intent().putExtra("userId", "10001")).setup().get();
+        waitFor(() -> page.rvContent.getAdapter() != null && page.rvContent.getAdapter().getItemCount() == 4);
+    }
+
+    @Test
+    public void recordAVideoAndEditIt() {
+        app.signIn("agent01");
+        YXVideoRecordActivity album = Robolectric.buildActivity(YXVideoRecordActivity.class).setup().get();
+        ((ViewGroup) ((ViewGroup) album.findViewById(R.id.ctl_video_tab)).getChildAt(0)).getChildAt(2).performClick();
+        ViewGroup bar = (ViewGroup) ((UGCKitVideoRecord) album.findViewById(R.id.video_record_layout)).getRecordBottomLayout().getChildAt(0);
+        bar.getChildAt(0).performClick();
+        bar.getChildAt(0).performClick();
+        bar.getChildAt(1).performClick();
+        VideoEditerActivity editor = AppRule.follow(VideoEditerActivity.class);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        editor.findViewById(R.id.ibtPublish).performClick();
+        Intent publish = AppRule.next();
+        assertEquals(PublishContentActivity.class.getName(), publish.getComponent().getClassName());
+        assertEquals(1, publish.getIntExtra("type", 0));
+        assertTrue(new File(publish.getStringExtra("videoPath")).isFile());
+    }
+
+    @Test
+    public void publishTheAgentIntroduction() throws Exception {
+        app.session("pref.agent_publish", true);
+        app.signIn("agent01");
+        Intent intent = pickAndPreview();
+        assertEquals(PublishAgentIntroActivity.class.getName(), intent.getComponent().getClassName());
+        publish(PublishAgentIntroActivity.class, intent, "站长介绍", "十年本地生活服务", false);
+        assertEquals(UrlUtils.GRAB_GOODS_CATEGORY_ID, published(app, "站长介绍").get("contentCategoryId").getAsString());
+    }
+
+    @Test
+    public void contentNeedsTextAndAChannel() throws Exception {
+        app.signIn("agent01");
+        Intent intent = pickAndPreview();
+        int before = app.backend.table("contents").size();
+        publish(PublishContentActivity.class, intent, "", "", true);
+        waitFor(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("请输入内容", ShadowToast.getTextOfLatestToast());
+        ShadowToast.reset();
+        publish(PublishContentActivity.class, intent, "没选频道", "内容", false);
+        waitFor(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("请选择频道", ShadowToast.getTextOfLatestToast());
+        assertEquals(before, app.backend.table("contents").size());
+    }
+}
