@@ -162,6 +162,27 @@ public interface DiscoverContract {
 
         default void onUnfollowed() {
         }
+
+        default void handleDataChanged() {
+        }
+
+        default void handleRequestFinished() {
+        }
+
+        default void handleLoadFinished() {
+        }
+
+        default void handleContent(ContentModel model) {
+        }
+
+        default void handleOperationSuccess() {
+        }
+
+        default void handleFollowResult(boolean isFollow) {
+        }
+
+        default void handleRequestError(String msg) {
+        }
     }
 
     interface DiscoverCallback extends View {

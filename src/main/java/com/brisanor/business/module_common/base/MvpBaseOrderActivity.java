@@ -24,7 +24,7 @@ import com.brisanor.business.module_common.view.AlertPopup;
 
 import java.util.List;
 
-import unnamed.AppConfig;
+import unnamed.UrlUtils;
 import unnamed.AppManager;
 import unnamed.BasePresenter;
 import unnamed.BaseView;
@@ -32,7 +32,7 @@ import com.lxj.xpopup.XPopup;
 import unnamed.ErrorUtils;
 import org.greenrobot.eventbus.EventBus;
 import com.alibaba.android.arouter.launcher.ARouter;
-import unnamed.StatusBarUtils;
+import com.blankj.utilcode.util.BarUtils;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import unnamed.ToastUtils2;
@@ -97,12 +97,12 @@ public abstract class MvpBaseOrderActivity<T extends BasePresenter> extends Base
             case "token_invalid":
                 // The global flag makes this run once even if several requests fail with an
                 // expired token at the same time; it stays set until other code clears it.
-                if (!AppConfig.isTokenInvalidHandled) {
+                if (!UrlUtils.tokenInvalidHandled) {
                     ToastUtils2.show(this, "账号登录过期，请重新登录", Toast.LENGTH_LONG);
-                    mSession.setLoggedIn(false);
+                    mSession.setLogin(false);
                     mSession.setToken("");
                     ARouter.getInstance().build("/login/LoginActivity").navigation();
-                    AppConfig.isTokenInvalidHandled = true;
+                    UrlUtils.tokenInvalidHandled = true;
                 }
                 break;
         }
@@ -158,7 +158,7 @@ public abstract class MvpBaseOrderActivity<T extends BasePresenter> extends Base
             }
             presenter.attachView(this);
         }
-        StatusBarUtils.setLightMode(this, true);
+        BarUtils.setStatusBarLightMode(this, true);
         ARouter.getInstance().inject(this);
         // Registered here and unregistered in onDestroy; this is needed because onMessageEvent is
         // a main-thread subscriber.
@@ -265,21 +265,21 @@ public abstract class MvpBaseOrderActivity<T extends BasePresenter> extends Base
         // Both branches clear the session before anything else, so the login state is gone even
         // when this subscriber returns early below because it is not the top activity.
         if (event.getMessage().equals("KICKED_OFFLINE_BY_OTHER_CLIENT")) {//在另一台设备登录
-            mSession.setLoggedIn(false);
+            mSession.setLogin(false);
             mSession.setToken("");
             if (AppManager.isAppInBackground(mContext)) {
-                mSession.setLoggedIn(false);
+                mSession.setLogin(false);
                 mSession.setToken("");
                 ARouter.getInstance().build("/login/LoginActivity").navigation();
                 EventBus.getDefault().post(new MessageEvent("login_out"));
                 // The delay lets the login route start and the "login_out" post be delivered
                 // before every tracked activity is finished.
-                new Handler().postDelayed(() -> AppManager.getInstance().finishAll(), 200);
+                new Handler().postDelayed(() -> AppManager.getInstance().finishActivities(), 200);
                 ToastUtils2.show(mContext, "您的账号已在另一台设备登录，您被踢下线！如果不是本人操作，请重新登录后修改登录密码。", Toast.LENGTH_SHORT);
             } else {
                 // Every live subclass instance receives this event, so only the topmost activity
                 // shows the dialog; the others return here to avoid stacked popups.
-                if (this != AppManager.getInstance().getTopActivity()) {
+                if (this != AppManager.getInstance().currentActivity()) {
                     return;
                 }
                 AlertPopup customConfirmPopup = new AlertPopup(mContext, "下线通知", "您的账号已在另一台设备登录，您被踢下线！如果不是本人操作，请重新登录后修改登录密码。", "确定", true);
@@ -293,24 +293,24 @@ public abstract class MvpBaseOrderActivity<T extends BasePresenter> extends Base
                         .show();
                 customConfirmPopup.setOnConfirmListener(() -> {
                     customConfirmPopup.dismiss();
-                    mSession.setLoggedIn(false);
+                    mSession.setLogin(false);
                     mSession.setToken("");
                     ARouter.getInstance().build("/login/LoginActivity").navigation();
                     EventBus.getDefault().post(new MessageEvent("login_out"));
-                    new Handler().postDelayed(() -> AppManager.getInstance().finishAll(), 200);
+                    new Handler().postDelayed(() -> AppManager.getInstance().finishActivities(), 200);
                 });
             }
         } else if (event.getMessage().equals("CONN_USER_BLOCKED")) {//账号被封禁
-            mSession.setLoggedIn(false);
+            mSession.setLogin(false);
             mSession.setToken("");
             // In the background no dialog is shown and no login screen is opened; only "login_out"
             // is posted.
             if (AppManager.isAppInBackground(mContext)) {
-                mSession.setLoggedIn(false);
+                mSession.setLogin(false);
                 mSession.setToken("");
                 EventBus.getDefault().post(new MessageEvent("login_out"));
             } else {
-                if (this != AppManager.getInstance().getTopActivity()) {
+                if (this != AppManager.getInstance().currentActivity()) {
                     return;
                 }
                 AlertPopup customConfirmPopup = new AlertPopup(mContext, "提示", "您的账号已被封禁，如有疑问，请联系平台客服。", "确定", true);
@@ -322,7 +322,7 @@ public abstract class MvpBaseOrderActivity<T extends BasePresenter> extends Base
                         .show();
                 customConfirmPopup.setOnConfirmListener(() -> {
                     customConfirmPopup.dismiss();
-                    mSession.setLoggedIn(false);
+                    mSession.setLogin(false);
                     mSession.setToken("");
                     EventBus.getDefault().post(new MessageEvent("login_out"));
                 });

@@ -31,10 +31,9 @@ import java.text.SimpleDateFormat;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.ContentListContract;
-import unnamed.ContentListContractDefaults;
+import unnamed.DiscoverContract;
 import unnamed.ToastUtils2;
-import unnamed.UserSession;
+import unnamed.UserPreferences;
 import org.greenrobot.eventbus.Subscribe;
 import com.ethanhua.skeleton.Skeleton;
 import com.blankj.utilcode.util.TimeUtils;
@@ -47,7 +46,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
  * Paged, location-filtered content list for one category; the "quanbu" category also seeds its
  * first page from the session cache before the network reply arrives.
  */
-public class LocationCategoryFragment extends BaseMvpFragment<DiscoverPresenter> implements ContentListContract.IView {
+public class LocationCategoryFragment extends BaseMvpFragment<DiscoverPresenter> implements DiscoverContract.IView {
     @BindView(5059)
     public RecyclerView rvContent;
     @BindView(5023)
@@ -127,7 +126,7 @@ public class LocationCategoryFragment extends BaseMvpFragment<DiscoverPresenter>
         // handleContentList writes it.
         if (mSession != null && "quanbu".equals(categoryId)) {
             Gson gson = new Gson();
-            String discoverJson = UserSession.getInstance().getDiscoverJson();
+            String discoverJson = UserPreferences.getInstance().getDiscoverJson();
             Type type = new TypeToken<List<ContentModel>>() {
             }.getType();
             if (!TextUtils.isEmpty(discoverJson)) {
@@ -173,7 +172,7 @@ public class LocationCategoryFragment extends BaseMvpFragment<DiscoverPresenter>
         layoutManager.setGapStrategy(StaggeredGridLayoutManager.GAP_HANDLING_NONE);
         rvContent.setItemAnimator(null);
         contentAdapter.setOnItemClickListener((view, position) -> openContentDetail(view, position));
-        contentAdapter.setOnCellClickListener((position, type) -> handleItemAction(position, type));
+        contentAdapter.setActionListener((position, type) -> handleItemAction(position, type));
     }
 
     private void openContentDetail(View view, int position) {
@@ -213,7 +212,7 @@ public class LocationCategoryFragment extends BaseMvpFragment<DiscoverPresenter>
                 return;
             }
             String id = contentModel.getId();
-            basePresenter.fabulousContent(id);
+            basePresenter.toggleLike(id);
         }
     }
 
@@ -259,7 +258,7 @@ public class LocationCategoryFragment extends BaseMvpFragment<DiscoverPresenter>
     }
 
     @Override
-    public void handleFabulousSuccess() {
+    public void onLikeSuccess() {
         ContentModel contentModel = contentAdapter.getmDataList().get(currentPosition);
         int likeCount = contentModel.getFabulousCount();
         // The like state is flipped locally only after the server call succeeds; the count never
@@ -279,7 +278,7 @@ public class LocationCategoryFragment extends BaseMvpFragment<DiscoverPresenter>
     }
 
     @Override
-    public void handleContentList(ListResult<ContentModel> listResult) {
+    public void showContentList(ListResult<ContentModel> listResult) {
         hideLoading();
         // Page 1 replaces the list, and later pages append; finishLoadMore is delayed by 1000 ms.
         if (page == 1) {
@@ -329,7 +328,7 @@ public class LocationCategoryFragment extends BaseMvpFragment<DiscoverPresenter>
 
     @Override
     public void handleErrorMsg(String errorMsg) {
-        ToastUtils2.b(mContext, errorMsg, 1);
+        ToastUtils2.show(mContext, errorMsg, 1);
     }
 
     @Override
@@ -345,41 +344,41 @@ public class LocationCategoryFragment extends BaseMvpFragment<DiscoverPresenter>
 
     @Override
     public void handleDataChanged() {
-        ContentListContractDefaults.handleDataChanged(this);
+        DiscoverContract.IView.super.handleDataChanged();
     }
 
     @Override
     public void handleRequestFinished() {
-        ContentListContractDefaults.handleRequestFinished(this);
+        DiscoverContract.IView.super.handleRequestFinished();
     }
 
     @Override
     public void handleLoadFinished() {
-        ContentListContractDefaults.handleLoadFinished(this);
+        DiscoverContract.IView.super.handleLoadFinished();
     }
 
     @Override
     public void handleContent(ContentModel contentModel) {
-        ContentListContractDefaults.handleContent(this, contentModel);
+        DiscoverContract.IView.super.handleContent(contentModel);
     }
 
     @Override
     public void handleOperationSuccess() {
-        ContentListContractDefaults.handleOperationSuccess(this);
+        DiscoverContract.IView.super.handleOperationSuccess();
     }
 
     @Override
     public void handleFollowResult(boolean isFollow) {
-        ContentListContractDefaults.handleFollowResult(this, isFollow);
+        DiscoverContract.IView.super.handleFollowResult(isFollow);
     }
 
 
     @Override
-    public void handleCategoryList(List<ContentCategoryModel> list) {
+    public void showContentCategories(List<ContentCategoryModel> list) {
     }
 
     @Override
-    public void handleContentUsers(List<ContentUserInfoModel> listResult) {
+    public void showUserList(List<ContentUserInfoModel> listResult) {
     }
 
 
@@ -404,12 +403,12 @@ public class LocationCategoryFragment extends BaseMvpFragment<DiscoverPresenter>
 
     @Override
     public void handleRequestError(String errorMsg) {
-        ContentListContractDefaults.handleRequestError(this, errorMsg);
+        DiscoverContract.IView.super.handleRequestError(errorMsg);
     }
 
     @Override
     public void handleStsToken(StsTokenModel stsTokenModel) {
-        ContentListContractDefaults.handleStsToken(this, stsTokenModel);
+        DiscoverContract.IView.super.handleStsToken(stsTokenModel);
     }
 
     @Override

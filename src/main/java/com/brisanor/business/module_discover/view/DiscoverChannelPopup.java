@@ -22,7 +22,7 @@ import com.brisanor.business.module_discover.model.ContentCategoryModel;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.AdapterReleaseUtils;
+import com.h6ah4i.android.widget.advrecyclerview.utils.WrapperAdapterUtils;
 import unnamed.ToastUtils2;
 
 /**
@@ -208,7 +208,7 @@ public class DiscoverChannelPopup extends BottomPopupView {
         }
 
         if (wrappedAdapter != null) {
-            AdapterReleaseUtils.release(wrappedAdapter);
+            WrapperAdapterUtils.releaseAll(wrappedAdapter);
             wrappedAdapter = null;
         }
         myChannelAdapter = null;

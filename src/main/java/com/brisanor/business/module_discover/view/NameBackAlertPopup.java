@@ -48,12 +48,12 @@ public class NameBackAlertPopup extends CenterPopupView {
         btnConfirm.setOnClickListener(view -> onSendClicked(btnConfirm,view));
 
         // Called once the views are set up, when the field is ready for input.
-        KeyboardUtils.q();
+        KeyboardUtils.showSoftInput();
     }
 
     private void onCancelClicked(Button btnCancel, View view) {
         dismiss();
-        KeyboardUtils.k(btnCancel);
+        KeyboardUtils.hideSoftInput(btnCancel);
     }
 
     private void onSendClicked(Button btnSend, View view) {
@@ -65,7 +65,7 @@ public class NameBackAlertPopup extends CenterPopupView {
         if (listener != null) {
             // Dismisses and hides the keyboard before reporting the name.
             dismiss();
-            KeyboardUtils.k(btnSend);
+            KeyboardUtils.hideSoftInput(btnSend);
             listener.onNameConfirmed(content);
         }
     }
