@@ -19,7 +19,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -84,8 +83,8 @@ public class OrdersTest {
     public void inStoreOrdersListPageSearchDetailContactWriteOff() {
         app.signIn("shop01");
         OrderListInActivity list = open(OrderListInActivity.class);
-        until(() -> rows(list.rvOrder) == 20 && list.refreshLayout.getState() == RefreshState.None);
-        list.refreshLayout.autoLoadMore();
+        until(() -> rows(list.rvOrder) == 20);
+        AgentHomeTest.loadMore(list.refreshLayout);
         until(() -> rows(list.rvOrder) == 21);
         ((ViewGroup) list.ctlOrder.getChildAt(0)).getChildAt(1).performClick();
         until(() -> rows(list.rvOrder) == 1);
