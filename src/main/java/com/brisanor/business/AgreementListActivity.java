@@ -113,8 +113,8 @@ public class AgreementListActivity extends BaseMvpActivity<SignAgreementPresente
                 province = areaId;
             }
         }
-        // Every call reads pageNum as it stands; the refresh and load-more listeners set it first,
-        // while query and filter changes reuse the current page.
+        // Every call reads pageNum as it stands; the refresh, load-more, query and filter changes set
+        // it first.
         basePresenter.loadCompanyList("1",pageNum,pageSize,phone,name,province,city,district,town,result);
     }
 
@@ -126,6 +126,7 @@ public class AgreementListActivity extends BaseMvpActivity<SignAgreementPresente
     private void onStatusSelected(int position,String text) {
         tvStatus.setText(text);
         status = position;
+        pageNum = 1;
         loadAgreements();
     }
 
@@ -226,6 +227,7 @@ public class AgreementListActivity extends BaseMvpActivity<SignAgreementPresente
     @OnClick(R2.id.btQuery)
     public void queryData() {
         hideSoftKeyboard();
+        pageNum = 1;
         loadAgreements();
     }
 

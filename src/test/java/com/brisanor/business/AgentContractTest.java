@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J26: the contract signing list, filtered, queried and paged; signing, viewing and a company's settlement info. */
+/** J26: the contract signing list, filtered, queried and paged (a filter after paging starts at page 1); signing, viewing and a company's settlement info. */
 @RunWith(RobolectricTestRunner.class)
 public class AgentContractTest {
 
@@ -61,6 +61,9 @@ public class AgentContractTest {
         rows(20);
         AgentHomeTest.loadMore(list.refreshLayout);
         rows(21);
+        list.tvStatus.performClick();
+        AgentHomeTest.shown(list, "待签署").performClick();
+        rows(14);
     }
 
     @Test

@@ -52,6 +52,11 @@ public class BasePopupView extends FrameLayout {
         return 0;
     }
 
+    /** The view the implementation's layout goes into: the content itself here. */
+    protected ViewGroup implContainer(FrameLayout content) {
+        return content;
+    }
+
     public View getPopupContentView() {
         return content;
     }
@@ -78,7 +83,7 @@ public class BasePopupView extends FrameLayout {
         XPopupCallback cb = popupInfo.xPopupCallback;
         if (!created) {
             created = true;
-            if (getImplLayoutId() > 0) LayoutInflater.from(getContext()).inflate(getImplLayoutId(), content, true);
+            if (getImplLayoutId() > 0) LayoutInflater.from(getContext()).inflate(getImplLayoutId(), implContainer(content), true);
             addView(content, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
             onCreate();
             if (cb != null) cb.onCreated(this);

@@ -501,9 +501,10 @@ public class TXShortVideoDetailActivity extends BaseMvpActivity<ContentDetailPre
                     currentPlayer.seek(0);
                     currentPlayer.pause();
                 }
-                // size holds the index of the last page, not the count.
+                // size holds the index of the last page, not the count; the next page is asked for
+                // while the pages so far came full (10 rows a page).
                 int size = contentList.size() - 1;
-                if (position == size && (size%10) >=(currentPage*10)) {
+                if (position == size && contentList.size() >= (currentPage*10)) {
                     currentPage++;
                     loadContents();
                 }

@@ -2,6 +2,7 @@ package com.brisanor.business.module_discover.activity;
 
 import static com.brisanor.business.AppRule.next;
 import static com.brisanor.business.module_discover.Screens.open;
+import static com.brisanor.business.module_discover.Screens.rows;
 import static com.brisanor.business.module_discover.Screens.screenOf;
 import static com.brisanor.business.module_discover.Screens.settle;
 import static com.brisanor.business.module_discover.Screens.shown;
@@ -18,6 +19,7 @@ import com.brisanor.business.AppRule;
 import com.brisanor.business.module_common.bean.ContentModel;
 import com.brisanor.business.module_discover.R;
 import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -25,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J34: the agent's videos swiped through, liked, collected, commented; J35: another user's video reported, without and with a description. */
+/** J34: the agent's videos swiped through (the next page at the last), liked, collected, commented (the comment list); J35: another user's video reported, without and with a description. */
 @RunWith(RobolectricTestRunner.class)
 public class ShortVideoTest {
 
@@ -65,11 +67,28 @@ public class ShortVideoTest {
         shown(tx, "发送").performClick();
         until(() -> app.backend.get("contents", "60005").get("replyCount").getAsInt() == 1);
         until(() -> "评论成功".equals(ShadowToast.getTextOfLatestToast()));
+        p.findViewById(R.id.ll_comment).performClick();
+        until(() -> rows(tx.findViewById(R.id.rv_comment)) == 2); // the comment and the list's end
 
         p.findViewById(R.id.civ_user).performClick();
         Intent author = next();
         assertEquals(PersonalPageActivity.class.getName(), screenOf(author));
         assertEquals("10001", author.getStringExtra("userId"));
+    }
+
+    @Test
+    public void theNextPageOfTheAuthorsVideosLoadsAtTheLastOne() {
+        app.signIn("agent01");
+        for (int i = 0; i < 20; i++) {
+            JsonObject copy = app.backend.get("contents", "60005").deepCopy();
+            copy.addProperty("id", "6090" + i);
+            copy.addProperty("createdTime", "2024-01-01 10:" + (10 + i) + ":00");
+            app.backend.table("contents").add(copy);
+        }
+        TXShortVideoDetailActivity tx = watch("60004");
+        until(() -> tx.vvpDetail.getAdapter().getCount() == 20);
+        tx.vvpDetail.setCurrentItem(19);
+        until(() -> tx.vvpDetail.getAdapter().getCount() == 22);
     }
 
     @Test
