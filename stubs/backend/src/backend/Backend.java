@@ -33,7 +33,7 @@ public class Backend {
     public static final String OK = "000000", INVALID_TOKEN = "020001", REQUEST_VERIFY = "010005",
             ARGUMENT_NOT_VALID = "020000", NOT_FOUND = "010404", SYSTEM_ERROR = "040000", NO_SHOP = "080000";
     static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
-    static final String[] USER_INFO = {"id", "username", "name", "realName", "nickName", "img", "gender", "birthday", "mobile"};
+    static final String[] USER_INFO = {"id", "username", "name", "realName", "nickName", "img", "gender", "birthday", "mobile", "organizationName"};
 
     public interface Handler {
         Object handle(Req r);

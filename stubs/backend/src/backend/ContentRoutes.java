@@ -28,7 +28,7 @@ class ContentRoutes {
         music(b);
         b.route("GET app/content/page", r -> Backend.page(visible(b, r, c -> {
             String cate = r.p("cateGoryId"), city = r.p("city"), type = r.p("contentType"), moudle = r.p("moudle");
-            return (cate == null || cate.isEmpty() || cate.equals(str(c.get("contentCategoryId"))))
+            return (cate == null || cate.isEmpty() || "quanbu".equals(cate) || cate.equals(str(c.get("contentCategoryId"))))
                     && (city == null || city.isEmpty() || city.equals(str(c.get("issueCity"))))
                     && (type == null || type.isEmpty() || type.equals(str(c.get("contentType"))))
                     && (!"1".equals(moudle) || follows(b, uid(r), str(c.get("userId"))));
@@ -92,7 +92,10 @@ class ContentRoutes {
         });
         b.route("POST app/content/{action}", r -> true);
         b.route("GET app/content/category/list", r -> b.table("contentCategories"));
-        b.route("GET app/content/station/check", r -> "AGENCY".equals(str(r.user.get("identity"))));
+        b.route("GET app/content/station/check", r -> {
+            if (!"AGENCY".equals(str(r.user.get("identity")))) throw new Backend.ApiError(Backend.ARGUMENT_NOT_VALID, "当前用户不是驿站");
+            return true;
+        });
         b.route("GET app/comment/page", r -> Backend.page(comments(b, r, cm -> r.p("contentId").equals(str(cm.get("contentId"))) && empty(cm, "parentCommentId"))
                 .stream().map(cm -> {
                     JsonObject o = comment(b, r, cm);
@@ -184,11 +187,14 @@ class ContentRoutes {
             List<JsonObject> rows = new ArrayList<>();
             for (JsonElement e : b.table("comments")) {
                 JsonObject cm = e.getAsJsonObject(), c = b.find("contents", "id", str(cm.get("contentId")));
-                if (c != null && me.equals(str(c.get("userId"))) && !me.equals(str(cm.get("userId")))) rows.add(mention(b, cm, c, 1, str(cm.get("commentDesc"))));
+                JsonObject p = b.find("comments", "id", str(cm.get("parentCommentId")));
+                if (c == null || me.equals(str(cm.get("userId")))) continue;
+                if (p != null && me.equals(str(p.get("userId")))) rows.add(mention(b, cm, c, 2, str(cm.get("commentDesc"))));
+                else if (me.equals(str(c.get("userId")))) rows.add(mention(b, cm, c, 1, str(cm.get("commentDesc"))));
             }
             for (JsonElement e : b.table("contentAts")) {
                 JsonObject a = e.getAsJsonObject(), c = b.find("contents", "id", str(a.get("contentId")));
-                if (c != null && me.equals(str(a.get("atUserId")))) rows.add(mention(b, a, c, 2, "在内容中@了你"));
+                if (c != null && me.equals(str(a.get("atUserId")))) rows.add(mention(b, a, c, 3, "在内容中@了你"));
             }
             rows.sort(Comparator.comparing((JsonObject o) -> str(o.get("createdTime"))).reversed());
             return Backend.page(rows, r);

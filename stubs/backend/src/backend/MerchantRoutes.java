@@ -46,7 +46,7 @@ class MerchantRoutes {
             boolean byCode = r.i("writeOffMethod", 1) == 2;
             JsonObject code = byCode ? b.find("verificationCodes", "verificationCode", r.p("orderId")) : null;
             JsonObject o = byCode ? (code == null ? null : b.find("nearbyOrders", "id", id(code.get("orderId"))))
-                    : Stream.of("id", "orderSn").map(f -> b.find("nearbyOrders", f, r.p("orderId"))).filter(x -> x != null).findFirst().orElse(null);
+                    : b.find("nearbyOrders", "id", orderId(b, r.p("orderId")));
             if (o == null || !id(o.get("shopId")).equals(r.p("shopId")) || !mine(b, r, "nearbyOrders").contains(o)) {
                 throw new Backend.ApiError(Backend.ARGUMENT_NOT_VALID, "未查询到订单信息，请核对核销码");
             }
@@ -70,7 +70,7 @@ class MerchantRoutes {
             if (r.i("writeOffMethod", 1) == 2) {
                 r.body.getAsJsonObject().getAsJsonArray("verificationCodeIds").forEach(v -> codes.add(b.find("verificationCodes", "verificationCode", v.getAsString())));
             } else {
-                codes(b, own(b, r, "nearbyOrders", "orderId")).stream().filter(MerchantRoutes::usable).limit(r.i("verificationNums", 0)).forEach(codes::add);
+                codes(b, own(b, with(r, "orderId", orderId(b, r.p("orderId"))), "nearbyOrders", "orderId")).stream().filter(MerchantRoutes::usable).limit(r.i("verificationNums", 0)).forEach(codes::add);
             }
             if (codes.isEmpty() || codes.size() < r.i("verificationNums", 0) || !codes.stream().allMatch(x -> x != null && usable(x))) {
                 throw new Backend.ApiError(Backend.ARGUMENT_NOT_VALID, "可核销的券码不足");
@@ -125,6 +125,12 @@ class MerchantRoutes {
             v.add("verificationCodeRevokeReason", reason.get("reason"));
             return true;
         });
+    }
+
+    /** The id of the order whose order number (orderSn) is key, or key itself: a scan gives either. */
+    static String orderId(Backend b, String key) {
+        JsonObject o = b.find("nearbyOrders", "orderSn", key);
+        return o == null ? key : id(o);
     }
 
     static String id(JsonElement e) {

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 
-/** J15: a scanned order's codes written off by count, a typed code written off, and a code that matches no order. */
+/** J15: a scanned order number's codes written off by count, a typed code written off, and a code that matches no order. */
 @RunWith(RobolectricTestRunner.class)
 public class VerifyCodeTest {
 
@@ -68,7 +68,7 @@ public class VerifyCodeTest {
     @Test
     public void aScannedOrderHasTheChosenNumberOfCodesWrittenOff() throws Exception {
         app.signIn("shop01");
-        scan("30001");
+        scan("NO202405200001");
         OrderInfoResultActivity info = follow(OrderInfoResultActivity.class);
         assertEquals("扫码结果", info.tvHeader.getText().toString());
         assertEquals("双人火锅套餐", info.tvCommodityName.getText().toString());

@@ -11,6 +11,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,7 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J36 fans and removing one; J37 likes and collections received; J38 comments and @ received; a tap opens the content. */
+/** J36 fans and removing one; J37 likes and collections received; J38 comments, replies and @ received, each under its wording; a tap opens the content. */
 @RunWith(RobolectricTestRunner.class)
 public class MessagesTest {
 
@@ -63,7 +64,11 @@ public class MessagesTest {
     public void commentsAndMentionsReceived() {
         app.signIn("agent01");
         CommentAndAtActivity page = open(CommentAndAtActivity.class);
-        until(() -> rows(page.rvContent) == 4);
+        until(() -> rows(page.rvContent) == 5);
+        String[] kinds = {"回复了你", "在评论@了你", "评论了你"};
+        for (int i = 0; i < kinds.length; i++) {
+            assertEquals(kinds[i], ((TextView) item(page.rvContent, i).findViewById(R.id.tv_desc)).getText().toString());
+        }
         item(page.rvContent, 3).performClick();
         Intent detail = next();
         assertEquals(ContentDetailActivity.class.getName(), screenOf(detail));

@@ -52,6 +52,7 @@ public class NearbyPersonalSettingActivityTest {
         NearbyPersonalSettingActivity screen = Robolectric.buildActivity(NearbyPersonalSettingActivity.class).setup().get();
         AppRule.waitFor(() -> "女".equals(screen.tvGender.getText().toString()));
         assertEquals("1988-09-03", screen.tvBirthday.getText().toString());
+        assertEquals("天河区运营中心", screen.tvOrganization.getText().toString());
 
         screen.tvName.setText("");
         AppRule.tap(screen.findViewById(R.id.ll_gender));

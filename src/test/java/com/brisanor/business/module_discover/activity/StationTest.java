@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J42, opened by their routes: the station-head feed, its history (published and collected) and the favourites. */
+/** J42, opened by their routes: the station-head feed (its publish button for a station only), its history (published and collected) and the favourites. */
 @RunWith(RobolectricTestRunner.class)
 public class StationTest {
 
@@ -49,5 +49,12 @@ public class StationTest {
         until(() -> rows(list) == 1);
         item(list, 0).findViewById(R.id.ll_love).performClick();
         until(() -> app.backend.get("contents", "60101").get("fabulousCount").getAsInt() == 1);
+    }
+
+    @Test
+    public void noPublishingForAUserWhoIsNotAStation() {
+        app.signIn("shop01");
+        StationHeadActivity head = open(StationHeadActivity.class);
+        until(() -> head.findViewById(R.id.ibt_publish).getVisibility() == View.GONE);
     }
 }

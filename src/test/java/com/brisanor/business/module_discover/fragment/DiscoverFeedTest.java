@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J41 (no screen hosts these): the discover feed by channel and by follow, a like and a content; J43: fans and follows. */
+/** J41 (no screen hosts these): the discover feed by channel, by follow and nearby, a like and a content; J43: fans and follows. */
 @RunWith(RobolectricTestRunner.class)
 public class DiscoverFeedTest {
 
@@ -60,6 +60,14 @@ public class DiscoverFeedTest {
         until(() -> app.backend.table("contentLikes").size() == 5);
         item(feed, 1).performClick();
         assertEquals(ContentDetailActivity.class.getName(), screenOf(next()));
+    }
+
+    @Test
+    public void theNearbyFeedWithoutAPositionListsEveryCategory() {
+        app.signIn("agent01");
+        DiscoverNearbyFragment nearby = new DiscoverNearbyFragment();
+        host(nearby);
+        until(() -> rows(nearby.rvContent) == 7);
     }
 
     static Fragment findCategory(AppCompatActivity activity) {
