@@ -17,6 +17,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
+import com.tencent.qcloud.ugckit.module.record.VideoRecordSDK;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.rules.ExternalResource;
@@ -38,7 +39,7 @@ import unnamed.UserPreferences;
 /**
  * Runs a test against a fresh backend and a fresh session, and clears the singletons that outlive
  * Robolectric's application between tests (ARouter's context, the session, the screens that
- * stay subscribed to EventBus, the token flag, the click throttle).
+ * stay subscribed to EventBus, the token flag, the click throttle, the recorder's parts).
  */
 public class AppRule extends ExternalResource {
 
@@ -65,6 +66,7 @@ public class AppRule extends ExternalResource {
             EventBus.getDefault().unregister(subscriber);
         }
         UrlUtils.tokenInvalidHandled = false;
+        VideoRecordSDK.getInstance().getPartManager().deleteAllParts();
         try {
             Field lastClick = ClickUtils.class.getDeclaredField("lastClickTime");
             lastClick.setAccessible(true);

@@ -1,6 +1,7 @@
 // Stand-in for UGCKit's UGCKitVideoRecord (UGCKit, a source module of Tencent's demo, not served here): the recorder view. There is no camera: the record button starts and
-// pauses a "recording" (onRecordStart / onRecordPause, each part counts one second), 完成 hands back an empty video
-// file through onRecordCompleted (error -1 when nothing was recorded), and giving up cancels it.
+// pauses a "recording" (onRecordStart / onRecordPause, each part counts one second), 完成 hands back a video file
+// holding the recorded length in ms (which VideoEditerSDK reads back as the video's duration) through onRecordCompleted
+// (error -1 when nothing was recorded), and giving up cancels it.
 package com.tencent.qcloud.ugckit;
 
 import android.app.AlertDialog;
@@ -25,6 +26,7 @@ import com.tencent.qcloud.ugckit.module.record.interfaces.IVideoRecordKit;
 import com.tencent.ugc.TXUGCPartsManager;
 
 import java.io.File;
+import java.io.FileWriter;
 import java.io.IOException;
 
 public class UGCKitVideoRecord extends FrameLayout {
@@ -82,6 +84,9 @@ public class UGCKitVideoRecord extends FrameLayout {
         } else {
             try {
                 File out = File.createTempFile("record", ".mp4", getContext().getCacheDir());
+                try (FileWriter writer = new FileWriter(out)) {
+                    writer.write(String.valueOf(parts.getDuration()));
+                }
                 result.outputPath = out.getPath();
                 VideoEditerSDK.getInstance().setVideoPath(result.outputPath);
             } catch (IOException e) {

@@ -3,9 +3,9 @@ package com.brisanor.business.module_media.activity;
 import static com.brisanor.business.module_media.activity.VideoBgMusicActivityTest.row;
 import static com.brisanor.business.module_media.activity.VideoBgMusicActivityTest.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
@@ -19,6 +19,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.brisanor.business.AppRule;
+import com.brisanor.business.module_common.adapter.ContentItemAdapter;
 import com.brisanor.business.module_common.base.BaseActivity;
 import com.brisanor.business.module_discover.activity.PersonalPageActivity;
 import com.brisanor.business.module_discover.activity.PublishAgentIntroActivity;
@@ -132,6 +133,28 @@ public class YXVideoRecordActivityTest {
         return app.backend.find("contents", "contentTitle", title);
     }
 
+    /** Waits for the agent's own page to list that post under the tab (0 posts, 1 videos). */
+    static void onTheOwnPage(int tab, String title) {
+        PersonalPageActivity page = Robolectric.buildActivity(PersonalPageActivity.class,
+                new Intent().putExtra("userId", "10001")).setup().get();
+        waitFor(() -> page.rvContent.getAdapter() != null && page.rvContent.getAdapter().getItemCount() > 0);
+        ((ViewGroup) page.ctlUser.getChildAt(0)).getChildAt(tab).performClick();
+        waitFor(() -> ((ContentItemAdapter) page.rvContent.getAdapter()).getmDataList().stream().anyMatch(c -> title.equals(c.getContentTitle())));
+    }
+
+    /** Records one part (a second) and completes it; returns the editor it opens, started. */
+    static VideoEditerActivity record() {
+        YXVideoRecordActivity album = Robolectric.buildActivity(YXVideoRecordActivity.class).setup().get();
+        ((ViewGroup) ((ViewGroup) album.findViewById(R.id.ctl_video_tab)).getChildAt(0)).getChildAt(2).performClick();
+        ViewGroup bar = (ViewGroup) ((UGCKitVideoRecord) album.findViewById(R.id.video_record_layout)).getRecordBottomLayout().getChildAt(0);
+        bar.getChildAt(0).performClick();
+        bar.getChildAt(0).performClick();
+        bar.getChildAt(1).performClick();
+        VideoEditerActivity editor = AppRule.follow(VideoEditerActivity.class);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        return editor;
+    }
+
     @Test
     public void publishPicturesFromTheAlbum() throws Exception {
         app.signIn("agent01");
@@ -141,27 +164,33 @@ public class YXVideoRecordActivityTest {
         JsonObject post = published(app, "周末市集");
         assertEquals("1379319340993781762", post.get("contentCategoryId").getAsString());
         assertEquals(2, post.get("urls").getAsString().split(",").length);
-        PersonalPageActivity page = Robolectric.buildActivity(PersonalPageActivity.class,
-                new Intent().putExtra("userId", "10001")).setup().get();
-        waitFor(() -> page.rvContent.getAdapter() != null && page.rvContent.getAdapter().getItemCount() == 4);
+        onTheOwnPage(0, "周末市集");
     }
 
     @Test
-    public void recordAVideoAndEditIt() {
+    public void recordAVideoAndPublishIt() throws Exception {
         app.signIn("agent01");
-        YXVideoRecordActivity album = Robolectric.buildActivity(YXVideoRecordActivity.class).setup().get();
-        ((ViewGroup) ((ViewGroup) album.findViewById(R.id.ctl_video_tab)).getChildAt(0)).getChildAt(2).performClick();
-        ViewGroup bar = (ViewGroup) ((UGCKitVideoRecord) album.findViewById(R.id.video_record_layout)).getRecordBottomLayout().getChildAt(0);
-        bar.getChildAt(0).performClick();
-        bar.getChildAt(0).performClick();
-        bar.getChildAt(1).performClick();
-        VideoEditerActivity editor = AppRule.follow(VideoEditerActivity.class);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        editor.findViewById(R.id.ibtPublish).performClick();
+        record().findViewById(R.id.ibtPublish).performClick();
         Intent publish = AppRule.next();
         assertEquals(PublishContentActivity.class.getName(), publish.getComponent().getClassName());
         assertEquals(1, publish.getIntExtra("type", 0));
-        assertTrue(new File(publish.getStringExtra("videoPath")).isFile());
+        assertEquals(1000, publish.getIntExtra("videoTime", 0));
+        publish(PublishContentActivity.class, publish, "录一段", "刚录的视频", true);
+        assertEquals(1, published(app, "录一段").get("videoTime").getAsInt());
+        onTheOwnPage(1, "录一段");
+    }
+
+    @Test
+    public void publishAfterPickingMusic() {
+        app.signIn("agent01");
+        VideoEditerActivity editor = record();
+        editor.findViewById(R.id.rl_pick_music).performClick();
+        shadowOf(editor).receiveResult(AppRule.next(), Activity.RESULT_OK,
+                new Intent().putExtra("bgm_path", "/music/72001.mp3").putExtra("bgm_name", "午后阳光"));
+        editor.findViewById(R.id.rl_pick_music).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        editor.findViewById(R.id.ibtPublish).performClick();
+        assertEquals(PublishContentActivity.class.getName(), AppRule.next().getComponent().getClassName());
     }
 
     @Test

@@ -3,6 +3,10 @@ package com.tencent.qcloud.ugckit.module.effect;
 
 import com.tencent.ugc.TXVideoEditer;
 
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.util.Scanner;
+
 public class VideoEditerSDK {
     private static final VideoEditerSDK INSTANCE = new VideoEditerSDK();
     private TXVideoEditer editer;
@@ -25,8 +29,8 @@ public class VideoEditerSDK {
         editer = null;
     }
 
+    /** Drops the kit's previews and thumbnails (none here); the video being edited stays. */
     public void clear() {
-        videoPath = null;
     }
 
     public void setVideoPath(String videoPath) {
@@ -37,9 +41,14 @@ public class VideoEditerSDK {
         return videoPath;
     }
 
-    /** Decoding is what tells the length: unknown (0) here. */
+    /** Decoding is what tells the length: the recorder stand-in writes it (ms) as the file's content; other files tell none (0). */
     public long getVideoDuration() {
-        return 0;
+        if (videoPath == null) return 0;
+        try (Scanner in = new Scanner(new File(videoPath))) {
+            return in.hasNextLong() ? in.nextLong() : 0;
+        } catch (FileNotFoundException e) {
+            return 0;
+        }
     }
 
     public long getCutterStartTime() {
