@@ -26,8 +26,15 @@ import com.brisanor.business.module_discover.activity.PublishAgentIntroActivity;
 import com.brisanor.business.module_discover.activity.PublishContentActivity;
 import com.brisanor.business.module_discover.activity.SelectChannelActivity;
 import com.brisanor.business.module_media.R;
+import com.amap.api.services.core.AMapException;
+import com.amap.api.services.core.LatLonPoint;
+import com.amap.api.services.core.PoiItem;
+import com.amap.api.services.poisearch.PoiResult;
 import com.google.gson.JsonObject;
 import com.tencent.qcloud.ugckit.UGCKitVideoRecord;
+import com.tencent.qcloud.ugckit.component.bubbleview.BubbleView;
+import com.tencent.qcloud.ugckit.component.floatlayer.FloatLayerViewGroup;
+import com.tencent.qcloud.ugckit.module.effect.location.LocationManager;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -44,7 +51,7 @@ import java.util.Arrays;
 
 import unnamed.UrlUtils;
 
-/** J30/J31: pictures picked in the album, previewed, then published; a recorded video through the editor; the mistakes publishing refuses. */
+/** J30/J31: pictures picked in the album, previewed, then published; a recorded video through the editor (music, a place as a sticker) and published; the mistakes publishing refuses. */
 @RunWith(RobolectricTestRunner.class)
 public class YXVideoRecordActivityTest {
 
@@ -191,6 +198,20 @@ public class YXVideoRecordActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         editor.findViewById(R.id.ibtPublish).performClick();
         assertEquals(PublishContentActivity.class.getName(), AppRule.next().getComponent().getClassName());
+    }
+
+    @Test
+    public void aPlaceBecomesASticker() {
+        app.signIn("agent01");
+        record().findViewById(R.id.tv_location).performClick();
+        VideoEffectActivity effect = AppRule.follow(VideoEffectActivity.class);
+        LocationManager.getInstance(effect).onPoiSearched(PoiResult.createPagedResult(null, null, null, null, 20, 1, new ArrayList<>(
+                Arrays.asList(new PoiItem("B0FFG", new LatLonPoint(30.27, 120.16), "西湖文化广场", "")))), AMapException.CODE_AMAP_SUCCESS);
+        row(effect.findViewById(R.id.bubble_rv_list), 0).performClick();
+        ((ViewGroup) effect.findViewById(R.id.location_select_view)).getChildAt(0).performClick();
+        BubbleView sticker = (BubbleView) ((FloatLayerViewGroup) effect.findViewById(R.id.bubble_container)).getOperationView(0);
+        assertEquals("西湖文化广场", sticker.getBubbleParams().text);
+        assertEquals(Arrays.asList(0L, 1000L), Arrays.asList(sticker.getStartTime(), sticker.getEndTime()));
     }
 
     @Test

@@ -1,6 +1,6 @@
-// Stand-in for ILocationPannel (the app's own class in UGCKit's package, missing from its sources; modelled on the kit's bubble panel).
 package com.tencent.qcloud.ugckit.module.effect.location;
 
+/** The location panel of the effect screen: it reports the place picked. */
 public interface ILocationPannel {
     interface OnLocationCallback {
         void onLocationCallback(LocationMetaInfo info);

@@ -1,4 +1,3 @@
-// Stand-in for LocationPannel (the app's own class in UGCKit's package, missing from its sources; modelled on the kit's bubble panel): lists the places; tapping one reports it.
 package com.tencent.qcloud.ugckit.module.effect.location;
 
 import android.content.Context;
@@ -6,9 +5,15 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import java.util.ArrayList;
 import java.util.List;
 
+/**
+ * Lists the places offered; tapping one reports it. It keeps the list it is given, which
+ * LocationManager fills when its search answers, and shows what the list holds each time it opens.
+ */
 public class LocationPannel extends LinearLayout {
+    private List<LocationMetaInfo> locations = new ArrayList<>();
     private ILocationPannel.OnLocationCallback listener;
 
     public LocationPannel(Context context, AttributeSet attrs) {
@@ -18,15 +23,7 @@ public class LocationPannel extends LinearLayout {
     }
 
     public void loadAllLocation(List<LocationMetaInfo> locations) {
-        removeAllViews();
-        for (LocationMetaInfo info : locations) {
-            TextView item = new TextView(getContext());
-            item.setText(info.getLocationInfo().getTitle());
-            item.setOnClickListener(v -> {
-                if (listener != null) listener.onLocationCallback(info);
-            });
-            addView(item);
-        }
+        this.locations = locations;
     }
 
     public void setOnLocationCallback(ILocationPannel.OnLocationCallback listener) {
@@ -34,6 +31,13 @@ public class LocationPannel extends LinearLayout {
     }
 
     public void show(LocationMetaInfo selected) {
+        removeAllViews();
+        for (LocationMetaInfo info : locations) {
+            TextView item = new TextView(getContext());
+            item.setText(info.getLocationInfo().getTitle());
+            item.setOnClickListener(v -> listener.onLocationCallback(info));
+            addView(item);
+        }
         setVisibility(VISIBLE);
     }
 

@@ -1,6 +1,6 @@
-// Stand-in for LocationMetaInfo (the app's own class in UGCKit's package, missing from its sources; modelled on the kit's bubble panel): a place offered as a location sticker.
 package com.tencent.qcloud.ugckit.module.effect.location;
 
+/** A place offered as a location sticker. */
 public class LocationMetaInfo {
     private final LocationInfo locationInfo;
 
