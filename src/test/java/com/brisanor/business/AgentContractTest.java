@@ -38,9 +38,8 @@ public class AgentContractTest {
         AgentHomeTest.rows(list.rv, count);
     }
 
-    private Intent page(int row) {
+    private void sign(int row) {
         list.rv.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.tv_sign_contract).performClick();
-        return AppRule.next();
     }
 
     @Test
@@ -70,15 +69,16 @@ public class AgentContractTest {
     public void signsViewsAndOpensSettlementInfo() {
         shadowOf(AppRule.app()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
-        assertNull(page(0));
+        sign(0);
         AppRule.waitFor(() -> AgentHomeTest.shown(list, "您正在前往合同签署页面，请先仔细阅读内容，再进行签署") != null);
+        assertNull(AppRule.next());
         AgentHomeTest.shown(list, "前往").performClick();
         Intent sign = AppRule.next();
         assertEquals(app.backend.url() + "/h5/contract/sign?id=80001", sign.getStringExtra("loadUrl"));
         assertEquals("合同签署", sign.getStringExtra("title"));
 
         Intent[] view = new Intent[1];
-        page(1);
+        sign(1);
         AppRule.waitFor(() -> (view[0] = AppRule.next()) != null);
         assertEquals(app.backend.url() + "/h5/contract/view?id=80002", view[0].getStringExtra("loadUrl"));
         assertEquals(app.backend.url() + "/h5/contract/download?id=80002", view[0].getStringExtra("downloadUrl"));
