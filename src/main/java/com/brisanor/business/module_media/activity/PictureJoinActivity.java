@@ -18,6 +18,7 @@ public class PictureJoinActivity extends UGCStepActivity {
 
     @Override
     protected void onDone() {
-        edit(joinedClip());
+        ArrayList<String> pictures = getIntent().getStringArrayListExtra("pic_list");
+        edit(joinedClip(1000L * (pictures == null ? 0 : pictures.size()))); // a second a picture
     }
 }

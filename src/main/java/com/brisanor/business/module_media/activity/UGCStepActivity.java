@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.File;
+import java.io.FileWriter;
 import java.io.IOException;
 
 /**
@@ -45,10 +46,14 @@ public abstract class UGCStepActivity extends AppCompatActivity {
         finish();
     }
 
-    /** The clip a join writes (the stand-in writes an empty one). */
-    protected String joinedClip() {
+    /** The clip a join writes: as the recorder stand-in does, a file holding its length in ms. */
+    protected String joinedClip(long durationMs) {
         try {
-            return File.createTempFile("join", ".mp4", getCacheDir()).getPath();
+            File clip = File.createTempFile("join", ".mp4", getCacheDir());
+            try (FileWriter writer = new FileWriter(clip)) {
+                writer.write(String.valueOf(durationMs));
+            }
+            return clip.getPath();
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }

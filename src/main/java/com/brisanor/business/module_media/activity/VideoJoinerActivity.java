@@ -21,6 +21,8 @@ public class VideoJoinerActivity extends UGCStepActivity {
 
     @Override
     protected void onDone() {
-        edit(joinedClip());
+        long duration = 0;
+        for (TCVideoFileInfo video : fileInfoList) duration += video.getDuration();
+        edit(joinedClip(duration));
     }
 }

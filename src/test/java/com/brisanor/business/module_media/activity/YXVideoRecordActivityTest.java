@@ -1,5 +1,6 @@
 package com.brisanor.business.module_media.activity;
 
+import static com.brisanor.business.module_discover.Screens.shown;
 import static com.brisanor.business.module_media.activity.VideoBgMusicActivityTest.row;
 import static com.brisanor.business.module_media.activity.VideoBgMusicActivityTest.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -51,7 +52,7 @@ import java.util.Arrays;
 
 import unnamed.UrlUtils;
 
-/** J30/J31: pictures picked in the album, previewed, then published; a recorded video through the editor (music, a place as a sticker) and published; the mistakes publishing refuses. */
+/** J30/J31: pictures picked in the album, previewed, then published; pictures joined into a clip and published; a recorded video through the editor (music, a place as a sticker) and published; the mistakes publishing refuses. */
 @RunWith(RobolectricTestRunner.class)
 public class YXVideoRecordActivityTest {
 
@@ -98,16 +99,22 @@ public class YXVideoRecordActivityTest {
         return file.getPath();
     }
 
-    /** Picks the album's pictures and goes on to the publish screen; returns what the preview sends there. */
-    static Intent pickAndPreview() throws Exception {
+    /** Opens the album on pictures of those names and picks them all. */
+    static YXVideoRecordActivity pick(String... names) throws Exception {
         Gallery.rows.clear();
-        String first = picture("a.jpg"), second = picture("b.jpg");
+        for (String name : names) picture(name);
         Robolectric.setupContentProvider(Gallery.class, "media");
         YXVideoRecordActivity album = Robolectric.buildActivity(YXVideoRecordActivity.class).setup().get();
-        waitFor(() -> album.imageAdapter.getItemCount() == 2);
-        row(album.mediaListView, 0).findViewById(R.id.btnCheck).performClick();
-        row(album.mediaListView, 1).findViewById(R.id.btnCheck).performClick();
+        waitFor(() -> album.imageAdapter.getItemCount() == names.length);
+        for (int i = 0; i < names.length; i++) row(album.mediaListView, i).findViewById(R.id.btnCheck).performClick();
         assertEquals(View.VISIBLE, album.selectedBar.getVisibility());
+        return album;
+    }
+
+    /** Picks the album's pictures and goes on to the publish screen; returns what the preview sends there. */
+    static Intent pickAndPreview() throws Exception {
+        YXVideoRecordActivity album = pick("a.jpg", "b.jpg");
+        String first = Gallery.rows.get(0)[1].toString(), second = Gallery.rows.get(1)[1].toString();
         album.findViewById(R.id.ll_ok).performClick();
         YXPicturePreviewActivity preview = AppRule.follow(YXPicturePreviewActivity.class);
         assertEquals("1/2", preview.titleView.getText().toString());
@@ -157,6 +164,11 @@ public class YXVideoRecordActivityTest {
         bar.getChildAt(0).performClick();
         bar.getChildAt(0).performClick();
         bar.getChildAt(1).performClick();
+        return editor();
+    }
+
+    /** The editor the last screen opened, started. */
+    static VideoEditerActivity editor() {
         VideoEditerActivity editor = AppRule.follow(VideoEditerActivity.class);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         return editor;
@@ -185,6 +197,18 @@ public class YXVideoRecordActivityTest {
         publish(PublishContentActivity.class, publish, "录一段", "刚录的视频", true);
         assertEquals(1, published(app, "录一段").get("videoTime").getAsInt());
         onTheOwnPage(1, "录一段");
+    }
+
+    @Test
+    public void joinPicturesAndPublishTheClip() throws Exception {
+        app.signIn("agent01");
+        pick("a.jpg", "b.jpg", "c.jpg").findViewById(R.id.ll_ok_combine).performClick();
+        shown(AppRule.follow(PictureJoinActivity.class), "完成").performClick();
+        editor().findViewById(R.id.ibtPublish).performClick();
+        Intent publish = AppRule.next();
+        assertEquals(3000, publish.getIntExtra("videoTime", 0));
+        publish(PublishContentActivity.class, publish, "三张图", "合成的视频", true);
+        assertEquals(3, published(app, "三张图").get("videoTime").getAsInt());
     }
 
     @Test
