@@ -352,8 +352,10 @@ public class AfterSaleDetailActivity extends BaseMvpActivity<OrderAfterSalePrese
             List<NearbyAftersaleOrderDetailModel.OrderAfterSaleDetailVO> codes = detail.getOrderAfterSaleDetailVOS();
             // Builds a string such as "A,B," and the trailing comma is cut off below. An empty or
             // null code list gives an empty string, which hides llCode.
-            for (NearbyAftersaleOrderDetailModel.OrderAfterSaleDetailVO vo : codes) {
-                codeBuilder.append(vo.getVerificationCode()).append(",");
+            if (codes != null) {
+                for (NearbyAftersaleOrderDetailModel.OrderAfterSaleDetailVO vo : codes) {
+                    codeBuilder.append(vo.getVerificationCode()).append(",");
+                }
             }
             String codeValue = codeBuilder.toString();
             if (TextUtils.isEmpty(codeValue)) {
@@ -370,6 +372,7 @@ public class AfterSaleDetailActivity extends BaseMvpActivity<OrderAfterSalePrese
             tvAftersaleSn.setText(detail.getAfterSaleSn());
             tvReasonDesc.setText(detail.getReasonsDescribe());
             List<String> urlList = detail.getDescribeFileUrlList();
+            llDesFile.removeAllViews();
             if (urlList != null && !urlList.isEmpty()) {
                 // A separate list is passed to the preview dialog, so the preview gets its own
                 // copy of the URLs.
@@ -383,8 +386,8 @@ public class AfterSaleDetailActivity extends BaseMvpActivity<OrderAfterSalePrese
                     int size = DensityUtils.dp2px(mContext, 60.0F);
                     LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(size, size);
                     layoutParams.setMarginEnd(DensityUtils.dp2px(mContext, 8.0F));
-                    // Views are only ever added here, so each call of showAftersaleDetail appends
-                    // another set of thumbnails to llDesFile.
+                    // llDesFile is cleared above, so each call of showAftersaleDetail shows only
+                    // the current set of thumbnails.
                     llDesFile.addView(imageView, layoutParams);
                     ImageLoader.loadRoundedWithPlaceholder(mContext, imageView, url, R.mipmap.placeholder, 6);
                     // A final copy of the loop index, so each thumbnail opens the preview at its
