@@ -159,7 +159,25 @@ public class AgreementListActivity extends BaseMvpActivity<SignAgreementPresente
 
     @Override
     public void showError(String error) {
+        onLoadFailed();
         ToastUtils2.show(this,error,Toast.LENGTH_LONG);
+    }
+
+    @Override
+    public void handError(String code) {
+        super.handError(code);
+        onLoadFailed();
+    }
+
+    /**
+     * A server or network error steps pageNum back after a failed load-more and closes the header
+     * or footer, which ends the loading state, so a second report changes nothing.
+     */
+    private void onLoadFailed() {
+        if (refreshLayout.isLoading() && pageNum > 1) {
+            pageNum--;
+        }
+        refreshLayout.closeHeaderOrFooter();
     }
 
     @Override
