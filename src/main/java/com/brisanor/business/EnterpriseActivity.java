@@ -86,9 +86,24 @@ public class EnterpriseActivity extends BaseMvpActivity<MainPresenter> implement
     public void initData() {
         // Fragments must exist before the listener is set, because selecting the home tab at once
         // calls back and switches to homeFragment.
-        homeFragment = new HomeFragment();
-        msgFragment = new MsgFragment();
-        mineFragment = new MineFragment();
+        homeFragment = (HomeFragment) getSupportFragmentManager().findFragmentByTag(HomeFragment.class.getName());
+        if (homeFragment == null) {
+            homeFragment = new HomeFragment();
+        }
+        msgFragment = (MsgFragment) getSupportFragmentManager().findFragmentByTag(MsgFragment.class.getName());
+        if (msgFragment == null) {
+            msgFragment = new MsgFragment();
+        }
+        mineFragment = (MineFragment) getSupportFragmentManager().findFragmentByTag(MineFragment.class.getName());
+        if (mineFragment == null) {
+            mineFragment = new MineFragment();
+        }
+        for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+            if ((fragment == homeFragment || fragment == msgFragment || fragment == mineFragment)
+                    && fragment.isAdded() && !fragment.isHidden()) {
+                currentFragment = fragment;
+            }
+        }
         bottomNavigationView.setOnItemSelectedListener(this);
         bottomNavigationView.setSelectedItemId(R.id.tab_home);
     }
