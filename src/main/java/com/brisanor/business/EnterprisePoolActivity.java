@@ -156,8 +156,25 @@ public class EnterprisePoolActivity extends BaseMvpActivity<MainPresenter>
 
     @Override
     public void showError(String str) {
-        // Errors only show a toast; currentPage is not rolled back after a failed load-more.
+        onLoadFailed();
         ToastUtils2.show(this, str, 1);
+    }
+
+    @Override
+    public void handError(String code) {
+        super.handError(code);
+        onLoadFailed();
+    }
+
+    /**
+     * A server or network error rolls currentPage back after a failed load-more and closes the
+     * header or footer, which ends the loading state, so a second report changes nothing.
+     */
+    private void onLoadFailed() {
+        if (refreshLayout.isLoading() && currentPage > 1) {
+            currentPage -= 1;
+        }
+        refreshLayout.closeHeaderOrFooter();
     }
 
     @OnClick({R2.id.tvType})
