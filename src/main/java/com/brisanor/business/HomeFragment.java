@@ -188,6 +188,7 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements MvpC
             public boolean onJsAlert(WebView webView, String s, String s1, JsResult jsResult) {
                 // 在这里处理Javascript的alert方法
                 // 可以直接返回true，阻止默认的alert对话框
+                jsResult.confirm();
                 return true;
             }
 
@@ -206,6 +207,7 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements MvpC
             @Override
             public boolean onJsBeforeUnload(WebView webview, String s, String s1, JsResult jsResult) {
                 // js处理unload事件时回调此方法，返回false表示不拦截，使用默认处理。这里直接返回true
+                jsResult.confirm();
                 return true;
             }
 
@@ -511,6 +513,10 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements MvpC
 
         QbSdk.clearAllWebViewCache(getActivity(), true);
 
+        if (webView != null) {
+            mContainer.removeView(webView);
+            webView.destroy();
+        }
         webView = new WebView(mContext);
         mContainer.addView(webView);
         WebSettings settings = webView.getSettings();
@@ -592,6 +598,10 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements MvpC
         EventBus.getDefault().unregister(this);
         if (csjAdManager != null) {
             csjAdManager.destroy();
+        }
+        if (webView != null) {
+            webView.destroy();
+            webView = null;
         }
 
     }
