@@ -14,6 +14,7 @@ import butterknife.BindView;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.brisanor.business.module_common.base.BaseMvpFragment;
 import com.brisanor.business.module_common.bean.ListResult;
 import com.brisanor.business.module_common.bean.SystemMsgModel;
@@ -64,8 +65,8 @@ public class MsgFragment extends BaseMvpFragment<HomePresenter> implements MvpCo
         // Load-more stops once the loaded count reaches the server total, e.g. 40 of 40 shows "no
         // more data" without a request.
         if (messages.size() < total) {
-            // page is advanced before the request, so a failed request still leaves page at the
-            // new value.
+            // page is advanced before the request; stepBackFailedLoadMore steps it back if the
+            // request fails, whether the server answers with an error or the network fails.
             basePresenter.loadSystemMessages(1, ++page, pageSize);
         } else {
             refreshLayout.finishLoadMoreWithNoMoreData();
@@ -116,6 +117,24 @@ public class MsgFragment extends BaseMvpFragment<HomePresenter> implements MvpCo
     @Override
     public void handleErrorMsg(String msg) {
         ToastUtils2.show(mContext, msg, Toast.LENGTH_SHORT);
+        stepBackFailedLoadMore();
+    }
+
+    @Override
+    public void handError(String code) {
+        super.handError(code);
+        stepBackFailedLoadMore();
+    }
+
+    /**
+     * Closes the footer of a failed load-more and steps page back; finishLoadMore(false) ends the
+     * loading state at once, so a second report of the same failure changes nothing.
+     */
+    private void stepBackFailedLoadMore() {
+        if (page > 1 && refreshLayout.getState() == RefreshState.Loading) {
+            page--;
+            refreshLayout.finishLoadMore(false);
+        }
     }
 
     @Override
