@@ -34,6 +34,7 @@ import com.brisanor.business.module_common.view.YXWebview;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
 
 import unnamed.DensityUtils;
 import unnamed.ImageLoader;
@@ -133,7 +134,7 @@ public class NearbyGoodsDetailActivity extends BaseMvpActivity<HomePresenter> im
         if (model != null) {
             // Formats to two decimals with a currency prefix, e.g. 12.5 becomes "¥12.50", so the
             // integer part runs from index 1 up to the dot.
-            String price = String.format("¥%.2f", model.getSalePrice());
+            String price = String.format(Locale.US, "¥%.2f", model.getSalePrice());
             // index is the position of the dot; the spans below split the string into symbol,
             // integer part and decimals around it.
             int index = price.indexOf(".");
@@ -356,12 +357,19 @@ public class NearbyGoodsDetailActivity extends BaseMvpActivity<HomePresenter> im
     public void handleErrorMsg(String msg) {
         ToastUtils2.show(this, msg, Toast.LENGTH_SHORT);
         // The skeleton is hidden on a handled error so the page is not stuck shimmering; a system
-        // error only shows a toast.
+        // or network error hides it as well.
         skeletonScreen.hide();
     }
 
     @Override
     public void handleSystemError(String msg) {
         ToastUtils2.show(this, msg, Toast.LENGTH_SHORT);
+        skeletonScreen.hide();
+    }
+
+    @Override
+    public void handError(String code) {
+        super.handError(code);
+        skeletonScreen.hide();
     }
 }
