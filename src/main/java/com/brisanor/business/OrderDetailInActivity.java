@@ -202,9 +202,8 @@ public class OrderDetailInActivity extends BaseMvpActivity<OrderPresenter> imple
             tvRefundCount.setText(String.valueOf(orderInfo.getRefundCount()));
             //已过期
             tvExpireCount.setText(String.valueOf(orderInfo.getExpiredCount()));
-            // Assumes at least one order detail entry; an empty or null list throws here, before
-            // the later null and size check in this method is reached.
-            NearbyOrderDetailInfoModel.OrderDetailVo orderDetailVo = orderInfo.getOrderDetailVOS().get(0);
+            // The first order detail entry, or null when the list is empty or null.
+            NearbyOrderDetailInfoModel.OrderDetailVo orderDetailVo = orderInfo.getOrderDetailVOS() != null && !orderInfo.getOrderDetailVOS().isEmpty() ? orderInfo.getOrderDetailVOS().get(0) : null;
             switch (orderStatus) {
                 case 7:
                     tvStatus.setText("已关闭");
@@ -261,7 +260,7 @@ public class OrderDetailInActivity extends BaseMvpActivity<OrderPresenter> imple
                     break;
             }
 
-            String promises = orderDetailVo.getCommodityVO().getServicePromises();
+            String promises = orderDetailVo != null ? orderDetailVo.getCommodityVO().getServicePromises() : null;
             if (!TextUtils.isEmpty(promises)) {
                 String[] proms = promises.split("\\|");
                 // Round up so a remainder of one or two promises still gets its own row; e.g. 7
@@ -325,7 +324,7 @@ public class OrderDetailInActivity extends BaseMvpActivity<OrderPresenter> imple
             // Cleared outside the null check so a refresh with no set meals leaves the section
             // empty instead of showing the previous meals.
             llOrderCommodityDetail.removeAllViews();
-            List<NearbyOrderDetailInfoModel.OrderDetailVo.CommoditySetMealVOS> commoditySetMealVOS = orderDetailVo.getCommodityVO().getCommoditySetMealVOS();
+            List<NearbyOrderDetailInfoModel.OrderDetailVo.CommoditySetMealVOS> commoditySetMealVOS = orderDetailVo != null ? orderDetailVo.getCommodityVO().getCommoditySetMealVOS() : null;
             if (commoditySetMealVOS != null && !commoditySetMealVOS.isEmpty()) {
                 for (NearbyOrderDetailInfoModel.OrderDetailVo.CommoditySetMealVOS cmsm : commoditySetMealVOS) {
                     List<NearbyOrderDetailInfoModel.OrderDetailVo.CommoditySetMealDetailVOS> commoditySetMealDetailVOS = cmsm.getCommoditySetMealDetailVOS();
@@ -363,7 +362,7 @@ public class OrderDetailInActivity extends BaseMvpActivity<OrderPresenter> imple
 
             // Assumes the commodity and its detail object are present; only the notice text itself
             // is checked for emptiness.
-            String goodsNotice = orderDetailVo.getCommodityVO().getCommodityDetailVO().getGoodsNotice();
+            String goodsNotice = orderDetailVo != null ? orderDetailVo.getCommodityVO().getCommodityDetailVO().getGoodsNotice() : null;
             if (TextUtils.isEmpty(goodsNotice)) {
                 llNotice.setVisibility(View.GONE);
             } else {
@@ -485,7 +484,7 @@ public class OrderDetailInActivity extends BaseMvpActivity<OrderPresenter> imple
             //打开扫码界面
             ARouter.getInstance()
                     .build("/common/ScanCodeActivity")
-                    .withString("shopName", orderInfo.getShopVO().getName())
+                    .withString("shopName", orderInfo.getShopVO() != null ? orderInfo.getShopVO().getName() : null)
                     .navigation();
         } else {
             EasyPermissions.requestPermissions(this,
