@@ -280,9 +280,8 @@ public class OrderDetailOutActivity extends BaseMvpActivity<OrderPresenter> impl
             int serviceMode = body.getServiceMode();
             int deliveryType = body.getDeliveryType();
             List<NearbyOrderDetailInfoModel.OrderDetailVo> orderDetailVOS = body.getOrderDetailVOS();
-            // This assumes at least one goods entry. A null or empty list throws here before the
-            // later size check is reached. The value vo is not used afterwards.
-            NearbyOrderDetailInfoModel.OrderDetailVo vo = orderDetailVOS.get(0);
+            // A null or empty goods list leaves vo null. The value vo is not used afterwards.
+            NearbyOrderDetailInfoModel.OrderDetailVo vo = (orderDetailVOS != null && !orderDetailVOS.isEmpty()) ? orderDetailVOS.get(0) : null;
             //订单详情-状态区分
             switch (orderStatus) {
                 case 2:
