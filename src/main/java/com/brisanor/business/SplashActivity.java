@@ -155,9 +155,10 @@ public class SplashActivity extends BaseMvpActivity<LoginPresenter> implements L
      */
     @Override
     public void onResume() {
-        if (wasStopped) {
+        if (wasStopped && splashAd != null) {
             handleJump();
         }
+        wasStopped = false;
         super.onResume();
     }
     
