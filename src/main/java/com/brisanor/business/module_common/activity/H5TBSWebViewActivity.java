@@ -298,6 +298,7 @@ public class H5TBSWebViewActivity extends BaseMvpActivity {
             @Override
             public boolean onJsAlert(com.tencent.smtt.sdk.WebView webView, String url, String message, JsResult jsResult) {
                 Log.i(logTag, "onJsAlert :url: " + url + ", view:" + webView + ", message:" + message);
+                jsResult.confirm();
                 return true;
             }
 
@@ -541,7 +542,7 @@ public class H5TBSWebViewActivity extends BaseMvpActivity {
         if (acceptType.equals("image/*") || acceptType.equals("camera/*")) {
             //打开图库或者拍照
             new MaterialDialog.Builder(H5TBSWebViewActivity.this).items(R.array.photo).negativeText("取消")
-                    .negativeColor(getResources().getColor(R.color.color_333333)).onPositive(new MaterialDialog.SingleButtonCallback() {
+                    .negativeColor(getResources().getColor(R.color.color_333333)).onNegative(new MaterialDialog.SingleButtonCallback() {
                 @Override
                 public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                     if (multiFileCallback != null) {
@@ -570,7 +571,7 @@ public class H5TBSWebViewActivity extends BaseMvpActivity {
                 || acceptType.equals(".mp4") || acceptType.equals("image/*")) {
             //从文件夹中选择视频
             new MaterialDialog.Builder(H5TBSWebViewActivity.this).items(R.array.video).negativeText("取消")
-                    .negativeColor(getResources().getColor(R.color.color_333333)).onPositive(new MaterialDialog.SingleButtonCallback() {
+                    .negativeColor(getResources().getColor(R.color.color_333333)).onNegative(new MaterialDialog.SingleButtonCallback() {
                 @Override
                 public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                     if (multiFileCallback != null) {
@@ -589,6 +590,15 @@ public class H5TBSWebViewActivity extends BaseMvpActivity {
                     pickVideoFromGallery();
                 }
             }).show();
+        } else {
+            if (multiFileCallback != null) {
+                multiFileCallback.onReceiveValue(null);
+                multiFileCallback = null;
+            }
+            if (singleFileCallback != null) {
+                singleFileCallback.onReceiveValue(null);
+                singleFileCallback = null;
+            }
         }
     }
 
@@ -670,10 +680,13 @@ public class H5TBSWebViewActivity extends BaseMvpActivity {
         if (requestCode == REQUEST_TAKE_PHOTO || requestCode == REQUEST_FILE_CHOOSER) {
             if (singleFileCallback != null) {
                 Uri uri = data == null ? null : data.getData();
+                if (uri == null && requestCode == REQUEST_TAKE_PHOTO && resultCode == RESULT_OK) {
+                    uri = photoUri;
+                }
                 if (uri != null) {
                     singleFileCallback.onReceiveValue(uri);
                 } else {
-                    singleFileCallback.onReceiveValue(Uri.EMPTY);
+                    singleFileCallback.onReceiveValue(null);
                 }
                 singleFileCallback = null;
             }
@@ -691,7 +704,7 @@ public class H5TBSWebViewActivity extends BaseMvpActivity {
                     }
                     if (dataString != null)
                         dataUris = new Uri[]{Uri.parse(dataString)};
-                } else if (requestCode == REQUEST_TAKE_PHOTO) {
+                } else if (requestCode == REQUEST_TAKE_PHOTO && resultCode == RESULT_OK) {
                     dataUris = new Uri[]{photoUri};
                 }
                 if (dataUris == null) {
