@@ -153,6 +153,7 @@ public class CouponAdapter extends BaseRecyclerAdapter<CouponModel, CouponAdapte
                     holder.tvCouponCondition.setBackgroundResource(R.drawable.btn_bg_graystroke_hald_corner);
                     holder.tvUseRightNow.setVisibility(View.VISIBLE);
                     holder.tvUseRightNow.setText("去使用");
+                    holder.tvUseRightNow.setOnClickListener(null);
                     holder.tvUseRightNow.setTextColor(Color.parseColor("#ffffff"));
                     holder.tvUseRightNow.setBackground(ContextCompat.getDrawable(context, R.drawable.shape_bg_red_corner_disabled));
                 } else {
@@ -172,6 +173,7 @@ public class CouponAdapter extends BaseRecyclerAdapter<CouponModel, CouponAdapte
                 holder.tvCouponCondition.setTextColor(Color.parseColor("#F42603"));
                 holder.tvUseRightNow.setVisibility(View.VISIBLE);
                 holder.tvUseRightNow.setText("已领完");
+                holder.tvUseRightNow.setOnClickListener(null);
                 holder.tvUseRightNow.setTextColor(Color.parseColor("#ffffff"));
                 holder.tvUseRightNow.setBackground(ContextCompat.getDrawable(context, R.drawable.shape_bg_red_corner_disabled));
             }
