@@ -516,7 +516,11 @@ public class HomeFollowAdapter extends BaseRecyclerAdapter<ContentModel, HomeFol
             holder.gsyVideoPlayer.setVisibility(View.GONE);
             holder.rlVideoItemPlayer.setVisibility(View.GONE);
 
-            holder.bannerPhoto.setVisibility(View.VISIBLE);
+            holder.bannerPhoto.setVisibility(TextUtils.isEmpty(photos) ? View.GONE : View.VISIBLE);
+            if (TextUtils.isEmpty(photos)) {
+                holder.tvBannerIndex.setVisibility(View.GONE);
+                holder.bannerPhoto.setTag(null);
+            }
             // Banner auto-looping is turned off on every bind, before any adapter is set.
             holder.bannerPhoto.isAutoLoop(false);
             if (!TextUtils.isEmpty(photos)){
@@ -530,8 +534,9 @@ public class HomeFollowAdapter extends BaseRecyclerAdapter<ContentModel, HomeFol
                     lp.width = windowsWidth;
                     // The tag records the first image URL already requested for this banner, so
                     // rebinding the same post does not reload the image. The tag is written right
-                    // after the load is started, not when it finishes.
+                    // before the load is started, not when it finishes.
                     if (!defaultUrl.equals(holder.bannerPhoto.getTag())){
+                        holder.bannerPhoto.setTag(defaultUrl);
                         // The banner's pager adapter is set only after the first image has loaded.
                         // Its pixel size fixes the banner height as screen width divided by the
                         // ratio. Until the image arrives, the banner keeps whatever adapter it had
@@ -539,6 +544,9 @@ public class HomeFollowAdapter extends BaseRecyclerAdapter<ContentModel, HomeFol
                         Glide.with(context).asBitmap().load(UrlUtils.getImageUrl(defaultUrl)).into(new SimpleTarget<Bitmap>() {
                             @Override
                             public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
+                                if (!defaultUrl.equals(holder.bannerPhoto.getTag())) {
+                                    return;
+                                }
                                 int width = resource.getWidth();
                                 int height = resource.getHeight();
 
@@ -551,7 +559,6 @@ public class HomeFollowAdapter extends BaseRecyclerAdapter<ContentModel, HomeFol
                                 bindBannerPhoto(holder, banners, defaultUrl, position, R.mipmap.placeholder);
                             }
                         });
-                        holder.bannerPhoto.setTag(defaultUrl);
                     }
 
                     // A new page listener is added on every bind and the old ones are never
