@@ -162,6 +162,7 @@ public class MyShopCouponAdapter extends BaseRecyclerAdapter<CouponModel, MyShop
                 holder.tvUseRightNow.setVisibility(View.VISIBLE);
                 // The all-claimed label is shown with a disabled background.
                 holder.tvUseRightNow.setText("已领完");
+                holder.tvUseRightNow.setOnClickListener(null);
                 holder.tvUseRightNow.setTextColor(Color.parseColor("#ffffff"));
                 holder.tvUseRightNow.setBackground(ContextCompat.getDrawable(context, R.drawable.shape_bg_red_corner_disabled));
             }
