@@ -182,6 +182,7 @@ public class NearbyCouponAdapter extends BaseRecyclerAdapter<NearbyCouponModel, 
                 // The all-claimed label uses the disabled red background.
                 holder.tvUseRightNow.setText("已领完");
                 holder.tvUseRightNow.setBackground(ContextCompat.getDrawable(context, R.drawable.shape_bg_red_corner_disabled));
+                holder.tvUseRightNow.setOnClickListener(null);
             }
         }
     }
