@@ -140,6 +140,7 @@ public class ShopCouponDrawAdapter extends BaseRecyclerAdapter<CouponModel, Shop
                 viewHolder.tvCouponCondition.setTextColor(Color.parseColor("#F42603"));
                 viewHolder.tvUseRightNow.setVisibility(View.VISIBLE);
                 viewHolder.tvUseRightNow.setText("已领完");
+                viewHolder.tvUseRightNow.setOnClickListener(null);
                 viewHolder.tvUseRightNow.setTextColor(Color.parseColor("#ffffff"));
                 viewHolder.tvUseRightNow.setBackground(ContextCompat.getDrawable(context, R.drawable.shape_bg_red_corner_disabled));
             }
