@@ -63,6 +63,7 @@ public class UserItemAdapter extends BaseRecyclerAdapter<ContentUserInfoModel, U
         // Each bind shows the masked number again. The full number appears only after the show
         // button is tapped, and that button then hides itself.
         viewHolder.tvPhone.setText(PhoneMaskUtils.maskPhone(homeContentUserInfo.getMobile()));
+        viewHolder.tvShowPhone.setVisibility(View.VISIBLE);
         viewHolder.tvDate.setText(homeContentUserInfo.getCreatedTime());
         viewHolder.tvShowPhone.setOnClickListener(v -> {
             viewHolder.tvPhone.setText(homeContentUserInfo.getMobile());
