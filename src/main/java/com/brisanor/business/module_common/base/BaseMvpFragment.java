@@ -104,11 +104,15 @@ public abstract class BaseMvpFragment<T extends BasePresenter> extends BaseFragm
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
         //如果p层存在，fragment销毁时，应该断开与p层的联系
         if (basePresenter != null) {
-            // Detaching in onDestroyView rather than onDestroy drops the presenter while the
-            // fragment instance may survive on the back stack; onCreate does not run again, so
-            // basePresenter stays null afterwards.
+            // Detaching in onDestroy keeps the presenter while the fragment instance survives on
+            // the back stack and its view is rebuilt, since onCreate does not run again then.
             basePresenter.detachView();
             basePresenter = null;
         }
