@@ -263,29 +263,29 @@ public abstract class BaseRecyclerAdapter<T, V extends RecyclerView.ViewHolder> 
         int curSize = mDataList.size();
         if (newDatas != null && newDatas.size() > 0) {
             mDataList.addAll(newDatas);
-            // The start is a data index; with a header, RecyclerView is told about positions one
-            // lower than the real ones. The same holds for add, delete and changeValue.
-            notifyItemRangeInserted(curSize, newDatas.size());
+            // The start is a data index, so headerCount is added to get the adapter position. The
+            // same holds for add, delete and changeValue.
+            notifyItemRangeInserted(curSize + headerCount, newDatas.size());
         }
     }
 
     public void add(int pos, T o) {
         mDataList.add(pos, o);
-        notifyItemInserted(pos);
+        notifyItemInserted(pos + headerCount);
     }
 
     public void delete(int pos) {
         mDataList.remove(pos);
-        notifyItemRemoved(pos);
+        notifyItemRemoved(pos + headerCount);
         // Rebinds the items that moved up after a removal; skipped when the last item was removed.
-        // Example: remove 1 from 5 items, then refresh positions 1-4.
+        // Example: remove 1 from 5 items, then refresh data indices 1-4.
         if (pos != mDataList.size())
-            notifyItemRangeChanged(pos, mDataList.size() - pos);
+            notifyItemRangeChanged(pos + headerCount, mDataList.size() - pos);
     }
 
     public void changeValue(int pos, T o) {
         mDataList.set(pos, o);
-        notifyItemChanged(pos);
+        notifyItemChanged(pos + headerCount);
     }
 
     private void setAnimation(View viewToAnimate, int position, int animationid) {
