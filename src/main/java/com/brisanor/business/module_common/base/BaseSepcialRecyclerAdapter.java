@@ -89,7 +89,7 @@ public abstract class BaseSepcialRecyclerAdapter<T, V extends RecyclerView.ViewH
     }
 
     public boolean isHeader(int position) {
-        // Only position 0 can be the header, even when headerCount is above 1.
+        // Only position 0 can be the header.
         return headerCount != 0 && (position == ITEM_VIEW_TYPE_HEADER);
     }
 
@@ -150,7 +150,7 @@ public abstract class BaseSepcialRecyclerAdapter<T, V extends RecyclerView.ViewH
 
     @Override
     public int getItemCount() {
-        // Counts every added header and footer, even though only one view of each is kept.
+        // Counts the header and footer, at most one of each.
         return (mDataList == null ? headerCount : mDataList.size() + headerCount) + footerCount;
     }
 
@@ -210,8 +210,8 @@ public abstract class BaseSepcialRecyclerAdapter<T, V extends RecyclerView.ViewH
         int curSize = mDataList.size();
         if (newDatas != null && newDatas.size() > 0) {
             mDataList.addAll(newDatas);
-            // Offsets are data indexes, not shifted by headerCount.
-            notifyItemRangeInserted(curSize, newDatas.size());
+            // Offsets are adapter positions, shifted by headerCount.
+            notifyItemRangeInserted(curSize + headerCount, newDatas.size());
         }
     }
 
@@ -244,15 +244,14 @@ public abstract class BaseSepcialRecyclerAdapter<T, V extends RecyclerView.ViewH
 
     public void addHeaderView(View view) {
         header = view;
-        // Each call adds 1 to the count but replaces the view. Example: two calls make headerCount
-        // 2, shifting every data index by 2 while only position 0 is treated as a header.
-        headerCount++;
+        // Each call replaces the view; at most one header is counted.
+        headerCount = 1;
     }
 
     public void addFooterView(View view) {
         footer = view;
-        // Each call adds 1 to footerCount and replaces the footer view.
-        footerCount++;
+        // Each call replaces the footer view; at most one footer is counted.
+        footerCount = 1;
     }
 
 }
