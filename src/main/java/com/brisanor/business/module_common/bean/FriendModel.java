@@ -24,8 +24,8 @@ public class FriendModel implements Comparable<FriendModel>, Serializable {
 
     /**
      * Only userId decides equality, so two entries with the same userId match in list lookups. A
-     * null userId never equals anything, not even itself. hashCode is not overridden to match this
-     * equals. Passing a non-FriendModel argument throws ClassCastException.
+     * null userId never equals anything, not even itself. hashCode is derived from userId to match
+     * this equals. Passing a non-FriendModel argument throws ClassCastException.
      */
     @Override
     public boolean equals(Object obj) {
@@ -37,6 +37,11 @@ public class FriendModel implements Comparable<FriendModel>, Serializable {
             }
         }
         return isEquals;
+    }
+
+    @Override
+    public int hashCode() {
+        return userId == null ? 0 : userId.hashCode();
     }
 
     public String getFirstLetter() {
