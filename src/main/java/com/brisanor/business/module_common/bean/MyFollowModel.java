@@ -18,7 +18,7 @@ public class MyFollowModel {
         private int fansCount;
         private int followCount;
         private int id;
-        private int introduction;
+        private String introduction;
         /**
          * Lombok names the getter for a boolean "isBlock" as isBlock() and the setter as
          * setBlock(), dropping the prefix.
