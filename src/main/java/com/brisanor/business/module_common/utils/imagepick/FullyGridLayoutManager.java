@@ -19,7 +19,7 @@ public class FullyGridLayoutManager extends GridLayoutManager {
      */
     private int[] measuredSize = new int[2];
     /**
-     * The State that measureItem compares positions against.
+     * A State instance; measureItem compares positions against getItemCount() instead.
      */
     public final RecyclerView.State state = new RecyclerView.State();
 
@@ -42,7 +42,7 @@ public class FullyGridLayoutManager extends GridLayoutManager {
      * throws, the array keeps its previous values.
      */
     private void measureItem(RecyclerView.Recycler recycler, int position, int widthSpec, int heightSpec, int[] measuredDimension){
-        if(position<state.getItemCount()){
+        if(position<getItemCount()){
             try {
                 View view = recycler.getViewForPosition(0);
                 if (view != null) {
