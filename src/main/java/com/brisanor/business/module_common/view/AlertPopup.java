@@ -27,7 +27,7 @@ public class AlertPopup extends CenterPopupView {
     private OnButtonClickListener cancelListener, confirmListener;//回调
     private TextView cancelButton, confirmButton;
     /**
-     * Kept for getMaxWidth. The no-argument constructor leaves it null.
+     * Kept for getMaxWidth. Every constructor sets it.
      */
     private Context context;
 
@@ -68,6 +68,7 @@ public class AlertPopup extends CenterPopupView {
 
     public AlertPopup(@NonNull Context context) {
         super(context);
+        this.context = context;
     }
 
     @Override
