@@ -58,7 +58,7 @@ public class CircleImageView extends AppCompatImageView {
     private boolean isReady;
 
     public CircleImageView(final Context context) {
-        super(context);
+        this(context, null);
     }
 
     //region Constructors
@@ -122,11 +122,11 @@ public class CircleImageView extends AppCompatImageView {
             if (drawable instanceof ColorDrawable) {
                 bitmap = Bitmap.createBitmap(UNIT_VALUE, UNIT_VALUE, BITMAP_CONFIG);
             } else {
-                // A drawable with no intrinsic size reports -1, which createBitmap rejects with an
-                // exception that is not caught here.
+                // A drawable with no intrinsic size reports -1, which createBitmap rejects, so the
+                // size is kept at least one pixel.
                 bitmap = Bitmap.createBitmap(
-                        drawable.getIntrinsicWidth()
-                        , drawable.getIntrinsicHeight()
+                        Math.max(UNIT_VALUE, drawable.getIntrinsicWidth())
+                        , Math.max(UNIT_VALUE, drawable.getIntrinsicHeight())
                         , BITMAP_CONFIG);
             }
 
