@@ -145,13 +145,12 @@ public class CommonDialog extends CenterPopupView {
                 confirmListener.onClick();
             }
         });
-        // Only positive ints are used. Opaque ARGB colours are negative ints, so they are not
-        // applied.
-        if (positiveColor > 0) {
+        // A value of 0 keeps the default colour; any other ARGB colour is applied.
+        if (positiveColor != 0) {
             confirmButton.setTextColor(positiveColor);
         }
 
-        if (negativeColor > 0) {
+        if (negativeColor != 0) {
             cancelButton.setTextColor(negativeColor);
         }
     }
