@@ -1,6 +1,7 @@
 package com.brisanor.business.module_common.view;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -58,6 +59,9 @@ public class EmptyLayout extends LinearLayout implements View.OnClickListener {
      */
     private boolean clickEnabled = true;
 
+    private boolean blackOverlayShown;
+    private Drawable backgroundBeforeOverlay;
+
     public EmptyLayout(Context context) {
         super(context);
         mContext = context;
@@ -87,6 +91,14 @@ public class EmptyLayout extends LinearLayout implements View.OnClickListener {
         // listener handles both.
         retryButton.setOnClickListener(v -> dispatchLayoutClick(v));
         addView(errorView);
+    }
+
+    private void clearBlackOverlay() {
+        if (blackOverlayShown) {
+            blackOverlayShown = false;
+            errorLayout.setAlpha(1f);
+            errorLayout.setBackground(backgroundBeforeOverlay);
+        }
     }
 
     private void dispatchLayoutClick(View v) {
@@ -197,8 +209,9 @@ public class EmptyLayout extends LinearLayout implements View.OnClickListener {
             case TYPE_LOADING:
                 errorState = TYPE_LOADING;
                 // Each loading state sets its own background, because TYPE_BLACK_OVERLAY leaves a
-                // black background at 0.2 alpha on errorLayout. The alpha is never reset here, so
-                // later states keep that 0.2 alpha.
+                // black background at 0.2 alpha on errorLayout. clearBlackOverlay restores the
+                // alpha and the earlier background first.
+                clearBlackOverlay();
                 errorLayout.setBackgroundResource(R.color.common1_bg);
                 progressLayout.setVisibility(VISIBLE);
                 retryButton.setVisibility(GONE);// 把重试置空
@@ -216,6 +229,10 @@ public class EmptyLayout extends LinearLayout implements View.OnClickListener {
                 errorImage.setVisibility(GONE);
                 errorMessageView.setText("");
                 errorDescView.setVisibility(GONE);
+                if (!blackOverlayShown) {
+                    backgroundBeforeOverlay = errorLayout.getBackground();
+                    blackOverlayShown = true;
+                }
                 errorLayout.setBackgroundResource(R.color.black);
                 errorLayout.setAlpha(0.2f);
                 clickEnabled = false;
@@ -223,6 +240,7 @@ public class EmptyLayout extends LinearLayout implements View.OnClickListener {
                 break;
             case TYPE_NETWORK_ERROR:
                 errorState = TYPE_NETWORK_ERROR;
+                clearBlackOverlay();
                 errorMessageView.setText(R.string.tip_network_error);
                 errorImage.setImageResource(R.mipmap.net_erro);
                 retryButton.setVisibility(VISIBLE);
@@ -236,6 +254,7 @@ public class EmptyLayout extends LinearLayout implements View.OnClickListener {
                 break;
             case TYPE_LOAD_FAILED:
                 errorState = TYPE_LOAD_FAILED;
+                clearBlackOverlay();
                 // showErrorImage sets a background as well, so with a custom no-data image both
                 // the foreground and the background image are applied.
                 errorImage.setImageResource(R.mipmap.load_faild);
@@ -250,6 +269,7 @@ public class EmptyLayout extends LinearLayout implements View.OnClickListener {
                 break;
             case TYPE_LOADING_TRANSPARENT:
                 errorState = TYPE_LOADING_TRANSPARENT;
+                clearBlackOverlay();
                 errorLayout.setBackgroundResource(R.color.transparent);
                 progressLayout.setVisibility(VISIBLE);
                 retryButton.setVisibility(GONE);// 把重试置空
@@ -263,6 +283,7 @@ public class EmptyLayout extends LinearLayout implements View.OnClickListener {
             // clickEnabled is not changed here, so taps act according to the previous state.
             case TYPE_NO_DATA:
                 errorState = TYPE_NO_DATA;
+                clearBlackOverlay();
                 errorImage.setVisibility(View.VISIBLE);
                 progressLayout.setVisibility(GONE);
                 showNoDataText();
@@ -271,6 +292,7 @@ public class EmptyLayout extends LinearLayout implements View.OnClickListener {
                 break;
             case TYPE_NO_DATA_RETRY:
                 errorState = TYPE_NO_DATA_RETRY;
+                clearBlackOverlay();
                 errorImage.setVisibility(View.VISIBLE);
                 progressLayout.setVisibility(GONE);
                 showNoDataText();
