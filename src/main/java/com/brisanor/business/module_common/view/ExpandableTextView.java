@@ -46,6 +46,7 @@ public class ExpandableTextView extends LinearLayout {
 
     public ExpandableTextView(Context context) {
         super(context);
+        initAttributes(null);
         initView();
     }
 
@@ -56,10 +57,11 @@ public class ExpandableTextView extends LinearLayout {
 
         try {
             // Values come from the ExpandableTextView styleable, but the indices used are from the
-            // OverTimeExpandableTextView styleable. The defaults are 3 lines and 14, read as
-            // pixels by getDimension and then applied as sp.
+            // OverTimeExpandableTextView styleable. The defaults are 3 lines and 14sp, read as
+            // pixels by getDimension and then applied as pixels.
             maxLines = typedArray.getInt(R.styleable.OverTimeExpandableTextView_showLines, DEFAULT_MAX_LINES);
-            textSize = typedArray.getDimension(R.styleable.OverTimeExpandableTextView_textSize, 14);
+            textSize = typedArray.getDimension(R.styleable.OverTimeExpandableTextView_textSize,
+                    TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 14, getResources().getDisplayMetrics()));
         } finally {
             typedArray.recycle();
         }
@@ -69,11 +71,11 @@ public class ExpandableTextView extends LinearLayout {
         setOrientation(VERTICAL);
         LayoutInflater.from(getContext()).inflate(R.layout.layout_expandable_textview, this);
         contentView = findViewById(R.id.contentText);
-        // With the single-argument constructor no attributes are read, so maxLines stays 0 and no
-        // line limit or text size is applied.
+        // With the single-argument constructor the attribute defaults are used for the line limit
+        // and text size.
         if (maxLines > 0) {
             contentView.setMaxLines(maxLines);
-            contentView.setTextSize(TypedValue.COMPLEX_UNIT_SP,textSize);
+            contentView.setTextSize(TypedValue.COMPLEX_UNIT_PX,textSize);
         }
 
         // 设置展开与收起
