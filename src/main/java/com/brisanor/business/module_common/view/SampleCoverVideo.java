@@ -240,6 +240,9 @@ public class SampleCoverVideo extends StandardGSYVideoPlayer {
 
     @Override
     public void updateStartImage() {
+        if (mStartButton == null) {
+            return;
+        }
         ImageView img = (ImageView) mStartButton;
         if (mCurrentState == 2) {
             img.setImageResource(R.drawable.video_click_pause_selector);
