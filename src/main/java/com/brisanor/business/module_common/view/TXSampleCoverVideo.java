@@ -841,8 +841,8 @@ public class TXSampleCoverVideo extends StandardGSYVideoPlayer {
     public void showNetworkWarning() {
         // This branch applies when the tip is enabled and pending but needs no confirmation. It
         // only toasts, starts playback, and marks the tip as consumed so it shows once.
-        if (!UrlUtils.mobileDataAllowed && NetworkUtils.isConnected() && UrlUtils.showMobileTip
-                && !UrlUtils.confirmMobileData) {
+        if (!UrlUtils.mobileDataAllowed && NetworkUtils.isConnected() && !CommonUtil.isWifiConnected(context)
+                && UrlUtils.showMobileTip && !UrlUtils.confirmMobileData) {
             ToastUtils2.show(context, context.getResources().getString(R.string.tips_not_wifi), Toast.LENGTH_SHORT);
             startPlayLogic();
             UrlUtils.showMobileTip = false;
