@@ -27,6 +27,7 @@ import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationClient;
 import com.amap.api.location.AMapLocationClientOption;
 import com.amap.api.location.AMapLocationListener;
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.core.PoiItem;
 import com.amap.api.services.poisearch.PoiResult;
@@ -296,6 +297,15 @@ public class AddressSearchActivity extends BaseMvpActivity<AddressSearchPresente
 
   @Override public void onPoiSearched(PoiResult poiResult, int i) {
     hideLoading();
+    if (i != AMapException.CODE_AMAP_SUCCESS || poiResult == null) {
+      return;
+    }
+    // Results for a query other than the latest keyword and page are dropped.
+    PoiSearch.Query resultQuery = poiResult.getQuery();
+    if (resultQuery == null || resultQuery.getPageNum() != pageNum
+        || !TextUtils.equals(resultQuery.getQueryString(), TextUtils.isEmpty(keyword) ? "" : keyword)) {
+      return;
+    }
     List<PoiItem> newPois = poiResult.getPois();
     if (pageNum == FIRST_PAGE) {
       // Clears the old list and then switches to the returned list, which becomes the list later
