@@ -224,6 +224,13 @@ public class CommentAndAtActivity extends BaseMvpActivity<MsgPresenter> implemen
   @Override
   public void handleErrorMsg(String error) {
     ToastUtils2.show(this, error, Toast.LENGTH_SHORT);
+    if (refreshLayout.isLoading()) {
+      pageNum--;
+      refreshLayout.finishLoadMore(false);
+    }
+    if (refreshLayout.isRefreshing()) {
+      refreshLayout.finishRefresh(false);
+    }
   }
 
   @Override
