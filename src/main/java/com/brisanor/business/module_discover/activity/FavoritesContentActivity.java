@@ -115,9 +115,9 @@ public class FavoritesContentActivity extends BaseMvpActivity<FavoritesContentPr
     private void onLoadMore(RefreshLayout rl) {
         // a full page of 10 means there may be more to load
         if (contentList.isEmpty() || (contentList.size()) % 10 != 0) {
-            // The three-argument finishRefresh is used here in the load-more path to signal the
+            // The three-argument finishLoadMore is used here in the load-more path to signal the
             // no-more-data state.
-            refreshLayout.finishRefresh(1000, true, true);
+            refreshLayout.finishLoadMore(1000, true, true);
         } else {
             page++;
             refreshLayout.finishLoadMore(1000);
