@@ -93,14 +93,14 @@ public class NearbyPersonalSettingActivity extends BaseMvpActivity<MsgPresenter>
 
     /**
      * Stays null until handleUserInfo receives a non-null user. The gender, birthday and avatar
-     * update paths dereference it, so an edit made before that point throws.
+     * update paths read it, so an edit made before that point is not sent.
      */
     private UserInfo userInfo;
     private StsTokenModel stsToken;
 
     /**
      * Created only in handleUserInfo. showBirthdayPicker uses it as the default date and writes
-     * the selected date into it, so it must be set before the birthday row is tapped.
+     * the selected date into it; a date confirmed before that point is not sent.
      */
     private Calendar birthdayCalendar;
 
@@ -153,6 +153,8 @@ public class NearbyPersonalSettingActivity extends BaseMvpActivity<MsgPresenter>
      * opened. The label maps to a code: 保密=0, 男=1, 女=2. Any other label leaves the code at -1.
      */
     private void onGenderPicked(final List genderList, final String selectGender, int pos) {
+        if (userInfo == null)
+            return;
         String gender = (String) genderList.get(pos);
         if (!gender.equals(selectGender)) {
             tvGender.setText(gender);
@@ -182,6 +184,8 @@ public class NearbyPersonalSettingActivity extends BaseMvpActivity<MsgPresenter>
                 .setTimePickerListener(new TimePickerListener() {
                     @Override
                     public void onTimeConfirm(Date date, View v) {
+                        if (userInfo == null)
+                            return;
                         // The selected date is kept so that reopening the picker starts from it.
                         birthdayCalendar.setTime(date);
                         // The birthday is sent as yyyy-MM-dd, the same format handleUserInfo
@@ -397,6 +401,8 @@ public class NearbyPersonalSettingActivity extends BaseMvpActivity<MsgPresenter>
                 // and gender.
                 case MSG_UPLOAD_SUCCESS:
                     String avatar = (String) msg.obj;
+                    if (userInfo == null)
+                        break;
                     ImageLoader.loadRoundedWithPlaceholder(mContext, ivAvatar, avatar, R.drawable.icon_default_avatar, 12);
                     HashMap<String, Object> map = new HashMap<>();
                     map.put("img", avatar);
