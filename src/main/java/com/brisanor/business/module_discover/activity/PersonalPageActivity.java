@@ -426,6 +426,7 @@ public class PersonalPageActivity extends BaseMvpActivity<PersonalPagePresenter>
                 // The list is kept by reference. A later page's addAll mutates the presenter's
                 // list.
                 contentList = list;
+                refreshLayout.setNoMoreData(false);
                 refreshLayout.setVisibility(View.VISIBLE);
                 emptyLayout.setVisibility(View.GONE);
                 netScrerror.setVisibility(View.GONE);
@@ -490,11 +491,12 @@ public class PersonalPageActivity extends BaseMvpActivity<PersonalPagePresenter>
     @Subscribe(threadMode = ThreadMode.MAIN)
     @Override
     public void onMessageEvent(MessageEvent event) {
-        // Follow changes only reload the profile counts. A new publish or an explicit refresh
+        // Follow changes reload the profile counts and page 1 of the current tab. A new publish or an explicit refresh
         // reloads page 1 of the current tab.
         if (event.getMessage().equals("action_follow") || event.getMessage().equals("action_unfollow")) {
             pageNum = 1;
             basePresenter.getAgentInfo(userId);
+            basePresenter.getContentListByType(tabType, userId, pageNum);
 
         } else if (event.getMessage().equals("refresh_personal_page_list")|| event.getMessage().equals("publish_content")) {
             pageNum = 1;
