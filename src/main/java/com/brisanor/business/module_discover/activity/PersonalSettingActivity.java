@@ -634,8 +634,10 @@ public class PersonalSettingActivity extends BaseMvpActivity<MsgPresenter> imple
                             imgLastPath, new UploadCallback() {
                                 @Override
                                 public void onFailure() {
-                                    messageHandler
-                                            .sendEmptyMessage(MSG_UPLOAD_FAILED);
+                                    UploadHandler handler = messageHandler;
+                                    if (handler != null) {
+                                        handler.sendEmptyMessage(MSG_UPLOAD_FAILED);
+                                    }
                                 }
 
                                 @Override
@@ -652,7 +654,10 @@ public class PersonalSettingActivity extends BaseMvpActivity<MsgPresenter> imple
                                     Message message = new Message();
                                     message.what = MSG_UPLOAD_SUCCESS;
                                     message.obj = fileResult.getHttpUrl();
-                                    messageHandler.sendMessage(message);
+                                    UploadHandler handler = messageHandler;
+                                    if (handler != null) {
+                                        handler.sendMessage(message);
+                                    }
                                 }
 
                                 @Override
