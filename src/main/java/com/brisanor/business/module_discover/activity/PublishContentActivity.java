@@ -706,7 +706,10 @@ public class PublishContentActivity extends BaseMvpActivity<PushContentPresenter
                     })
                     .map(images -> compressImages(images))
                     .observeOn(AndroidSchedulers.mainThread())
-                    .doOnError(throwable -> Log.e("DiscoverFragment", throwable.getMessage()))
+                    .doOnError(throwable -> {
+                        handler.sendEmptyMessage(MSG_UPLOAD_FAILED);
+                        Log.e("DiscoverFragment", throwable.getMessage());
+                    })
                     .onErrorResumeNext(Observable.empty())
                     .subscribe(files -> uploadCompressedFiles(files)));
         }
