@@ -93,6 +93,12 @@ public class RelationUserListActivity extends BaseMvpActivity<MsgPresenter> impl
     @Override
     public void handleErrorMsg(String message) {
         ToastUtils2.show(mContext, message, Toast.LENGTH_LONG);
+        if (refreshLayout.isRefreshing()) {
+            refreshLayout.finishRefresh(false);
+        } else if (refreshLayout.isLoading()) {
+            current--;
+            refreshLayout.finishLoadMore(false);
+        }
     }
 
     /**
