@@ -210,8 +210,9 @@ public class ReportActivity extends BaseMvpActivity<ReportPresenter> implements 
         public void handleMessage(@NonNull Message msg) {
             switch (msg.what) {
                 // A failure stops the chain: no further upload or report follows, and the loading
-                // view is not hidden here.
+                // view is hidden here.
                 case UPLOAD_FILE_FAIL:
+                    hideLoading();
                     ToastUtils2.show(mContext, "图片上传失败", Toast.LENGTH_SHORT);
                     break;
                 case UPLOAD_FILE_SUCCESS:
@@ -260,8 +261,12 @@ public class ReportActivity extends BaseMvpActivity<ReportPresenter> implements 
 
                 }
             }).onErrorResumeNext(Observable.empty()).subscribe(files -> {
+                // If every entry was skipped, files is empty and the report is sent without images.
+                if (files.isEmpty()) {
+                    toReport();
+                    return;
+                }
                 showLoading();
-                // If every entry was skipped, files is empty and get(0) would throw here.
                 uploadFile(files.get(updateIndex));
             }));
         } else {
