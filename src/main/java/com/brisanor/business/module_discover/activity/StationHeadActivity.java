@@ -148,6 +148,7 @@ public class StationHeadActivity extends BaseMvpActivity<DiscoverPresenter> impl
     private OssUploader2 ossUploadTask;
     private int uploadIndex;
     private MessageHandler handler = new MessageHandler();
+    private CharSequence publishDescText;
 
 
     /**
@@ -214,6 +215,7 @@ public class StationHeadActivity extends BaseMvpActivity<DiscoverPresenter> impl
         public void handleMessage(@NonNull Message msg) {
             switch (msg.what) {
                 case MSG_UPLOAD_FAILED:
+                    if (publishDescText == null) publishDescText = publishDesc.getText();
                     publishDesc.setText("发布内容失败");
                     publishRetry.setVisibility(View.VISIBLE);
                     break;
@@ -253,6 +255,10 @@ public class StationHeadActivity extends BaseMvpActivity<DiscoverPresenter> impl
         // Retry hides the banner first. publishContent makes it visible again once the new attempt
         // starts.
         publishUpload.setVisibility(View.GONE);
+        if (publishDescText != null) publishDesc.setText(publishDescText);
+        publishRetry.setVisibility(View.GONE);
+        publishPB.setProgress(0);
+        publishShowProgress.setText("0%");
         publishContent();
     }
 
@@ -315,7 +321,7 @@ public class StationHeadActivity extends BaseMvpActivity<DiscoverPresenter> impl
             // More pages are asked for only while fewer items are loaded than the total the server
             // last reported.
             if (contentAdapter.getmDataList().size() < totalCount) {
-                pageIndex++;
+                pageIndex = contentAdapter.getmDataList().size() / pageSize + 1;
                 loadContentList();
             } else {
                 refreshLayout.finishLoadMoreWithNoMoreData();
