@@ -541,12 +541,15 @@ public class TXShortVideoDetailActivity extends BaseMvpActivity<ContentDetailPre
     }
 
     /**
-     * Module 0 loads more videos from the same author, and this reads content, so content must be
-     * non-null here. Other modules query by category and send nothing when categoryId is empty.
+     * Module 0 loads more videos from the same author, and this reads content, so nothing is sent
+     * while content is still null. Other modules query by category and send nothing when categoryId is empty.
      * The map keys are sent to the server exactly as written.
      */
     private void loadContents() {
         if (module == 0) {
+            if (content == null) {
+                return;
+            }
             String userId = content.getUserId();
             basePresenter.loadTypeList(2, userId, currentPage);
         } else {
@@ -872,6 +875,12 @@ public class TXShortVideoDetailActivity extends BaseMvpActivity<ContentDetailPre
         // Appends the item. Because of POSITION_NONE, the notify rebuilds the pages.
         contentList.add(bean);
         pagerAdapter.notifyDataSetChanged();
+        if (content == null) {
+            content = bean;
+            if (module == 0) {
+                loadContents();
+            }
+        }
     }
 
     @Override
@@ -880,9 +889,9 @@ public class TXShortVideoDetailActivity extends BaseMvpActivity<ContentDetailPre
             Iterator<ContentModel> iterator = data.iterator();
             while (iterator.hasNext()) {
                 ContentModel cm = iterator.next();
-                // Removes the item the screen opened with so it is not listed twice. This needs
-                // content to be non-null.
-                if(cm.getId().equals(content.getId())){
+                // Removes the item the screen opened with so it is not listed twice. Nothing is
+                // removed while content is still null.
+                if(content != null && cm.getId().equals(content.getId())){
                     iterator.remove();
                 }
             }
@@ -895,7 +904,9 @@ public class TXShortVideoDetailActivity extends BaseMvpActivity<ContentDetailPre
         vvpDetail.setAdapter(pagerAdapter);
         vvpDetail.setCurrentItem(currentPosition);
         // Records a view for the item the screen was opened with.
-        basePresenter.recordView(content.getId());
+        if (content != null) {
+            basePresenter.recordView(content.getId());
+        }
     }
 
     @Override
@@ -1014,6 +1025,10 @@ public class TXShortVideoDetailActivity extends BaseMvpActivity<ContentDetailPre
         if (contentList != null && contentList.size() > 1) {
             ContentModel contentModel = contentList.get(currentPosition);
             contentList.remove(currentPosition);
+            if (currentPosition >= contentList.size()) {
+                currentPosition = contentList.size() - 1;
+            }
+            pagerAdapter.notifyDataSetChanged();
         } else {
             onBackPressed();
         }
