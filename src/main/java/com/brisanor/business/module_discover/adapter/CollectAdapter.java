@@ -99,12 +99,14 @@ public class CollectAdapter extends BaseRecyclerAdapter<CollectModel.Bean, Colle
         }
 
         if(bean.getUrls()!=null){
-            // Only the first comma-separated URL is used as the cover; with no URLs the cover
-            // keeps whatever image it had before.
+            // Only the first comma-separated URL is used as the cover; with no URL string the cover
+            // shows the placeholder.
             String[] urls=bean.getUrls().split(",");
             if (!ArrayUtils.isEmpty(urls)) {
                 ImageLoader.loadUrlRoundedPlaceholder(context, holder.ivCover, urls[0], R.mipmap.icon_default_placeholder,0);
             }
+        }else{
+            holder.ivCover.setImageResource(R.mipmap.icon_default_placeholder);
         }
 
     }
