@@ -97,6 +97,7 @@ public class PraiseAdapter extends BaseRecyclerAdapter<PraiseModel.Bean, PraiseA
             }
         } else if (bean.getFabulousType() == 2) { //评论
             holder.tvDesc.setText("点赞了你的评论");
+            holder.ivPlay.setVisibility(View.GONE);
         }
         holder.tvDate.setText(DateUtils.formatRecentTime(bean.getCreatedTime()));
         try {
