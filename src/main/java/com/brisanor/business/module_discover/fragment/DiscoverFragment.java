@@ -134,6 +134,7 @@ public class DiscoverFragment extends BaseMvpFragment<PushContentPresenter> impl
     private List<String> fileIds;
     private List<String> localPaths;
     private PublishContentForm publishForm;
+    private CharSequence publishDescText;
 
     /**
      * Upload callbacks may arrive off the main thread. Their UI changes are funnelled through this
@@ -144,6 +145,7 @@ public class DiscoverFragment extends BaseMvpFragment<PushContentPresenter> impl
         public void handleMessage(@NonNull Message msg) {
             switch (msg.what) {
                 case MSG_PUBLISH_FAILED:
+                    if (publishDescText == null) publishDescText = publishDesc.getText();
                     publishDesc.setText("发布内容失败");
                     publishRetry.setVisibility(View.VISIBLE);
                     break;
@@ -444,6 +446,10 @@ public class DiscoverFragment extends BaseMvpFragment<PushContentPresenter> impl
         publishForm.setContentType(contentType);
         publishForm.setVideoTime(publishContent.getVideoTime());//视频长度，贴子类型为视频时返回
         //upload
+        if (publishDescText != null) publishDesc.setText(publishDescText);
+        publishRetry.setVisibility(View.GONE);
+        publishPB.setProgress(0);
+        publishShowProgress.setText(0 + "%");
         publishUpload.setVisibility(View.VISIBLE);
         // For video posts, a leading video is moved to index 1. loadCoverImage already made the
         // same swap on this list, so here it repeats only if index 0 is still a video. A non-empty
@@ -463,8 +469,8 @@ public class DiscoverFragment extends BaseMvpFragment<PushContentPresenter> impl
             }
         }else {
             // Image posts are compressed off the main thread, and the upload starts back on the
-            // scheduler chosen by observeOn. Files that fail to compress end the stream empty, so
-            // no upload starts and no failure message is sent.
+            // scheduler chosen by observeOn. Files that fail to compress send the failure message
+            // and end the stream empty, so no upload starts.
             basePresenter.addSubscribe(
                     Observable.just(localPaths)
                     .observeOn(Schedulers.io())
@@ -493,6 +499,7 @@ public class DiscoverFragment extends BaseMvpFragment<PushContentPresenter> impl
                     .doOnError(new Consumer<Throwable>() {
                         @Override
                         public void accept(Throwable throwable) {
+                            handler.sendEmptyMessage(MSG_PUBLISH_FAILED);
                             Log.e("DiscoverFragment", throwable.getMessage());
                         }
                     })
