@@ -261,7 +261,7 @@ public class DiscoverNearbyFragment extends BaseMvpFragment<DiscoverPresenter> i
         // When every record is loaded, this finishes with the no-more-data flag set. For example,
         // 40 loaded out of a total of 40 stops paging.
         if (contentList.size() >= totalCount) {
-            refreshLayout.finishRefresh(1000, true, true);
+            refreshLayout.finishLoadMore(1000, true, true);
         } else {
             pageNumber++;
             loadContent();
