@@ -199,6 +199,12 @@ public class PraiseFragment extends BaseMvpFragment<MsgPresenter> implements Dis
     @Override
     public void handleErrorMsg(String errorMsg) {
         ToastUtils2.show(mContext, errorMsg, 1);
+        if (page == 1) {
+            refreshLayout.finishRefresh(false);
+        } else {
+            refreshLayout.finishLoadMore(false);
+            page -= 1;
+        }
     }
 
     @Override
