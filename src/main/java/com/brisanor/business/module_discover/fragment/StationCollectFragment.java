@@ -168,7 +168,7 @@ public class StationCollectFragment extends BaseMvpFragment<FavoritesContentPres
         // pages are fetched. Example: 23 items stops here, 20 asks for page 3. An empty list stops
         // as well.
         if (contentList.isEmpty() || contentList.size() % 10 != 0) {
-            this.refreshLayout.finishRefresh(1000,true, true);
+            this.refreshLayout.finishLoadMore(1000,true, true);
         } else {
             pageNum = pageNum + 1;
             this.refreshLayout.finishLoadMore(1000);
