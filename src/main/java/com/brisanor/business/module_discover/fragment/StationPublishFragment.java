@@ -168,7 +168,7 @@ public class StationPublishFragment extends BaseMvpFragment<PersonalPagePresente
         // Fewer than a full page of ten, or an empty list, ends paging. Example: 15 items stops,
         // while 30 requests page 4.
         if (contentList.isEmpty() || contentList.size() % 10 != 0) {
-            this.refreshLayout.finishRefresh(1000,true, true);
+            this.refreshLayout.finishLoadMore(1000,true, true);
         } else {
             pageNum = pageNum + 1;
             this.refreshLayout.finishLoadMore(1000);
