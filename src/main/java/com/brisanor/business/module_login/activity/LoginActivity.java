@@ -314,10 +314,14 @@ public class LoginActivity extends BaseMvpActivity<LoginPresenter> implements Lo
 	}
 
 	private boolean handleEditorAction(TextView textView, int i, KeyEvent keyEvent) {
-		// Only the Done action is consumed; the same empty checks as the button apply, but the
-		// protocol checkbox is not checked here.
+		// Only the Done action is consumed; the same protocol and empty checks as the button
+		// apply.
 		if (i == EditorInfo.IME_ACTION_DONE) {
 			hideSoftKeyboard();
+			if (!ivCheckProtocol.isSelected()){
+				ToastUtils2.show(LoginActivity.this, "请阅读并勾选页面协议", Toast.LENGTH_SHORT);
+				return true;
+			}
 			String name = edPhoneLogin.getText().toString().trim();
 			String pwd = edPwdLogin.getText().toString().trim();
 			if (TextUtils.isEmpty(name)) {
