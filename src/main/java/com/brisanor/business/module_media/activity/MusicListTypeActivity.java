@@ -253,11 +253,14 @@ public class MusicListTypeActivity extends BaseMvpActivity<VideoBgMusicPresenter
                 // usable even if playback throws.
                 musicInfo.setStatus(3);
                 musicInfo.setLocalPath(folderName);
+                if (mediaPlayer == null) {
+                    return;
+                }
 
                 try {
                     mediaPlayer.reset();
-                    // Plays from the music URL, not from the downloaded local path.
-                    mediaPlayer.setDataSource(musicInfo.getMusicUrl());
+                    // Plays from the downloaded local path.
+                    mediaPlayer.setDataSource(folderName);
                     mediaPlayer.prepare();
                     mediaPlayer.start();
                     mediaPlayer.setScreenOnWhilePlaying(true);
@@ -355,7 +358,7 @@ public class MusicListTypeActivity extends BaseMvpActivity<VideoBgMusicPresenter
                     if (currentMusic.status == 3) {
                         try {
                             mediaPlayer.reset();
-                            mediaPlayer.setDataSource(currentMusic.getMusicUrl());
+                            mediaPlayer.setDataSource(currentMusic.getLocalPath());
 
                             // prepare() here is synchronous, so this listener runs before start();
                             // the row is marked playing from the prepared callback.
