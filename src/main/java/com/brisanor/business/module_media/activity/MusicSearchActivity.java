@@ -269,10 +269,10 @@ public class MusicSearchActivity extends BaseMvpActivity {
 
     private void removeRecentTag(String s, View v) {
         String recentsStr = mSession.getSearchMusicHistory();
-        if (recentsStr.contains(s)) {
+        if (("," + recentsStr + ",").contains("," + s + ",")) {
             // The end index covers the keyword plus one separator comma, clamped to the string
             // length.
-            int startIndex = recentsStr.lastIndexOf(s);
+            int startIndex = ("," + recentsStr + ",").lastIndexOf("," + s + ",");
             // the last entry may have no trailing comma after the history was trimmed
             int endIndex = Math.min(startIndex + s.length() + 1, recentsStr.length());
             recentsStr = recentsStr.substring(0, startIndex) + recentsStr.substring(endIndex, recentsStr.length());
