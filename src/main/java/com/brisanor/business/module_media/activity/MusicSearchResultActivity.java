@@ -106,8 +106,8 @@ public class MusicSearchResultActivity extends BaseMvpActivity<VideoBgMusicPrese
     }
 
     /**
-     * An empty or whitespace-only query shows a hint and sends no request, and page is not reset
-     * here.
+     * An empty or whitespace-only query shows a hint and sends no request; otherwise page and
+     * playingPosition are reset before loading.
      */
     @OnClick({R2.id.tv_right})
     public void goSearch() {
@@ -120,6 +120,8 @@ public class MusicSearchResultActivity extends BaseMvpActivity<VideoBgMusicPrese
             return;
         }
 
+        page = 1;
+        playingPosition = 0;
         loadMusicList();
     }
 
@@ -309,9 +311,9 @@ public class MusicSearchResultActivity extends BaseMvpActivity<VideoBgMusicPrese
                     selectedMusic.setPlaying(!selectedMusic.isPlaying());
                     try {
                         mediaPlayer.reset();
-                        // Playback streams from the track URL, not the local file, even when
-                        // status is 3.
-                        mediaPlayer.setDataSource(selectedMusic.getMusicUrl());
+                        // Status 3 means the track is downloaded, so playback reads the local
+                        // file.
+                        mediaPlayer.setDataSource(selectedMusic.getLocalPath());
                         mediaPlayer.prepare();
                         mediaPlayer.start();
                         mediaPlayer.setScreenOnWhilePlaying(true);
@@ -354,7 +356,7 @@ public class MusicSearchResultActivity extends BaseMvpActivity<VideoBgMusicPrese
                 // The 200 ms delay runs on the UI thread after the download completes; the track
                 // then starts playing automatically.
                 BackgroundTasks.getInstance().postDelayed(() -> {
-                    if (musicInfo == null) {
+                    if (musicInfo == null || mediaPlayer == null) {
                         return;
                     }
                     musicInfo.setStatus( 3);
