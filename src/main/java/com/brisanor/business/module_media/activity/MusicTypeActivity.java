@@ -175,7 +175,7 @@ public class MusicTypeActivity extends BaseMvpActivity<VideoBgMusicPresenter> im
      */
     private void loadMoreMusicTypes(RefreshLayout refreshLayout) {
         if (musicTypes.size() < totalCount) {
-            pageNum ++;
+            pageNum = musicTypes.size() / pageSize + 1;
             requestMusicTypes();
             refreshLayout.finishLoadMore(1000);
         } else {
