@@ -80,6 +80,8 @@ public class VideoEditerActivity extends FragmentActivity implements View.OnClic
 
     private ProgressDialogUtil       progressDialog;
 
+    private Runnable                 firstStartTask;
+
     //背景音乐
     private RelativeLayout musicPickLayout;
     private ImageButton deleteButton;
@@ -573,6 +575,11 @@ public class VideoEditerActivity extends FragmentActivity implements View.OnClic
         // background. onResume reattaches it.
         videoEdit.stop();
         videoEdit.setOnVideoEditListener(null);
+        if (firstStartTask != null) {
+            videoEdit.removeCallbacks(firstStartTask);
+            firstStartTask = null;
+            firstResume = true;
+        }
     }
 
     @Override
@@ -581,14 +588,16 @@ public class VideoEditerActivity extends FragmentActivity implements View.OnClic
         if (firstResume) {
             // The first start waits 3000 ms so player setup posted from onCreate can complete
             // before playback. The loading dialog is dismissed at the same time.
-            videoEdit.postDelayed(new Runnable() {
+            firstStartTask = new Runnable() {
                 @Override
                 public void run() {
+                    firstStartTask = null;
                     videoEdit.setOnVideoEditListener(editListener);
                     videoEdit.start();
                     progressDialog.dismissProgressDialog();
                 }
-            }, 3000);
+            };
+            videoEdit.postDelayed(firstStartTask, 3000);
         } else {
             videoEdit.setOnVideoEditListener(editListener);
             videoEdit.start();
