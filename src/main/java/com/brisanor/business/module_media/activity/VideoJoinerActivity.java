@@ -21,6 +21,7 @@ public class VideoJoinerActivity extends UGCStepActivity {
 
     @Override
     protected void onDone() {
+        if (fileInfoList == null) return;
         long duration = 0;
         for (TCVideoFileInfo video : fileInfoList) duration += video.getDuration();
         edit(joinedClip(duration));
