@@ -546,7 +546,7 @@ public class YXUCropActivity extends AppCompatActivity  {
             if (wh < 0.9f) {
                 originAspectRatioX = 3.0f;
                 originAspectRatioY = 4.0f;
-            } else if (wh >= 0.9 && wh <= 1.1f) {
+            } else if (wh >= 0.9f && wh <= 1.1f) {
                 originAspectRatioX = 1.0f;
                 originAspectRatioY = 1.0f;
             } else if (wh > 1.1){
@@ -579,7 +579,7 @@ public class YXUCropActivity extends AppCompatActivity  {
                     if (wh < 0.9f) {
                         ratioX = 3.0f;
                         ratioY = 4.0f;
-                    } else if (wh >= 0.9 && wh <= 1.1f) {
+                    } else if (wh >= 0.9f && wh <= 1.1f) {
                         ratioX = 1.0f;
                         ratioY = 1.0f;
                     } else if (wh > 1.1){
