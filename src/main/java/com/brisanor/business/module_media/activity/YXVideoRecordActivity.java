@@ -718,7 +718,6 @@ public class YXVideoRecordActivity extends YXVideoBaseRecordActivity implements 
     public boolean onItemMove(int fromPosition, int toPosition) {
         // Swaps the same two positions in the selection strip's backing list and in the picker
         // adapter's selection, so both keep one order and later submits see the dragged order.
-        Collections.swap(buildFileInfoList(), fromPosition, toPosition);
         Collections.swap(selectedFiles, fromPosition, toPosition);
         Collections.swap(imageAdapter.getSelectedData(), fromPosition, toPosition);
         selectedAdapter.notifyItemMoved(fromPosition, toPosition);
@@ -959,6 +958,7 @@ public class YXVideoRecordActivity extends YXVideoBaseRecordActivity implements 
                 videoTabLayout.setVisibility(View.GONE);
             }
         } else {
+            selectedCount = 0;
             if (tabLayout != null) {
                 videoTabLayout.setVisibility(View.VISIBLE);
             }
