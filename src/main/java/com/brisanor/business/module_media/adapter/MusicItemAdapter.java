@@ -47,13 +47,14 @@ public class MusicItemAdapter extends BaseRecyclerAdapter<MusicInfoModel, MusicI
     @Override
     public void onBindViewHolder(@NonNull final MusicInfoViewHolder holder, @NonNull MusicInfoModel model) {
         // getId() must not return null here, or equals throws. The "0" tile never gets a cover
-        // click listener or a time update.
+        // click listener, and its time is hidden.
         if (model.getId().equals("0") && !favorite) {
             holder.ivCover.setImageResource(R.drawable.ic_white_search);
             holder.tvMusicTypeName.setText(model.getName());
             // Cleared so a recycled holder that was selected earlier does not show the search tile
             // as selected.
             holder.flCover.setSelected(false);
+            holder.tvTime.setVisibility(View.GONE);
         } else {
             holder.flCover.setSelected(model.isSelect());
             ImageLoader.loadRoundedWithPlaceholder(context, holder.ivCover,
