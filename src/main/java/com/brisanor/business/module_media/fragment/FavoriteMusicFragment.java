@@ -192,7 +192,7 @@ public class FavoriteMusicFragment extends BaseMvpFragment<VideoBgMusicPresenter
                     selectedMusic.setPlaying(!selectedMusic.isPlaying());
                     try {
                         mediaPlayer.reset();
-                        mediaPlayer.setDataSource(selectedMusic.getMusicUrl());
+                        mediaPlayer.setDataSource(selectedMusic.getLocalPath());
                         mediaPlayer.prepare();
                         mediaPlayer.start();
                         mediaPlayer.setScreenOnWhilePlaying(true);
@@ -231,7 +231,7 @@ public class FavoriteMusicFragment extends BaseMvpFragment<VideoBgMusicPresenter
             public void onBgmDownloadSuccess(MusicInfoModel musicInfo, final String localPath) {
                 // 在播放前延迟
                 BackgroundTasks.getInstance().postDelayed(() -> {
-                    if (musicInfo == null) {
+                    if (musicInfo == null || mediaPlayer == null) {
                         return;
                     }
                     musicInfo.setStatus(3);
