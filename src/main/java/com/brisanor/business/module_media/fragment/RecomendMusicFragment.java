@@ -180,9 +180,9 @@ public class RecomendMusicFragment extends BaseMvpFragment<VideoBgMusicPresenter
                         // reset() puts the player in its idle state so a new data source can be
                         // set even while another track plays.
                         mediaPlayer.reset();
-                        mediaPlayer.setDataSource(currentMusic.getMusicUrl());
-                        // prepare() is synchronous and blocks the UI thread until the stream is
-                        // ready.
+                        mediaPlayer.setDataSource(currentMusic.getLocalPath());
+                        // prepare() is synchronous; it reads the downloaded local file, so it
+                        // returns at once.
                         mediaPlayer.prepare();
                         mediaPlayer.start();
                         mediaPlayer.setScreenOnWhilePlaying(true);
@@ -279,6 +279,9 @@ public class RecomendMusicFragment extends BaseMvpFragment<VideoBgMusicPresenter
                     }
                     musicInfo.setStatus(3);
                     musicInfo.setLocalPath(filePath);
+                    if (mediaPlayer == null) {
+                        return;
+                    }
                     try {
                         mediaPlayer.reset();
                         // Plays from the remote URL, not from the saved local file.
