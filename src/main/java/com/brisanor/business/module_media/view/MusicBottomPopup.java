@@ -333,11 +333,14 @@ public class MusicBottomPopup extends BaseMvpBottomPopupView<VideoBgMusicPresent
                 // takes the direct play branch.
                 request.setStatus(3);
                 request.setLocalPath(localFilePath);
+                if (getPlayer(MusicBottomPopup.this) == null) {
+                    return;
+                }
                 try {
                     // reset() first puts the player back in the idle state so a new data source
                     // can be set. prepare() blocks until the player is ready.
                     getPlayer(MusicBottomPopup.this).reset();
-                    getPlayer(MusicBottomPopup.this).setDataSource(request.getMusicUrl());
+                    getPlayer(MusicBottomPopup.this).setDataSource(localFilePath);
                     getPlayer(MusicBottomPopup.this).prepare();
                     getPlayer(MusicBottomPopup.this).start();
                     getPlayer(MusicBottomPopup.this).setScreenOnWhilePlaying(true);
@@ -400,7 +403,7 @@ public class MusicBottomPopup extends BaseMvpBottomPopupView<VideoBgMusicPresent
                         }
                         try {
                             getPlayer(MusicBottomPopup.this).reset();
-                            getPlayer(MusicBottomPopup.this).setDataSource(selectedMusic.getMusicUrl());
+                            getPlayer(MusicBottomPopup.this).setDataSource(selectedMusic.getLocalPath());
                             getPlayer(MusicBottomPopup.this).prepare();
                             getPlayer(MusicBottomPopup.this).start();
                             getPlayer(MusicBottomPopup.this).setScreenOnWhilePlaying(true);
@@ -421,6 +424,7 @@ public class MusicBottomPopup extends BaseMvpBottomPopupView<VideoBgMusicPresent
                         bean.setSelect(true);
                     } else {
                         bean.setSelect(false);
+                        bean.setPlaying(false);
                     }
                 }
                 getMusicAdapter(MusicBottomPopup.this).notifyDataSetChanged();
