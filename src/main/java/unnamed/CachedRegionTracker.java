@@ -125,7 +125,7 @@ public final class CachedRegionTracker implements Cache.Listener {
       spans.add(before);
     }
     if (floor.endOffset > span.endOffset) {
-      Span after = new Span(span.endOffset + 1, floor.endOffset);
+      Span after = new Span(span.endOffset, floor.endOffset);
       after.chunkIndex = floor.chunkIndex;
       spans.add(after);
     }
