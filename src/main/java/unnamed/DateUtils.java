@@ -24,6 +24,7 @@ public class DateUtils {
             date = bitrhFormat.parse(dataStr);
         } catch (ParseException e) {
             e.printStackTrace();
+            return false;
         }
         //待比较的日期
         Calendar checkDate = Calendar.getInstance();
@@ -60,6 +61,13 @@ public class DateUtils {
                 else
                     maxDays += 365;
                 y1++;
+            }
+            while (y2 < y1) {
+                y1--;
+                if ((y1 % 4 == 0 && y1 % 100 != 0) || (y1 % 400 == 0))// 闰年
+                    maxDays -= 366;
+                else
+                    maxDays -= 365;
             }
             maxDays += (d2 - d1);
             return maxDays;
@@ -271,7 +279,7 @@ public class DateUtils {
             return 0;
         }
 
-        return fromMillis - nowMillis;
+        return nowMillis - fromMillis;
     }
 
 
@@ -373,6 +381,7 @@ public class DateUtils {
             date = bitrhFormat.parse(time);
         } catch (ParseException e) {
             e.printStackTrace();
+            return false;
         }
 
         Calendar checkDate = Calendar.getInstance();
