@@ -26,9 +26,15 @@ public class IdCardUtils {
         } else {
             // For "110101199003071234" this reads year 1990, month 03 and day 07, giving
             // "1990-03-07".
-            year = id.substring(6, 10);
-            month = id.substring(10, 12);
-            day = id.substring(12, 14);
+            if (id.length() == ID_LENGTH_15) {
+                year = "19" + id.substring(6, 8);
+                month = id.substring(8, 10);
+                day = id.substring(10, 12);
+            } else {
+                year = id.substring(6, 10);
+                month = id.substring(10, 12);
+                day = id.substring(12, 14);
+            }
             value = year + "-" + month + "-" + day;
         }
         return value;
