@@ -87,7 +87,7 @@ public class ImageLoader {
                 .load(url)
                 .apply(RequestOptions
                         .bitmapTransform(new CenterCrop())
-                        .transform(transform)
+                        .transforms(new CenterCrop(), transform)
                         .diskCacheStrategy(DiskCacheStrategy.ALL)
                 )
                 .into(iv);
@@ -183,7 +183,7 @@ public class ImageLoader {
                 .load(url)
                 .apply(RequestOptions
                         .bitmapTransform(new CenterCrop())
-                        .transform(transform)
+                        .transforms(new CenterCrop(), transform)
                         .diskCacheStrategy(DiskCacheStrategy.ALL)
                 )
                 .into(iv);
