@@ -28,8 +28,7 @@ public class ShareUtils {
         // The receiving app reads the image from EXTRA_STREAM. The read flag lets it open a
         // content URI it does not own.
         intent.putExtra(Intent.EXTRA_STREAM, image);
-        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION
-                | (Intent.FLAG_GRANT_WRITE_URI_PERMISSION));
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         context.startActivity(Intent.createChooser(intent, subject));
     }
 
@@ -55,6 +54,7 @@ public class ShareUtils {
         // ACTION_SENDTO with a mailto URI limits the chooser to mail apps. emailStr is appended as
         // it is, without escaping.
         intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + emailStr));
+        intent.putExtra(Intent.EXTRA_SUBJECT, subject);
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION
                 | (Intent.FLAG_GRANT_WRITE_URI_PERMISSION));
         context.startActivity(Intent.createChooser(intent, subject));
