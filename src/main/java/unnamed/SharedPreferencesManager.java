@@ -207,11 +207,15 @@ public class SharedPreferencesManager implements Observer {
      * Drains every queued edit into one editor and writes it once. The put method is chosen by
      * key, so a new key must be listed here with the same type getAllValues reads it with. A value
      * of the wrong type throws ClassCastException. Entries taken before that point are lost, later
-     * ones stay queued, and nothing is written. Must not run after release(), because prefs is
-     * then null.
+     * ones stay queued, and nothing is written. After release() it writes nothing and leaves the
+     * queue as it is, because prefs is then null.
      */
     private void commitPending() {
-        SharedPreferences.Editor editor = this.prefs.edit();
+        SharedPreferences current = this.prefs;
+        if (current == null) {
+            return;
+        }
+        SharedPreferences.Editor editor = current.edit();
         synchronized (pendingEdits) {
             while (!pendingEdits.isEmpty()) {
                 Pair<String, Object> pair = pendingEdits.remove();
