@@ -272,9 +272,9 @@ public class UrlUtils {
             return false;
         if (nowHour > beginHour && nowHour < endHour)
             return true;
-        if (nowHour == beginHour && nowMinutes >= beginMinutes && nowMinutes <= endMinutes)
-            return true;
-        if (nowHour == beginHour && nowMinutes == beginMinutes && nowSeconds >= beginSeconds && nowSeconds <= endSeconds)
+        if (nowHour == beginHour && (nowMinutes < beginMinutes || (nowMinutes == beginMinutes && nowSeconds < beginSeconds)))
+            return false;
+        if (nowHour < endHour)
             return true;
         if (nowHour >= beginHour && nowHour == endHour && nowMinutes <= endMinutes)
             return true;
