@@ -227,6 +227,11 @@ public class UserPreferences  extends Observable{
 			}
 		};
 		tempThread.start();
+		try {
+			tempThread.join();
+		} catch (InterruptedException e) {
+			Thread.currentThread().interrupt();
+		}
 	}
 
 	public String getIdCard() {
