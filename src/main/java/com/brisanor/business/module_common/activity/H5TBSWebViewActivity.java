@@ -332,6 +332,7 @@ public class H5TBSWebViewActivity extends BaseMvpActivity {
 
             @Override
             public boolean onJsBeforeUnload(com.tencent.smtt.sdk.WebView webview, String url, String message, JsResult result) {
+                result.confirm();
                 return true;
             }
 
