@@ -642,9 +642,8 @@ public class OrderDetailOutActivity extends BaseMvpActivity<OrderPresenter> impl
     private void checkCameraPermissions(){
         String[] perms = {"android.permission.CAMERA"};
         if (EasyPermissions.hasPermissions(mContext, perms)) {
-            // getShopVO() is dereferenced without a check here, although showOrderDetail treats it
-            // as possibly null.
-            String shopName = orderDetail.getShopVO().getName();
+            // showOrderDetail treats getShopVO() as possibly null, so a missing shop passes no name.
+            String shopName = orderDetail.getShopVO() != null ? orderDetail.getShopVO().getName() : null;
             ARouter.getInstance().build("/common/ScanCodeActivity")
                     .withString("shopName", shopName)
                     .navigation();
