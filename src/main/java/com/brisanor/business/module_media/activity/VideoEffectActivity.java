@@ -19,7 +19,10 @@ public class VideoEffectActivity extends UGCStepActivity {
         super.onCreate(savedInstanceState);
         if (type == 7) {
             getLayoutInflater().inflate(R.layout.activity_video_effect_location, findViewById(android.R.id.content));
-            getSupportFragmentManager().beginTransaction().add(R.id.fl_container, new YXLocationFragment()).commit();
+            // After a recreation the fragment manager has restored the fragment already.
+            if (savedInstanceState == null) {
+                getSupportFragmentManager().beginTransaction().add(R.id.fl_container, new YXLocationFragment()).commit();
+            }
         }
     }
 
