@@ -217,19 +217,19 @@ public abstract class BaseSepcialRecyclerAdapter<T, V extends RecyclerView.ViewH
 
     public void add(int pos, T o) {
         mDataList.add(pos, o);
-        notifyItemInserted(pos);
+        notifyItemInserted(pos + headerCount);
     }
 
     public void delete(int pos) {
         mDataList.remove(pos);
-        notifyItemRemoved(pos);
+        notifyItemRemoved(pos + headerCount);
         if (pos != mDataList.size())
-            notifyItemRangeChanged(pos, mDataList.size() - pos);
+            notifyItemRangeChanged(pos + headerCount, mDataList.size() - pos);
     }
 
     public void changeValue(int pos, T o) {
         mDataList.set(pos, o);
-        notifyItemChanged(pos);
+        notifyItemChanged(pos + headerCount);
     }
 
     private void setAnimation(View viewToAnimate, int position, int animationid) {
