@@ -33,6 +33,7 @@ public class CommonDialog extends CenterPopupView {
 
     public CommonDialog(@NonNull Context context) {
         super(context);
+        this.context = context;
     }
 
     public CommonDialog(@NonNull Context context, String content) {
