@@ -39,7 +39,7 @@ public class ImageLoader {
                 .apply(new RequestOptions()
                         .placeholder(placeholder)
                         .centerCrop()
-                        .transform(transform)
+                        .transforms(new CenterCrop(), transform)
                         .diskCacheStrategy(DiskCacheStrategy.ALL)
                 )
                 .into(iv);
@@ -216,7 +216,7 @@ public class ImageLoader {
                 .load(resourceId)
                 .apply(new RequestOptions()
                         .centerCrop()
-                        .transform(transform)
+                        .transforms(new CenterCrop(), transform)
                         .diskCacheStrategy(DiskCacheStrategy.ALL))
 
                 .into(iv);
@@ -343,7 +343,7 @@ public class ImageLoader {
                 .apply(new RequestOptions()
                         .centerCrop()
                         .diskCacheStrategy(DiskCacheStrategy.ALL)
-                        .transform(transform))
+                        .transforms(new CenterCrop(), transform))
                 .into(iv);
     }
 
@@ -355,7 +355,7 @@ public class ImageLoader {
                 .apply(new RequestOptions()
                         .placeholder(placeholder)
                         .centerCrop()
-                        .transform(transform)
+                        .transforms(new CenterCrop(), transform)
                         .diskCacheStrategy(DiskCacheStrategy.ALL)
                 )
                 .into(iv);
@@ -369,7 +369,7 @@ public class ImageLoader {
                 .apply(new RequestOptions()
                         .placeholder(placeholder)
                         .centerCrop()
-                        .transform(transform)
+                        .transforms(new CenterCrop(), transform)
                         .diskCacheStrategy(DiskCacheStrategy.ALL)
 
                 )
@@ -409,7 +409,7 @@ public class ImageLoader {
                         .diskCacheStrategy(DiskCacheStrategy.ALL)
                         .placeholder(placeholder)
                         .centerCrop()
-                        .transform(transform))
+                        .transforms(new CenterCrop(), transform))
                 .into(iv);
     }
 
@@ -423,7 +423,7 @@ public class ImageLoader {
                 .apply(new RequestOptions()
                         .centerCrop()
                         .diskCacheStrategy(DiskCacheStrategy.ALL)
-                        .transform(transform))
+                        .transforms(new CenterCrop(), transform))
                 .into(iv);
     }
 
