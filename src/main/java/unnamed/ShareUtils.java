@@ -38,8 +38,7 @@ public class ShareUtils {
     public static void shareImages(Context context, ArrayList<Uri> imageList, String subject) {
         Intent intent = new Intent(Intent.ACTION_SEND_MULTIPLE);
 
-        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION
-                | (Intent.FLAG_GRANT_WRITE_URI_PERMISSION));
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         intent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, imageList);
         // The type is image/jpeg for every item, whatever the files actually are.
         intent.setType("image/jpeg");
