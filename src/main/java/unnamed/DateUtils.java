@@ -157,9 +157,11 @@ public class DateUtils {
 
     public static Calendar parseCalendar(String dateStr, String format) {
         Calendar calendar = Calendar.getInstance();
-        // A blank string gives the current time; a string that fails to parse passes null on to
-        // setTime.
-        calendar.setTime(parseDate(dateStr, format));
+        // A blank string, or one that fails to parse, gives the current time.
+        Date date = parseDate(dateStr, format);
+        if (date != null) {
+            calendar.setTime(date);
+        }
         return calendar;
     }
 
