@@ -88,6 +88,11 @@ public class ContentModel implements Serializable {
         return super.equals(obj);
     }
 
+    @Override
+    public int hashCode() {
+        return id == null ? 0 : id.hashCode();
+    }
+
     public String getAuditRemark() {
         return auditRemark;
     }
