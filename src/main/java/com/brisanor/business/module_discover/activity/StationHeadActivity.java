@@ -780,7 +780,8 @@ public class StationHeadActivity extends BaseMvpActivity<DiscoverPresenter> impl
             }
         } else {
             // Image posts compress their files on the io scheduler before uploading. Any error is
-            // logged and the chain then ends without starting an upload.
+            // logged and reported as a failed upload, and the chain then ends without starting an
+            // upload.
             basePresenter.addSubscribe(Observable.just(pathList)
                     .observeOn(Schedulers.io())
                     .map(paths -> {
@@ -811,6 +812,7 @@ public class StationHeadActivity extends BaseMvpActivity<DiscoverPresenter> impl
                     .doOnError(new Consumer<Throwable>() {
                         @Override
                         public void accept(Throwable throwable) throws Exception {
+                            handler.sendEmptyMessage(MSG_UPLOAD_FAILED);
                             Log.e("DiscoverFragment", throwable.getMessage());
                         }
                     })
