@@ -968,7 +968,7 @@ public class PublishAgentIntroActivity extends BaseMvpActivity<PushContentPresen
 
         } else {
             // Image posts are compressed on the io scheduler before upload. Any error is logged
-            // and the stream ends empty, so nothing is uploaded and the overlay stays as it is.
+            // and reported as a failed upload, and the stream ends empty, so nothing is uploaded.
             basePresenter.addSubscribe(Observable.just(filePaths)
                     .observeOn(Schedulers.io())
                     .map((List<String> paths) -> {
@@ -987,7 +987,10 @@ public class PublishAgentIntroActivity extends BaseMvpActivity<PushContentPresen
                     })
                     .map((List paths) -> compressImages(paths))
                     .observeOn(AndroidSchedulers.mainThread())
-                    .doOnError((Throwable e) -> Log.e("DiscoverFragment", e.getMessage()))
+                    .doOnError((Throwable e) -> {
+                        uploadHandler.sendEmptyMessage(MSG_FAILED);
+                        Log.e("DiscoverFragment", e.getMessage());
+                    })
                     .onErrorResumeNext(Observable.empty())
                     .subscribe((List result) -> uploadCompressedList(result)));
         }
