@@ -67,12 +67,13 @@ public class CommentAndAtAdapter extends BaseRecyclerAdapter<CommentAtModel.Bean
         }
 
         if(bean.getUrls()!=null){
-            // Uses only the first comma-separated URL; a null URL string leaves the recycled cover
-            // in place.
+            // Uses only the first comma-separated URL; a null URL string shows the placeholder.
             String[] urls=bean.getUrls().split(",");
             if (!ArrayUtils.isEmpty(urls)) {
                 ImageLoader.loadUrlRoundedPlaceholder(context, holder.ivCover, urls[0], R.mipmap.icon_default_placeholder,0);
             }
+        }else{
+            holder.ivCover.setImageResource(R.mipmap.icon_default_placeholder);
         }
 
     }
