@@ -122,6 +122,8 @@ public class PraiseAdapter extends BaseRecyclerAdapter<PraiseModel.Bean, PraiseA
             if (!ArrayUtils.isEmpty(coverArray)) {
                 ImageLoader.loadUrlRoundedPlaceholder(hostContext, holder.ivCover, coverArray[0], R.mipmap.icon_default_placeholder, 0);
             }
+        } else {
+            holder.ivCover.setImageResource(R.mipmap.icon_default_placeholder);
         }
     }
 
