@@ -142,6 +142,12 @@ public class CollectFragment extends BaseMvpFragment<MsgPresenter> implements Di
     @Override
     public void handleErrorMsg(String errorMsg) {
         ToastUtils2.show(mContext, errorMsg, 1);
+        if (pageNum == 1) {
+            refreshLayout.finishRefresh(false);
+        } else {
+            refreshLayout.finishLoadMore(false);
+            pageNum -= 1;
+        }
     }
 
     @Override
