@@ -240,6 +240,9 @@ public class PersonalSettingActivity extends BaseMvpActivity<MsgPresenter> imple
      * label would send gender -1.
      */
     private void onGenderSelected(final List<String> genders, String genderIndex, int position) {
+        if (agentModel == null) {
+            return;
+        }
         String gender = genders.get(position);
         if (!gender.equals(genderIndex)) {
             tvGender.setText(gender);
@@ -703,6 +706,9 @@ public class PersonalSettingActivity extends BaseMvpActivity<MsgPresenter> imple
                 case MSG_UPLOAD_SUCCESS:
                     // The avatar is applied to the cached agentModel and the whole model is
                     // re-sent, so the other profile fields are sent back as loaded.
+                    if (agentModel == null) {
+                        break;
+                    }
                     agentModel.setImg((String) msg.obj);
                     basePresenter.modifyUserInfo(GsonUtils.toJson(agentModel));
                     break;
