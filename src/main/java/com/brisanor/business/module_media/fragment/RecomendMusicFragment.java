@@ -284,8 +284,8 @@ public class RecomendMusicFragment extends BaseMvpFragment<VideoBgMusicPresenter
                     }
                     try {
                         mediaPlayer.reset();
-                        // Plays from the remote URL, not from the saved local file.
-                        mediaPlayer.setDataSource(musicInfo.getMusicUrl());
+                        // Plays from the saved local file.
+                        mediaPlayer.setDataSource(filePath);
                         mediaPlayer.prepare();
                         mediaPlayer.start();
                         mediaPlayer.setScreenOnWhilePlaying(true);
