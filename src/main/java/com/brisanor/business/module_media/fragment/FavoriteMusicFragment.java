@@ -238,8 +238,8 @@ public class FavoriteMusicFragment extends BaseMvpFragment<VideoBgMusicPresenter
                     musicInfo.setLocalPath(localPath);
                     try {
                         mediaPlayer.reset();
-                        // Plays from the music URL, not the downloaded localPath.
-                        mediaPlayer.setDataSource(musicInfo.getMusicUrl());
+                        // Plays from the downloaded localPath.
+                        mediaPlayer.setDataSource(localPath);
                         mediaPlayer.prepare();
                         mediaPlayer.start();
                         mediaPlayer.setScreenOnWhilePlaying(true);
