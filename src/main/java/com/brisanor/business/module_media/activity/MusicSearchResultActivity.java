@@ -363,7 +363,7 @@ public class MusicSearchResultActivity extends BaseMvpActivity<VideoBgMusicPrese
                     musicInfo.setLocalPath(filePath);
                     try {
                         mediaPlayer.reset();
-                        mediaPlayer.setDataSource(musicInfo.getMusicUrl());
+                        mediaPlayer.setDataSource(filePath);
                         mediaPlayer.prepare();
                         mediaPlayer.start();
                         mediaPlayer.setScreenOnWhilePlaying(true);
