@@ -158,7 +158,7 @@ public class MusicListTypeActivity extends BaseMvpActivity<VideoBgMusicPresenter
             // Asks for the next page only while fewer items are loaded than the total; otherwise
             // load-more ends with the no-more-data state.
             if (musicList.size() < totalCount) {
-                page++;
+                page = musicList.size() / pageSize + 1;
                 loadMusicList();
                 refreshLayout1.finishLoadMore(1000);
             } else {
