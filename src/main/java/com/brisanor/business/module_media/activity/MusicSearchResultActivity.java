@@ -252,7 +252,7 @@ public class MusicSearchResultActivity extends BaseMvpActivity<VideoBgMusicPrese
             // More pages exist while loaded rows are fewer than the server total, e.g. 40 loaded
             // of 55 requests page 3; otherwise load-more finishes with no more data.
             if (musicList.size() < total) {
-                page++;
+                page = musicList.size() / pageSize + 1;
                 loadMusicList();
                 refreshlayout.finishLoadMore(1000);
             } else {
