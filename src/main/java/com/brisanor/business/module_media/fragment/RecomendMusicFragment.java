@@ -142,7 +142,7 @@ public class RecomendMusicFragment extends BaseMvpFragment<VideoBgMusicPresenter
         });
         refreshLayout.setOnLoadMoreListener(refreshLayout -> {
             if (musicInfoList.size() < total) {
-                current++;
+                current = musicInfoList.size() / size + 1;
                 getMusicList();
                 refreshLayout.finishLoadMore(1000);
             } else {
