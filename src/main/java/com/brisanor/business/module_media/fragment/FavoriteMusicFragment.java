@@ -290,7 +290,7 @@ public class FavoriteMusicFragment extends BaseMvpFragment<VideoBgMusicPresenter
         // Asks for another page only while fewer items are loaded than the server total. Otherwise
         // loading finishes with no-more-data set.
         if (musicList.size() < totalCount) {
-            loadPage(++currentPage);
+            loadPage(musicList.size() / pageSize + 1);
             refreshLayout.finishLoadMore(1000);
         } else {
             refreshLayout.finishLoadMore(1000, true, true);
