@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -29,7 +30,9 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 
-/** J6: gender through the picker, birthday through the time picker, avatar uploaded to the storage; all saved. */
+import backend.Backend;
+
+/** J6: gender through the picker, birthday through the time picker, avatar uploaded to the storage; all saved; none sent while the profile has not loaded. */
 @RunWith(RobolectricTestRunner.class)
 public class NearbyPersonalSettingActivityTest {
 
@@ -86,5 +89,23 @@ public class NearbyPersonalSettingActivityTest {
         assertEquals(1, app.backend.table("files").size());
         assertEquals(1, user.get("gender").getAsInt());
         assertEquals("1990-09-03", user.get("birthday").getAsString());
+    }
+
+    @Test
+    public void genderAndBirthdayPickedAfterTheProfileFailedAreNotSent() {
+        app.signIn("shop01");
+        JsonObject user = app.backend.find("users", "username", "shop01");
+        app.backend.route("GET sysadmin/userInfo/getUserInfo", r -> {
+            throw new Backend.ApiError(Backend.SYSTEM_ERROR, "系统繁忙");
+        });
+        NearbyPersonalSettingActivity screen = Robolectric.buildActivity(NearbyPersonalSettingActivity.class).setup().get();
+        AppRule.waitFor(() -> "系统繁忙".equals(ShadowToast.getTextOfLatestToast()));
+
+        AppRule.tap(screen.findViewById(R.id.ll_gender));
+        AppRule.tap((View) find(screen.findViewById(R.id.rv_common), TextView.class, "男").getParent());
+        AppRule.tap(screen.findViewById(R.id.ll_birthday));
+        AppRule.tap(find(screen.findViewById(android.R.id.content), TextView.class, "确定"));
+        assertEquals(2, user.get("gender").getAsInt());
+        assertEquals("1988-09-03", user.get("birthday").getAsString());
     }
 }
