@@ -171,6 +171,11 @@ public class Backend {
         routes.put(key, h);
     }
 
+    /** The handler of a route, for a test to put back after replacing it. */
+    public Handler handler(String key) {
+        return routes.get(key);
+    }
+
     /** Adds a route served without a token. */
     public void open(String key, Handler h) {
         routes.put(key, h);

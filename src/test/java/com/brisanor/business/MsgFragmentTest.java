@@ -9,6 +9,7 @@ import static org.junit.Assert.assertEquals;
 import android.content.Intent;
 import android.widget.TextView;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import com.scwang.smart.refresh.layout.constant.RefreshState;
@@ -17,6 +18,8 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import backend.Backend;
 
 /** J23 system messages: the messages tab lists them, refreshes, and a tap opens what the message points to. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,5 +47,25 @@ public class MsgFragmentTest {
         Intent next = AppRule.next();
         assertEquals(AfterSaleDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("50001", next.getStringExtra("id"));
+
+        // 25 messages: a failed second page is asked for again and shows its 5 rows.
+        JsonArray messages = app.backend.table("systemMessages");
+        for (int i = 0; i < 21; i++) {
+            JsonObject more = added.deepCopy();
+            more.addProperty("id", "6010" + i);
+            messages.add(more);
+        }
+        msg.refreshLayout.autoRefresh();
+        until(() -> rows(msg.recyclerView) == 20);
+        String list = "GET app/message/getMemberMessage";
+        Backend.Handler served = app.backend.handler(list);
+        app.backend.route(list, r -> {
+            throw new Backend.ApiError(Backend.SYSTEM_ERROR, "系统繁忙");
+        });
+        AgentHomeTest.loadMore(msg.refreshLayout);
+        until(() -> msg.refreshLayout.getState() == RefreshState.None);
+        app.backend.route(list, served);
+        AgentHomeTest.loadMore(msg.refreshLayout);
+        until(() -> rows(msg.recyclerView) == 25);
     }
 }
