@@ -134,7 +134,7 @@ public class OrderListOutActivity extends BaseMvpActivity<OrderPresenter> implem
             // With 20 per page and a total of 45, pages 1 to 3 load and the fourth pull only
             // closes the footer.
             if (orderList.size() < totalCount) {
-                pageNum++;
+                pageNum = orderList.size() / pageSize + 1;
                 loadOrders();
             } else {
                 refreshLayout.finishLoadMore();
@@ -231,6 +231,18 @@ public class OrderListOutActivity extends BaseMvpActivity<OrderPresenter> implem
         List<NearbyOrderModel> records = listResult.getRecords();
         orderList.addAll(records);
         orderAdapter.setItems(orderList);
+    }
+
+    @Override
+    public void handleErrorMsg(String msg) {
+        super.handleErrorMsg(msg);
+        refreshLayout.closeHeaderOrFooter();
+    }
+
+    @Override
+    public void handError(String code) {
+        super.handError(code);
+        refreshLayout.closeHeaderOrFooter();
     }
 
     @Override
