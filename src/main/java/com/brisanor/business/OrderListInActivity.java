@@ -51,8 +51,8 @@ public class OrderListInActivity extends BaseMvpActivity<OrderPresenter> impleme
     public AutoClearEditText etSearch;
 
     /**
-     * Pages are 1-based: pageNum is reset to 1 on refresh, search and tab change, and is only
-     * incremented by load-more.
+     * Pages are 1-based: pageNum is reset to 1 on refresh, search and tab change, and load-more
+     * sets it to the page after the loaded rows.
      */
     private int pageNum = 1;
     private int pageSize = 20;
@@ -132,7 +132,7 @@ public class OrderListInActivity extends BaseMvpActivity<OrderPresenter> impleme
             // Example: totalCount 45 with 40 loaded requests page 3; with 45 loaded, the footer
             // just closes with no request.
             if (orders.size() < totalCount) {
-                pageNum++;
+                pageNum = orders.size() / pageSize + 1;
                 requestOrders();
             } else {
                 refresh.finishLoadMore();
@@ -195,6 +195,18 @@ public class OrderListInActivity extends BaseMvpActivity<OrderPresenter> impleme
                 emptyLayout.setErrorMessage("你还没有关注任何相关订单哦");
             }
         }
+    }
+
+    @Override
+    public void handleErrorMsg(String msg) {
+        super.handleErrorMsg(msg);
+        refreshLayout.closeHeaderOrFooter();
+    }
+
+    @Override
+    public void handError(String code) {
+        super.handError(code);
+        refreshLayout.closeHeaderOrFooter();
     }
 
     private void openOrderDetail(View v, int position) {
