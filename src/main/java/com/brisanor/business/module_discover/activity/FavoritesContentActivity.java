@@ -62,6 +62,7 @@ public class FavoritesContentActivity extends BaseMvpActivity<FavoritesContentPr
     private List<ContentModel> contentList = new ArrayList<>();
     private ContentItemAdapter adapter;
     private int page = 1;
+    private int lastPage;
     private int currentPosition;
     private boolean needsRefreshOnExit;
 
@@ -119,7 +120,7 @@ public class FavoritesContentActivity extends BaseMvpActivity<FavoritesContentPr
             // no-more-data state.
             refreshLayout.finishLoadMore(1000, true, true);
         } else {
-            page++;
+            page = lastPage + 1;
             refreshLayout.finishLoadMore(1000);
             basePresenter.getFavoriteContents(page);
         }
@@ -177,6 +178,7 @@ public class FavoritesContentActivity extends BaseMvpActivity<FavoritesContentPr
 
     @Override
     public void showFavoriteContents(List<ContentModel> list) {
+        lastPage = page;
         // Page 1 replaces the list. When the first page is empty, the empty state is shown and the
         // list stays cleared.
         if (page == 1) {
