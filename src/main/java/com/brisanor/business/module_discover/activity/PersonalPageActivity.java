@@ -154,6 +154,10 @@ public class PersonalPageActivity extends BaseMvpActivity<PersonalPagePresenter>
      */
     private int pageNum = 1;
     /**
+     * Page of the last list reply; load-more asks for the page after it.
+     */
+    private int lastPage;
+    /**
      * Only 1 (posts tab) or 2 (video tab) is ever set. It is sent as-is to the presenter.
      */
     private int tabType = 1;  //1是瀑布流，2是视频
@@ -264,10 +268,10 @@ public class PersonalPageActivity extends BaseMvpActivity<PersonalPagePresenter>
             refreshLayout.finishRefresh(1000);
             basePresenter.getContentListByType(tabType, userId, pageNum);
         });
-        // The page is advanced before the request, and it is not rolled back if the load returns
-        // nothing or fails.
+        // Asks for the page after the last one that came back, so a failed load is asked for
+        // again.
         refreshLayout.setOnLoadMoreListener(refreshLayout -> {
-            pageNum++;
+            pageNum = lastPage + 1;
             refreshLayout.finishLoadMore(1000);
             basePresenter.getContentListByType(tabType, userId, pageNum);
         });
@@ -410,6 +414,7 @@ public class PersonalPageActivity extends BaseMvpActivity<PersonalPagePresenter>
 
     @Override
     public void handleContentList(List<ContentModel> list) {
+        lastPage = pageNum;
         // Page 1 replaces the list. An empty page 1 switches to the empty view and stops further
         // load-more. An empty later page changes nothing except re-setting the items.
         if (pageNum == 1) {
