@@ -434,6 +434,10 @@ public class TXShortVideoDetailActivity extends BaseMvpActivity<ContentDetailPre
      * The page number sent with the next load request. It starts at 1.
      */
     private int currentPage = 1;
+    /**
+     * True while the load-more request for currentPage is out; a failure steps currentPage back.
+     */
+    private boolean loadingMore;
     
 
 
@@ -506,6 +510,7 @@ public class TXShortVideoDetailActivity extends BaseMvpActivity<ContentDetailPre
                 int size = contentList.size() - 1;
                 if (position == size && contentList.size() >= (currentPage*10)) {
                     currentPage++;
+                    loadingMore = true;
                     loadContents();
                 }
                 // Every page selection records one view for that item.
@@ -885,6 +890,7 @@ public class TXShortVideoDetailActivity extends BaseMvpActivity<ContentDetailPre
 
     @Override
     public void showList(List<ContentModel> data) {
+        loadingMore = false;
         if(data != null && !data.isEmpty()){
             Iterator<ContentModel> iterator = data.iterator();
             while (iterator.hasNext()) {
@@ -936,7 +942,24 @@ public class TXShortVideoDetailActivity extends BaseMvpActivity<ContentDetailPre
 
     @Override
     public void handleErrorMsg(String errorMessage) {
+        stepBackFailedLoadMore();
+    }
 
+    @Override
+    public void handError(String code) {
+        super.handError(code);
+        stepBackFailedLoadMore();
+    }
+
+    /**
+     * Every request reports its failure here, so only the first report while a load-more is out
+     * steps currentPage back.
+     */
+    private void stepBackFailedLoadMore() {
+        if (loadingMore) {
+            loadingMore = false;
+            currentPage--;
+        }
     }
 
     @Override
