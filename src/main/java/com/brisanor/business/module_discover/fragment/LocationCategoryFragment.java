@@ -83,7 +83,7 @@ public class LocationCategoryFragment extends BaseMvpFragment<DiscoverPresenter>
         // With total 45 and pageSize 20, pages 1 to 3 load (20, 40, 45 items); at 45 the footer
         // switches to no-more-data instead of requesting page 4.
         if (contentAdapter.getmDataList().size() < total) {
-            page++;
+            page = contentAdapter.getmDataList().size() / pageSize + 1;
             requestContentList();
         } else {
             refreshLayout.finishLoadMoreWithNoMoreData();
@@ -329,6 +329,13 @@ public class LocationCategoryFragment extends BaseMvpFragment<DiscoverPresenter>
     @Override
     public void handleErrorMsg(String errorMsg) {
         ToastUtils2.show(mContext, errorMsg, 1);
+        refreshLayout.closeHeaderOrFooter();
+    }
+
+    @Override
+    public void handError(String code) {
+        super.handError(code);
+        refreshLayout.closeHeaderOrFooter();
     }
 
     @Override
