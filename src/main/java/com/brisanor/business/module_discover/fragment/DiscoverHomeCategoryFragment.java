@@ -96,7 +96,7 @@ public class DiscoverHomeCategoryFragment extends BaseMvpFragment<DiscoverPresen
      */
     private void loadMoreData(RefreshLayout refreshLayout) {
         if (adapter.getmDataList().size() < totalCount) {
-            pageIndex++;
+            pageIndex = adapter.getmDataList().size() / pageSize + 1;
             requestData();
         } else {
             refreshLayout.finishLoadMoreWithNoMoreData();
@@ -340,6 +340,13 @@ public class DiscoverHomeCategoryFragment extends BaseMvpFragment<DiscoverPresen
     @Override
     public void handleErrorMsg(String msg) {
         ToastUtils2.show(mContext, msg, 1);
+        refreshLayout.closeHeaderOrFooter();
+    }
+
+    @Override
+    public void handError(String code) {
+        super.handError(code);
+        refreshLayout.closeHeaderOrFooter();
     }
 
     @Override
