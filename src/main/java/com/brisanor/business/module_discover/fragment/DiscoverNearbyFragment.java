@@ -263,7 +263,7 @@ public class DiscoverNearbyFragment extends BaseMvpFragment<DiscoverPresenter> i
         if (contentList.size() >= totalCount) {
             refreshLayout.finishLoadMore(1000, true, true);
         } else {
-            pageNumber++;
+            pageNumber = contentList.size() / pageSize + 1;
             loadContent();
             refreshLayout.finishLoadMore(1000);
         }
