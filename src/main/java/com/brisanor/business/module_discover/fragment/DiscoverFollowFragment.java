@@ -164,7 +164,7 @@ public class DiscoverFollowFragment extends BaseMvpFragment<DiscoverPresenter> i
         // More pages are requested only while fewer than total items are loaded. total comes from
         // the latest response, so with total 0 no further page is ever requested.
         if (contents.size() < total) {
-            page++;
+            page = lastPage + 1;
             loadPage(page);
             // Both branches close the footer after a 1000 ms delay whether or not the request has
             // come back.
