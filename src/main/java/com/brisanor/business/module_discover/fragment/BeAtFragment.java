@@ -104,7 +104,7 @@ public class BeAtFragment extends BaseMvpFragment<FollowedUserPresenter> impleme
     private void onLoadMore(RefreshLayout refreshLayout) {
         // only a full page of 20 may have more behind it
         if (!userList.isEmpty() && (userList.size() % 20 == 0)) {
-            pageNum++;
+            pageNum = userList.size() / 20 + 1;
             refreshLayout.finishLoadMore(1000);
             loadUsers();
         } else refreshLayout.finishLoadMore(1000, true, true);
