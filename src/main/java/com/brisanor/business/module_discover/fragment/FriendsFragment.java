@@ -137,7 +137,7 @@ public class FriendsFragment extends BaseMvpFragment<FollowedUserPresenter> impl
             refreshLayout.finishLoadMore(1000, true, true);
             return;
         }
-        pageNumber++;
+        pageNumber = userList.size() / 20 + 1;
         refreshLayout.finishLoadMore(1000);
         loadUsers();
     }
