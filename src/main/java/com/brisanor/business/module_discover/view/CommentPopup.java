@@ -265,10 +265,10 @@ public class CommentPopup extends BaseMvpBottomPopupView<ContentDetailPresenter>
     }
 
     private void onLoadMore(final SmartRefreshLayout refresh_layout,RefreshLayout refreshLayout) {
-        page++;
+        page = parentComments.size() / 10 + 1;
         // Assumes pages of 10. If the count is not a multiple of 10, the last page was short and
         // no more are fetched; the loader is told there is no more data and an end footer is
-        // added. page has already been incremented at this point.
+        // added. page has already been set to the next page at this point.
         if (parentComments.isEmpty() || parentComments.size() % 10 != 0) {
             refresh_layout.finishLoadMore(1000, true, true);
             View footerView = LayoutInflater.from(context).inflate(R.layout.the_end, commentRecyclerView, false);
