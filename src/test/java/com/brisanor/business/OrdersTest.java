@@ -164,6 +164,19 @@ public class OrdersTest {
     }
 
     @Test
+    public void ordersWithoutGoodsStillOpen() {
+        app.signIn("shop01");
+        app.backend.get("nearbyOrders", "30005").getAsJsonArray("items").asList().clear();
+        app.backend.get("nearbyOrders", "30102").getAsJsonArray("items").asList().clear();
+        OrderDetailInActivity inStore = open(OrderDetailInActivity.class, "orderId", "30005");
+        until(() -> "可使用".equals(text(inStore, R.id.tv_status)));
+        assertEquals(0, inStore.llGoods.getChildCount());
+        OrderDetailOutActivity pickUp = open(OrderDetailOutActivity.class, "orderId", "30102");
+        until(() -> "待取货".equals(text(pickUp, R.id.tv_status)));
+        assertEquals(0, pickUp.llGoods.getChildCount());
+    }
+
+    @Test
     public void searchWithNoMatchShowsEmptyView() {
         app.signIn("shop01");
         OrderListOutActivity list = open(OrderListOutActivity.class);
