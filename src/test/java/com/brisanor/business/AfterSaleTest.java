@@ -14,6 +14,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.view.ViewGroup;
 
 import org.junit.Rule;
@@ -79,9 +80,11 @@ public class AfterSaleTest {
         until(() -> "退款中".equals(text(detail, R.id.tv_status)));
         assertEquals(2, rows(detail.rvProgress));
 
+        app.backend.get("afterSales", "50001").remove("orderAfterSaleDetailVOS");
         AfterSaleDetailActivity delivery = open(AfterSaleDetailActivity.class, "id", "50001");
         until(() -> delivery.llDesFile.getChildCount() == 1);
         assertEquals("橙汁变质，有异味", text(delivery, R.id.tv_reason_desc));
+        assertEquals(View.GONE, delivery.llCode.getVisibility());
     }
 
     @Test
