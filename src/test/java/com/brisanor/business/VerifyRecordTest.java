@@ -26,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.Locale;
 
 /** J16 write-off records and a revoke, J17 revoke records, J18 a commodity's detail, and a revoke count over the maximum. */
 @RunWith(RobolectricTestRunner.class)
@@ -117,5 +118,15 @@ public class VerifyRecordTest {
         tap(detail.findViewById(R.id.ll_more_detail));
         assertEquals(View.GONE, detail.webView.getVisibility());
         assertEquals("更多图文详情", detail.tvCheckMoreDetail.getText().toString());
+
+        Locale locale = Locale.getDefault(Locale.Category.FORMAT);
+        Locale.setDefault(Locale.Category.FORMAT, Locale.GERMANY);
+        try {
+            NearbyGoodsDetailActivity german = Robolectric.buildActivity(NearbyGoodsDetailActivity.class, detail.getIntent()).setup().get();
+            waitFor(() -> "双人火锅套餐".equals(german.tvGoodsName.getText().toString()));
+            assertEquals("¥168.00", german.tvRealPrice.getText().toString());
+        } finally {
+            Locale.setDefault(Locale.Category.FORMAT, locale);
+        }
     }
 }
