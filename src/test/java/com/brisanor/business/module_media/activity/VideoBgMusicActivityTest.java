@@ -15,12 +15,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.brisanor.business.AppRule;
 import com.brisanor.business.module_media.R;
+import com.brisanor.business.module_media.adapter.MusicInfoAdapter;
+import com.brisanor.business.module_media.model.MusicInfoModel;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import unnamed.UserPreferences;
@@ -82,7 +85,22 @@ public class VideoBgMusicActivityTest {
     }
 
     @Test
-    public void searchKeepsTheKeywordAndFindsTracks() {
+    public void leavingTheScreenWhileATrackDownloads() {
+        app.signIn("agent01");
+        ActivityController<VideoBgMusicActivity> controller = Robolectric.buildActivity(VideoBgMusicActivity.class).setup();
+        RecyclerView recommended = controller.get().findViewById(R.id.rv_recommend_music);
+        waitFor(() -> recommended.getAdapter().getItemCount() == 3);
+        MusicInfoModel track = ((MusicInfoAdapter) recommended.getAdapter()).getItemObject(1);
+        assertEquals("城市节拍", track.getName());
+
+        row(recommended, 2).findViewById(R.id.rl_root_view).performClick();
+        controller.get().findViewById(R.id.nav_left).performClick();
+        controller.pause().stop().destroy();
+        waitFor(() -> track.getStatus() == 3);
+    }
+
+    @Test
+    public void searchKeepsTheKeywordAndFindsTracks() throws Exception {
         app.signIn("agent01");
         MusicSearchActivity search = Robolectric.buildActivity(MusicSearchActivity.class).setup().get();
         search.etSearch.setText("江南");
@@ -90,6 +108,20 @@ public class VideoBgMusicActivityTest {
         assertEquals("江南,", UserPreferences.getInstance().getSearchMusicHistory());
         MusicSearchResultActivity result = AppRule.follow(MusicSearchResultActivity.class);
         waitFor(() -> result.rvMusic.getAdapter().getItemCount() == 1);
+        assertEquals("江南雨", name(row(result.rvMusic, 0)));
+
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(600000, 0));
+        result.etSearch.setText("小林");
+        result.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitFor(() -> result.rvMusic.getAdapter().getItemCount() == 2);
+        row(result.rvMusic, 1).findViewById(R.id.rl_root_view).performClick();
+        waitFor(() -> row(result.rvMusic, 1).findViewById(R.id.tv_operate).getVisibility() == View.VISIBLE);
+        result.etSearch.setText("江南");
+        result.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitFor(() -> result.rvMusic.getAdapter().getItemCount() == 1);
+        Thread.sleep(100); // the list takes a tap on another row only 100 ms after the last (ClickUtils)
+        row(result.rvMusic, 0).findViewById(R.id.rl_root_view).performClick();
+        waitFor(() -> row(result.rvMusic, 0).findViewById(R.id.tv_operate).getVisibility() == View.VISIBLE);
         assertEquals("江南雨", name(row(result.rvMusic, 0)));
     }
 }
