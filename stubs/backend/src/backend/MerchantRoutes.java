@@ -24,7 +24,7 @@ class MerchantRoutes {
         merchant(b);
     }
 
-    // 首页、核销、核销与撤销记录、商品详情、客服 (J13–J19): tables verificationCodes, writeOffRecords, revokeRecords,
+    // 首页、核销、核销与撤销记录、商品详情、客服: tables verificationCodes, writeOffRecords, revokeRecords,
     // revokeReasons, serviceClients; merchantShops / merchantGoods add fields to shops / orderGoods, merchantAdvertises join advertises
     static void merchant(Backend b) {
         b.table("merchantAdvertises").forEach(b.table("advertises")::add);
@@ -195,7 +195,7 @@ class MerchantRoutes {
         return rows;
     }
 
-    // 订单、售后、系统消息 (J20–J23): tables nearbyOrders (+ orderGoods), afterSales, systemMessages
+    // 订单、售后、系统消息: tables nearbyOrders (+ orderGoods), afterSales, systemMessages
     static final Map<String, int[]> ORDER_TABS = Map.of("waitPay", new int[]{1}, "paid", new int[]{2, 13, 17}, "closed", new int[]{7},
             "cancelled", new int[]{11, 12}, "distribution", new int[]{14}, "pickUp", new int[]{15}, "receipt", new int[]{16});
     static final Map<String, Integer> AFTER_SALE_TABS = Map.of("pending", 0, "refundComplete", 2, "refundRejection", 3, "refundFailed", 4);

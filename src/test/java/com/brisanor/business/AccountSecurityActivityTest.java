@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Account security leads to the password, phone and cancellation screens; J11 about us shows name and version. */
+/** Account security leads to the password, phone and cancellation screens; about us shows name and version. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountSecurityActivityTest {
 

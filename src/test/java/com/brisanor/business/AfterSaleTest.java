@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J22 after-sale: list, detail, agree to a refund; refusing needs a remark. */
+/** After-sale: list, detail, agree to a refund; refusing needs a remark. */
 @RunWith(RobolectricTestRunner.class)
 public class AfterSaleTest {
 

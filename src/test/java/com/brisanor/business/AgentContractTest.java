@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J26: the contract signing list, filtered, queried and paged (a filter after paging starts at page 1); signing, viewing and a company's settlement info. */
+/** The contract signing list, filtered, queried and paged (a filter after paging starts at page 1); signing, viewing and a company's settlement info. */
 @RunWith(RobolectricTestRunner.class)
 public class AgentContractTest {
 

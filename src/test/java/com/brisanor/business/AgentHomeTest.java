@@ -29,7 +29,7 @@ import java.time.Duration;
 
 import unnamed.UserPreferences;
 
-/** J24: the agent home shows the agent's figures from the backend; its tiles open their screens. */
+/** The agent home shows the agent's figures from the backend; its tiles open their screens. */
 @RunWith(RobolectricTestRunner.class)
 public class AgentHomeTest {
 

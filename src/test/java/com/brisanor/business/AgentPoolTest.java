@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J27: the enterprise customer pool, paged, filtered by type and status, and searched. */
+/** The enterprise customer pool, paged, filtered by type and status, and searched. */
 @RunWith(RobolectricTestRunner.class)
 public class AgentPoolTest {
 

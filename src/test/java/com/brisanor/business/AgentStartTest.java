@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import unnamed.UserPreferences;
 
-/** Issue 5: a later start with consent and the agent's login stored logs in against the backend and opens the agent home. */
+/** A later start with consent and the agent's login stored logs in against the backend and opens the agent home. */
 @RunWith(RobolectricTestRunner.class)
 public class AgentStartTest {
 

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J25: the agent's real-name verification opens the e-sign verify page the backend names. */
+/** The agent's real-name verification opens the e-sign verify page the backend names. */
 @RunWith(RobolectricTestRunner.class)
 public class AgentVerifyTest {
 

@@ -33,7 +33,7 @@ import cn.jpush.android.api.JPushInterface;
 import unnamed.UrlUtils;
 import unnamed.UserPreferences;
 
-/** J14 merchant home, J19 customer service, J5 settings hub, J13 push binding, J4 logout (by hand and by an invalid token). */
+/** The merchant home, customer service, the settings hub, push binding, logout (by hand and by an invalid token). */
 @RunWith(RobolectricTestRunner.class)
 public class EnterpriseActivityTest {
 

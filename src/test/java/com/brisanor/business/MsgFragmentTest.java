@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import backend.Backend;
 
-/** J23 system messages: the messages tab lists them, refreshes, and a tap opens what the message points to. */
+/** System messages: the messages tab lists them, refreshes, and a tap opens what the message points to. */
 @RunWith(RobolectricTestRunner.class)
 public class MsgFragmentTest {
 

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
-/** J20 in-store orders, J21 delivery and pick-up orders, and a search that finds nothing. */
+/** In-store orders, delivery and pick-up orders, and a search that finds nothing. */
 @RunWith(RobolectricTestRunner.class)
 public class OrdersTest {
 

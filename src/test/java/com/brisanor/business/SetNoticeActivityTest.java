@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import unnamed.UserPreferences;
 
-/** J7: the directed-push switch, confirmed in its popup, is kept in the session. */
+/** The directed-push switch, confirmed in its popup, is kept in the session. */
 @RunWith(RobolectricTestRunner.class)
 public class SetNoticeActivityTest {
 

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** J1's first start: the privacy popup, then the login screen. */
+/** The first start: the privacy popup, then the login screen. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** J12: on network up the agent home asks the backend for the newest version and prompts only for a newer one. */
+/** On network up the agent home asks the backend for the newest version and prompts only for a newer one. */
 @RunWith(RobolectricTestRunner.class)
 public class UpgradeTest {
 

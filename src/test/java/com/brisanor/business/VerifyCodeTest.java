@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 
-/** J15: a scanned order number's codes written off by count, a typed code written off, and a code that matches no order. */
+/** A scanned order number's codes written off by count, a typed code written off, and a code that matches no order. */
 @RunWith(RobolectricTestRunner.class)
 public class VerifyCodeTest {
 

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 import java.util.Locale;
 
-/** J16 write-off records and a revoke, J17 revoke records, J18 a commodity's detail, and a revoke count over the maximum. */
+/** Write-off records and a revoke, revoke records, a commodity's detail, and a revoke count over the maximum. */
 @RunWith(RobolectricTestRunner.class)
 public class VerifyRecordTest {
 

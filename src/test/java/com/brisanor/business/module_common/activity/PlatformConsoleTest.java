@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import unnamed.UserPreferences;
 
-/** J40: a platform login opens the web console as a first-level page; its bridge posts the service count; logout returns to login. */
+/** A platform login opens the web console as a first-level page; its bridge posts the service count; logout returns to login. */
 @RunWith(RobolectricTestRunner.class)
 public class PlatformConsoleTest {
 

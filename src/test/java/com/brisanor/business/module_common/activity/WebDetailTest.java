@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J39: a home banner of ad type 1 or 7 opens its page; the page shows the URL or the HTML, sharing only when asked. */
+/** A home banner of ad type 1 or 7 opens its page; the page shows the URL or the HTML, sharing only when asked. */
 @RunWith(RobolectricTestRunner.class)
 public class WebDetailTest {
 

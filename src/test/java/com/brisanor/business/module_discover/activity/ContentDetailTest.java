@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J33: a content with its comments; comment (and an empty one), like, collect, location; follow and delete. */
+/** A content with its comments; comment (and an empty one), like, collect, location; follow and delete. */
 @RunWith(RobolectricTestRunner.class)
 public class ContentDetailTest {
 

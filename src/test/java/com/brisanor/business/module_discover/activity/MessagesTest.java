@@ -23,7 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J36 fans and removing one; J37 likes and collections received; J38 comments, replies and @ received, each under its wording; a tap opens the content. */
+/** Fans and removing one; likes and collections received; comments, replies and @ received, each under its wording; a tap opens the content. */
 @RunWith(RobolectricTestRunner.class)
 public class MessagesTest {
 

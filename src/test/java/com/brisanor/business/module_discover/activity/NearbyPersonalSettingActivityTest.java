@@ -32,7 +32,7 @@ import java.util.Collections;
 
 import backend.Backend;
 
-/** J6: gender through the picker, birthday through the time picker, avatar uploaded to the storage; all saved; none sent while the profile has not loaded. */
+/** Gender through the picker, birthday through the time picker, avatar uploaded to the storage; all saved; none sent while the profile has not loaded. */
 @RunWith(RobolectricTestRunner.class)
 public class NearbyPersonalSettingActivityTest {
 

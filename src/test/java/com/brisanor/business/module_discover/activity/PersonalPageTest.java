@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J28: the agent's own page, its two tabs, an inline like and its entries. */
+/** The agent's own page, its two tabs, an inline like and its entries. */
 @RunWith(RobolectricTestRunner.class)
 public class PersonalPageTest {
 

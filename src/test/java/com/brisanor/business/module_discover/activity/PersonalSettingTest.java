@@ -29,7 +29,7 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Collections;
 
-/** J29: the agent's profile; the gender and the avatar (uploaded to the backend) changed; the password and phone entries. */
+/** The agent's profile; the gender and the avatar (uploaded to the backend) changed; the password and phone entries. */
 @RunWith(RobolectricTestRunner.class)
 public class PersonalSettingTest {
 

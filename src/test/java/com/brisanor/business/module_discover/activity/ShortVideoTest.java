@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J34: the agent's videos swiped through (the next page at the last), liked, collected, commented (the comment list); J35: another user's video reported, without and with a description. */
+/** The agent's videos swiped through (the next page at the last), liked, collected, commented (the comment list); another user's video reported, without and with a description. */
 @RunWith(RobolectricTestRunner.class)
 public class ShortVideoTest {
 

@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J42, opened by their routes: the station-head feed (its publish button for a station only), its history (published and collected) and the favourites. */
+/** Opened by their routes: the station-head feed (its publish button for a station only), its history (published and collected) and the favourites. */
 @RunWith(RobolectricTestRunner.class)
 public class StationTest {
 

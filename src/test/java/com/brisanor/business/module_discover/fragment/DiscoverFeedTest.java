@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J41 (no screen hosts these): the discover feed by channel, by follow and nearby, a like and a content; J43: fans and follows. */
+/** The discover feed (no screen hosts these) by channel, by follow and nearby, a like and a content; fans and follows. */
 @RunWith(RobolectricTestRunner.class)
 public class DiscoverFeedTest {
 

@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import unnamed.UserPreferences;
 
-/** J9: codes to the old and the new number, a wrong code refused, the number changed. */
+/** Codes to the old and the new number, a wrong code refused, the number changed. */
 @RunWith(RobolectricTestRunner.class)
 public class ChangePhoneStepOneActivityTest {
 

@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import unnamed.UserPreferences;
 
-/** J2: a shop whose contract signing is unfinished, and the mistakes the screen refuses. */
+/** A shop whose contract signing is unfinished, and the mistakes the screen refuses. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest {
 

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J3: the agreements by id, the cancellation notice by code. */
+/** The agreements by id, the cancellation notice by code. */
 @RunWith(RobolectricTestRunner.class)
 public class PrivateRuleActivityTest {
 

@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J8: a short and a mismatched new password are refused; the saved one logs in, the old one no longer. */
+/** A short and a mismatched new password are refused; the saved one logs in, the old one no longer. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdatePasswordActivityTest {
 

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import unnamed.UserPreferences;
 
-/** J10: no reason chosen can't go on; a reason, the notice ticked and confirmed cancel the account and log out. */
+/** No reason chosen can't go on; a reason, the notice ticked and confirmed cancel the account and log out. */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawAccountReasonActivityTest {
 

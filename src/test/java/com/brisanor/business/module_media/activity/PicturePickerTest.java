@@ -27,7 +27,7 @@ import java.util.Arrays;
 
 import unnamed.UserPreferences;
 
-/** J44: the picture picker opened by its route hands the picked pictures to the join screen; a kick-off ends the session. */
+/** The picture picker opened by its route hands the picked pictures to the join screen; a kick-off ends the session. */
 @RunWith(RobolectricTestRunner.class)
 public class PicturePickerTest {
 

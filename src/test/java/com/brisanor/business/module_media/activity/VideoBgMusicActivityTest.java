@@ -33,7 +33,7 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
-/** J32: recommended tracks, follow one, see it under 收藏, download it and pick it for the video; search by keyword. */
+/** Recommended tracks, follow one, see it under 收藏, download it and pick it for the video; search by keyword. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoBgMusicActivityTest {
 

@@ -52,7 +52,7 @@ import java.util.Arrays;
 
 import unnamed.UrlUtils;
 
-/** J30/J31: pictures picked in the album, previewed, then published; pictures joined into a clip and published; a recorded video through the editor (music, a place as a sticker) and published; the mistakes publishing refuses. */
+/** Pictures picked in the album, previewed, then published; pictures joined into a clip and published; a recorded video through the editor (music, a place as a sticker) and published; the mistakes publishing refuses. */
 @RunWith(RobolectricTestRunner.class)
 public class YXVideoRecordActivityTest {
 
