@@ -79,7 +79,7 @@ public class UrlUtils {
 
     public static String getApiBaseUrl() {
         String apiBaseUrl = "https://mobile.marketapp.example";
-        if (BaseApplication.b().getPackageName().equals("com.brisanor.test")) {
+        if (BaseApplication.getContext().getPackageName().equals("com.brisanor.test")) {
             String testBaseUrl = UserPreferences.getInstance().getServerUrl();
             if (!TextUtils.isEmpty(testBaseUrl)) {
                 apiBaseUrl = testBaseUrl;
@@ -104,7 +104,7 @@ public class UrlUtils {
 
     public static String getH5BaseUrl() {
         String h5BaseUrl = "https://h5.marketapp.example";
-        if (BaseApplication.b().getPackageName().equals("com.brisanor.test")) {
+        if (BaseApplication.getContext().getPackageName().equals("com.brisanor.test")) {
             String testBaseUrl = UserPreferences.getInstance().getServerUrl();
             if (TextUtils.isEmpty(testBaseUrl)) {
                 testBaseUrl = "https://mobile.marketapp.example";

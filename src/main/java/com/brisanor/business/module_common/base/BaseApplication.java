@@ -27,10 +27,6 @@ public class BaseApplication extends Application {
         return application;
     }
 
-    public static Application b() {
-        return application;
-    }
-
     @Override
     public void onCreate() {
         super.onCreate();
