@@ -32,19 +32,19 @@ public interface MvpContract {
         }
 
         /** waiting-refund count */
-        default void onBalanceLoaded(double balance) {
+        default void onWaitRefundCountLoaded(double balance) {
         }
 
         /** revoke saved */
-        default void onNoData() {
+        default void onRevokeSaved() {
         }
 
         /** write-off records */
-        default void onListLoaded(ListResult<VerifyCodeModel> listResult) {
+        default void onWriteOffRecordsLoaded(ListResult<VerifyCodeModel> listResult) {
         }
 
         /** revoke reasons */
-        default void onItemsLoaded(List<RevokeReasonModel> items) {
+        default void onRevokeReasonsLoaded(List<RevokeReasonModel> items) {
         }
 
         default void onCommodityDetailLoaded(NearbyCommodityDetailModel detailModel) {
@@ -60,23 +60,23 @@ public interface MvpContract {
         }
 
         /** advertises of a position code */
-        default void onListWithTitle(List<AdvertiseModel> items, String title) {
+        default void onAdvertisesLoaded(List<AdvertiseModel> items, String title) {
         }
 
         /** customer-service settings */
-        default void onResultLoaded(ListResult<ServerClientModel> result) {
+        default void onServerClientsLoaded(ListResult<ServerClientModel> result) {
         }
 
         /** system messages */
-        default void onPageLoaded(ListResult<SystemMsgModel> result) {
+        default void onSystemMessagesLoaded(ListResult<SystemMsgModel> result) {
         }
 
         /** revoke records */
-        default void onSearchLoaded(ListResult<VerifyRevokeModel> result) {
+        default void onRevokeRecordsLoaded(ListResult<VerifyRevokeModel> result) {
         }
 
         /** waiting-to-send count */
-        default void onRevenueLoaded(double revenue) {
+        default void onWaitSendCountLoaded(double revenue) {
         }
     }
 }

@@ -329,7 +329,7 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements MvpC
     }
 
     @Override
-    public void onListWithTitle(List<AdvertiseModel> data, String type) {
+    public void onAdvertisesLoaded(List<AdvertiseModel> data, String type) {
         if (data != null && data.size() > 0) {
             bannerContent.setVisibility(View.VISIBLE);
             advertiseList = data;
@@ -359,7 +359,7 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements MvpC
     }
 
     @Override
-    public void onResultLoaded(ListResult<ServerClientModel> data) {
+    public void onServerClientsLoaded(ListResult<ServerClientModel> data) {
         if (data != null && data.getRecords() != null && data.getRecords().size() > 0) {
             ServerClientModel recordBean = data.getRecords().get(0);
             if (recordBean != null) {
@@ -488,7 +488,7 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements MvpC
     }
 
     @Override
-    public void onRevenueLoaded(double count) {
+    public void onWaitSendCountLoaded(double count) {
         waitSendOrderCount = (int) count;
         if (waitSendOrderCount > 0) {
             tvWaitSend.setVisibility(View.VISIBLE);
@@ -499,7 +499,7 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements MvpC
     }
 
     @Override
-    public void onBalanceLoaded(double count) {
+    public void onWaitRefundCountLoaded(double count) {
         waitRefundOrderCount = (int) count;
         if (waitRefundOrderCount > 0) {
             tvWaitRefund.setVisibility(View.VISIBLE);

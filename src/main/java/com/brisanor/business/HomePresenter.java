@@ -47,7 +47,7 @@ public class HomePresenter extends BaseMvpPresenter<MvpContract.MvpView> {
     }
 
     public void loadAdvertises(String code) {
-        addSubscribe(api().getAdvertise(on(false, data -> baseView.onListWithTitle(data, code)), code));
+        addSubscribe(api().getAdvertise(on(false, data -> baseView.onAdvertisesLoaded(data, code)), code));
     }
 
     public void loadShopDetail(String shopId) {
@@ -55,11 +55,11 @@ public class HomePresenter extends BaseMvpPresenter<MvpContract.MvpView> {
     }
 
     public void loadTotalAmount() {
-        addSubscribe(api().getWaitSendOrderCount(on(false, data -> baseView.onRevenueLoaded(count(data)))));
+        addSubscribe(api().getWaitSendOrderCount(on(false, data -> baseView.onWaitSendCountLoaded(count(data)))));
     }
 
     public void loadBalance() {
-        addSubscribe(api().getWaitRefundCount(on(false, data -> baseView.onBalanceLoaded(count(data)))));
+        addSubscribe(api().getWaitRefundCount(on(false, data -> baseView.onWaitRefundCountLoaded(count(data)))));
     }
 
     public void loadShopServerClient(String userId) {
@@ -67,11 +67,11 @@ public class HomePresenter extends BaseMvpPresenter<MvpContract.MvpView> {
     }
 
     public void loadServerClients(HashMap<String, Object> params) {
-        addSubscribe(api().getServerClients(on(false, data -> baseView.onResultLoaded(data)), params));
+        addSubscribe(api().getServerClients(on(false, data -> baseView.onServerClientsLoaded(data)), params));
     }
 
     public void loadSystemMessages(int type, int page, int pageSize) {
-        addSubscribe(api().getMemberMessage(on(false, data -> baseView.onPageLoaded(data)), type, page, pageSize));
+        addSubscribe(api().getMemberMessage(on(false, data -> baseView.onSystemMessagesLoaded(data)), type, page, pageSize));
     }
 
     public void loadCommodityDetail(String id) {
@@ -83,18 +83,18 @@ public class HomePresenter extends BaseMvpPresenter<MvpContract.MvpView> {
     }
 
     public void loadWriteOffRecords(HashMap<String, Object> params) {
-        addSubscribe(api().getWriteOffRecords(on(true, data -> baseView.onListLoaded(data)), params));
+        addSubscribe(api().getWriteOffRecords(on(true, data -> baseView.onWriteOffRecordsLoaded(data)), params));
     }
 
     public void loadRevokeRecords(HashMap<String, Object> params) {
-        addSubscribe(api().getRevokeRecords(on(true, data -> baseView.onSearchLoaded(data)), params));
+        addSubscribe(api().getRevokeRecords(on(true, data -> baseView.onRevokeRecordsLoaded(data)), params));
     }
 
     public void loadRevokeReasons() {
-        addSubscribe(api().getRevokeReasons(on(false, data -> baseView.onItemsLoaded(data))));
+        addSubscribe(api().getRevokeReasons(on(false, data -> baseView.onRevokeReasonsLoaded(data))));
     }
 
     public void submitRevoke(HashMap<String, Object> params) {
-        addSubscribe(api().revokeCodes(on(true, data -> baseView.onNoData()), params));
+        addSubscribe(api().revokeCodes(on(true, data -> baseView.onRevokeSaved()), params));
     }
 }

@@ -46,7 +46,7 @@ public class MsgFragment extends BaseMvpFragment<HomePresenter> implements MvpCo
     private NoticeMsgAdapter adapter;
     private int total;
     /**
-     * Page numbers start at 1; onPageLoaded uses page == 1 to decide between replacing and
+     * Page numbers start at 1; onSystemMessagesLoaded uses page == 1 to decide between replacing and
      * appending.
      */
     private int page = 1;
@@ -54,7 +54,7 @@ public class MsgFragment extends BaseMvpFragment<HomePresenter> implements MvpCo
     private List<SystemMsgModel> messages;
 
     /**
-     * Resets to the first page; the results then replace the list in onPageLoaded.
+     * Resets to the first page; the results then replace the list in onSystemMessagesLoaded.
      */
     private void onRefresh(RefreshLayout refreshLayout) {
         page = 1;
@@ -74,7 +74,7 @@ public class MsgFragment extends BaseMvpFragment<HomePresenter> implements MvpCo
     }
 
     @Override
-    public void onPageLoaded(ListResult<SystemMsgModel> result) {
+    public void onSystemMessagesLoaded(ListResult<SystemMsgModel> result) {
         // The first page clears old items before adding, so a refresh never duplicates rows.
         if (page == 1) {
             messages.clear();
@@ -158,7 +158,7 @@ public class MsgFragment extends BaseMvpFragment<HomePresenter> implements MvpCo
         super.initView();
         ivLeft.setVisibility(View.GONE);
         tvHeader.setText("消息通知");
-        // Must exist before any refresh, since the listeners below and onPageLoaded use it.
+        // Must exist before any refresh, since the listeners below and onSystemMessagesLoaded use it.
         messages = new ArrayList<>();
         refreshLayout.setOnRefreshListener(refreshLayout -> onRefresh(refreshLayout));
         refreshLayout.setOnLoadMoreListener(refreshLayout -> onLoadMore(refreshLayout));

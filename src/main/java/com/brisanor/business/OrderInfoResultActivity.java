@@ -570,23 +570,23 @@ public class OrderInfoResultActivity extends BaseMvpActivity<HomePresenter> impl
     @Override public int getLayoutId() { return R.layout.activity_order_info_result; }
 
     @Override
-    public void onBalanceLoaded(double balance) {
-        MvpContract.MvpView.super.onBalanceLoaded(balance);
+    public void onWaitRefundCountLoaded(double balance) {
+        MvpContract.MvpView.super.onWaitRefundCountLoaded(balance);
     }
 
     @Override
-    public void onNoData() {
-        MvpContract.MvpView.super.onNoData();
+    public void onRevokeSaved() {
+        MvpContract.MvpView.super.onRevokeSaved();
     }
 
     @Override
-    public void onListLoaded(ListResult listResult) {
-        MvpContract.MvpView.super.onListLoaded(listResult);
+    public void onWriteOffRecordsLoaded(ListResult listResult) {
+        MvpContract.MvpView.super.onWriteOffRecordsLoaded(listResult);
     }
 
     @Override
-    public void onItemsLoaded(List items) {
-        MvpContract.MvpView.super.onItemsLoaded(items);
+    public void onRevokeReasonsLoaded(List items) {
+        MvpContract.MvpView.super.onRevokeReasonsLoaded(items);
     }
 
     @Override
@@ -610,27 +610,27 @@ public class OrderInfoResultActivity extends BaseMvpActivity<HomePresenter> impl
     }
 
     @Override
-    public void onListWithTitle(List items, String title) {
-        MvpContract.MvpView.super.onListWithTitle(items, title);
+    public void onAdvertisesLoaded(List items, String title) {
+        MvpContract.MvpView.super.onAdvertisesLoaded(items, title);
     }
 
     @Override
-    public void onResultLoaded(ListResult result) {
-        MvpContract.MvpView.super.onResultLoaded(result);
+    public void onServerClientsLoaded(ListResult result) {
+        MvpContract.MvpView.super.onServerClientsLoaded(result);
     }
 
     @Override
-    public void onPageLoaded(ListResult result) {
-        MvpContract.MvpView.super.onPageLoaded(result);
+    public void onSystemMessagesLoaded(ListResult result) {
+        MvpContract.MvpView.super.onSystemMessagesLoaded(result);
     }
 
     @Override
-    public void onSearchLoaded(ListResult result) {
-        MvpContract.MvpView.super.onSearchLoaded(result);
+    public void onRevokeRecordsLoaded(ListResult result) {
+        MvpContract.MvpView.super.onRevokeRecordsLoaded(result);
     }
 
     @Override
-    public void onRevenueLoaded(double revenue) {
-        MvpContract.MvpView.super.onRevenueLoaded(revenue);
+    public void onWaitSendCountLoaded(double revenue) {
+        MvpContract.MvpView.super.onWaitSendCountLoaded(revenue);
     }
 }

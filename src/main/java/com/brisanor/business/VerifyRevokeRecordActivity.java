@@ -125,17 +125,17 @@ public class VerifyRevokeRecordActivity extends BaseMvpActivity<HomePresenter> i
     }
 
     @Override
-    public void onListLoaded(ListResult<VerifyCodeModel> listResult) {
+    public void onWriteOffRecordsLoaded(ListResult<VerifyCodeModel> listResult) {
         show(listResult);
     }
 
     @Override
-    public void onSearchLoaded(ListResult<VerifyRevokeModel> result) {
+    public void onRevokeRecordsLoaded(ListResult<VerifyRevokeModel> result) {
         show(result);
     }
 
     @Override
-    public void onItemsLoaded(List<RevokeReasonModel> items) {
+    public void onRevokeReasonsLoaded(List<RevokeReasonModel> items) {
         if (items != null) {
             reasons = items;
         }
@@ -167,7 +167,7 @@ public class VerifyRevokeRecordActivity extends BaseMvpActivity<HomePresenter> i
     }
 
     @Override
-    public void onNoData() {
+    public void onRevokeSaved() {
         ToastUtils2.show(this, "撤销成功", Toast.LENGTH_SHORT);
         load(1);
     }
