@@ -288,8 +288,8 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements MvpC
                 basePresenter.loadShopDetail(shopIds[0]);
             }
 
-            basePresenter.loadTotalAmount();
-            basePresenter.loadBalance();
+            basePresenter.loadWaitSendCount();
+            basePresenter.loadWaitRefundCount();
         }
     }
 
@@ -321,8 +321,8 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements MvpC
                     basePresenter.loadShopDetail(shopIds[0]);
                 }
 
-                basePresenter.loadTotalAmount();
-                basePresenter.loadBalance();
+                basePresenter.loadWaitSendCount();
+                basePresenter.loadWaitRefundCount();
 
             }
         }

@@ -54,11 +54,11 @@ public class HomePresenter extends BaseMvpPresenter<MvpContract.MvpView> {
         addSubscribe(api().getNearbyShop(on(false, data -> baseView.onShopLoaded(data)), shopId));
     }
 
-    public void loadTotalAmount() {
+    public void loadWaitSendCount() {
         addSubscribe(api().getWaitSendOrderCount(on(false, data -> baseView.onWaitSendCountLoaded(count(data)))));
     }
 
-    public void loadBalance() {
+    public void loadWaitRefundCount() {
         addSubscribe(api().getWaitRefundCount(on(false, data -> baseView.onWaitRefundCountLoaded(count(data)))));
     }
 
