@@ -32,7 +32,7 @@ public interface MvpContract {
         }
 
         /** waiting-refund count */
-        default void onWaitRefundCountLoaded(double balance) {
+        default void onWaitRefundCountLoaded(double count) {
         }
 
         /** revoke saved */
@@ -60,7 +60,7 @@ public interface MvpContract {
         }
 
         /** advertises of a position code */
-        default void onAdvertisesLoaded(List<AdvertiseModel> items, String title) {
+        default void onAdvertisesLoaded(List<AdvertiseModel> items, String code) {
         }
 
         /** customer-service settings */
@@ -76,7 +76,7 @@ public interface MvpContract {
         }
 
         /** waiting-to-send count */
-        default void onWaitSendCountLoaded(double revenue) {
+        default void onWaitSendCountLoaded(double count) {
         }
     }
 }

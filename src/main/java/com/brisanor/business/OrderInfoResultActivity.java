@@ -570,8 +570,8 @@ public class OrderInfoResultActivity extends BaseMvpActivity<HomePresenter> impl
     @Override public int getLayoutId() { return R.layout.activity_order_info_result; }
 
     @Override
-    public void onWaitRefundCountLoaded(double balance) {
-        MvpContract.MvpView.super.onWaitRefundCountLoaded(balance);
+    public void onWaitRefundCountLoaded(double count) {
+        MvpContract.MvpView.super.onWaitRefundCountLoaded(count);
     }
 
     @Override
@@ -610,8 +610,8 @@ public class OrderInfoResultActivity extends BaseMvpActivity<HomePresenter> impl
     }
 
     @Override
-    public void onAdvertisesLoaded(List items, String title) {
-        MvpContract.MvpView.super.onAdvertisesLoaded(items, title);
+    public void onAdvertisesLoaded(List items, String code) {
+        MvpContract.MvpView.super.onAdvertisesLoaded(items, code);
     }
 
     @Override
@@ -630,7 +630,7 @@ public class OrderInfoResultActivity extends BaseMvpActivity<HomePresenter> impl
     }
 
     @Override
-    public void onWaitSendCountLoaded(double revenue) {
-        MvpContract.MvpView.super.onWaitSendCountLoaded(revenue);
+    public void onWaitSendCountLoaded(double count) {
+        MvpContract.MvpView.super.onWaitSendCountLoaded(count);
     }
 }
