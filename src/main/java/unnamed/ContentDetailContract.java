@@ -25,11 +25,11 @@ public interface ContentDetailContract {
         }
 
         /** 点赞状态变化 */
-        default void onRefreshed() {
+        default void onFabulousToggled() {
         }
 
         /** 收藏状态变化 */
-        default void onFinished() {
+        default void onCollectToggled() {
         }
 
         default void onDismissed() {
@@ -89,7 +89,7 @@ public interface ContentDetailContract {
 
     interface Presenter {
 
-        void refreshContent(String id);
+        void toggleFabulous(String id);
 
         void loadDetail(String id, int type);
 
@@ -103,7 +103,7 @@ public interface ContentDetailContract {
 
         void loadRecords(HashMap<String, Object> params);
 
-        void finishContent(String id);
+        void collectContent(String id);
 
         void loadComments(String contentId, int current, int size);
 

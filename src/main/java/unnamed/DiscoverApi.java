@@ -79,11 +79,7 @@ public class DiscoverApi {
         return toggleLike(s, id);
     }
 
-    public Disposable refreshContent(HttpSubscriber<HttpResult> s, String id) {
-        return toggleLike(s, id);
-    }
-
-    public Disposable finishContent(HttpSubscriber<HttpResult> s, String id) {
+    public Disposable collectContent(HttpSubscriber<HttpResult> s, String id) {
         return subscribe(api().contentAction("collect", id), s);
     }
 

@@ -222,7 +222,7 @@ public class ContentDetailActivity extends BaseMvpActivity<ContentDetailPresente
                 (position, cellType) -> loadMoreReplies(position, cellType)
         );
         ivLove.setOnClickListener(v -> basePresenter.loadDetail(contentId, 1));
-        llCollect.setOnClickListener(v -> basePresenter.finishContent(contentId));
+        llCollect.setOnClickListener(v -> basePresenter.collectContent(contentId));
         etCommentFirst.setOnEditorActionListener(
                 (textView, id, keyEvent) -> onCommentEditorAction(textView, id, keyEvent)
         );
@@ -952,7 +952,7 @@ public class ContentDetailActivity extends BaseMvpActivity<ContentDetailPresente
     }
 
     @Override
-    public void onFinished() {
+    public void onCollectToggled() {
         //收藏状态变化
         int collectCount = contentModel.getCollectCount();
         contentModel.setIsCollect(!contentModel.isIsCollect());
@@ -963,7 +963,7 @@ public class ContentDetailActivity extends BaseMvpActivity<ContentDetailPresente
     }
 
     @Override
-    public void onRefreshed() {
+    public void onFabulousToggled() {
         //点赞状态变化
         int fabulousCount = contentModel.getFabulousCount();
         boolean isFabulousBefore = contentModel.isIsFabulous();
@@ -982,7 +982,7 @@ public class ContentDetailActivity extends BaseMvpActivity<ContentDetailPresente
     }
 
     private void likeContent() {
-        basePresenter.refreshContent(contentId);
+        basePresenter.toggleFabulous(contentId);
     }
 
     @Override

@@ -638,7 +638,7 @@ public class TXShortVideoDetailActivity extends BaseMvpActivity<ContentDetailPre
             ARouter.getInstance().build("/login/LoginActivity").navigation();
             return;
         }
-        basePresenter.finishContent(id);
+        basePresenter.collectContent(id);
     }
 
     private void showCommentPopup(String id, String contentUserId) {
@@ -699,7 +699,7 @@ public class TXShortVideoDetailActivity extends BaseMvpActivity<ContentDetailPre
             ARouter.getInstance().build("/login/LoginActivity").navigation();
             return;
         }
-        basePresenter.refreshContent(id);
+        basePresenter.toggleFabulous(id);
 
     }
     
@@ -977,7 +977,7 @@ public class TXShortVideoDetailActivity extends BaseMvpActivity<ContentDetailPre
      * un-collecting at 0 stays at 0.
      */
     @Override
-    public void onFinished() {
+    public void onCollectToggled() {
         ContentModel contentModel = contentList.get(currentPosition);
         int collectCount = contentModel.getCollectCount();
         contentModel.setIsCollect(!contentModel.isIsCollect());
@@ -1022,7 +1022,7 @@ public class TXShortVideoDetailActivity extends BaseMvpActivity<ContentDetailPre
      * Same rule as collect: the like count moves by one and never goes below 0.
      */
     @Override
-    public void onRefreshed() {
+    public void onFabulousToggled() {
         ContentModel contentModel = contentList.get(currentPosition);
         int fabulousCount = contentModel.getFabulousCount();
         contentModel.setIsFabulous(!contentModel.isIsFabulous());

@@ -24,16 +24,16 @@ import okhttp3.MediaType;
 public class ContentDetailPresenter extends BaseMvpPresenter<ContentDetailContract.View> implements ContentDetailContract.Presenter {
 
     @Override
-    public void refreshContent(String id) {
+    public void toggleFabulous(String id) {
         // The second HttpSubscriber argument is false here and true for dismiss, publish, channel
         // and address calls; each call passes its flag on unchanged.
-        addSubscribe(DiscoverApi.getInstance().refreshContent(new HttpSubscriber<HttpResult>(baseView,false) {
+        addSubscribe(DiscoverApi.getInstance().toggleLike(new HttpSubscriber<HttpResult>(baseView,false) {
             @Override
             public void onNext(HttpResult httpResult) {
                 super.onNext(httpResult);
                 if (null != httpResult) {
                     if (httpResult.getCode().equals("000000")) {
-                        baseView.onRefreshed();
+                        baseView.onFabulousToggled();
                     } else {
                         baseView.handleErrorMsg(httpResult.getMesg());
                     }
@@ -147,15 +147,15 @@ public class ContentDetailPresenter extends BaseMvpPresenter<ContentDetailContra
     }
 
     @Override
-    public void finishContent(String id) {
-        addSubscribe(DiscoverApi.getInstance().finishContent(new HttpSubscriber<HttpResult>(baseView,false) {
+    public void collectContent(String id) {
+        addSubscribe(DiscoverApi.getInstance().collectContent(new HttpSubscriber<HttpResult>(baseView,false) {
             @Override
             public void onNext(HttpResult httpResult) {
                 super.onNext(httpResult);
                 if (null != httpResult) {
                     if (httpResult.getCode().equals("000000")) {
                         // The second semicolon is an empty statement and has no effect.
-                        baseView.onFinished();;
+                        baseView.onCollectToggled();;
                     } else {
                         baseView.handleErrorMsg(httpResult.getMesg());
                     }

@@ -263,7 +263,7 @@ public class DiscoverPresenter extends BaseMvpPresenter<DiscoverContract.View>  
 
     @Override
     public void collectContent(String contentId) {
-        addSubscribe(DiscoverApi.getInstance().finishContent(new HttpSubscriber<HttpResult>(baseView, false) {
+        addSubscribe(DiscoverApi.getInstance().collectContent(new HttpSubscriber<HttpResult>(baseView, false) {
             @Override
             public void onNext(HttpResult httpResult) {
                 super.onNext(httpResult);
