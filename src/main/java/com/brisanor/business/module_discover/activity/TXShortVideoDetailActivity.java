@@ -1003,13 +1003,13 @@ public class TXShortVideoDetailActivity extends BaseMvpActivity<ContentDetailPre
         ContentModel contentModel = contentList.get(currentPosition);
         // This holds the follow state before the toggle. The broadcast event is the opposite of
         // the old state.
-        boolean collect = contentModel.isFollow();
-        contentModel.setFollow(!collect);
+        boolean follow = contentModel.isFollow();
+        contentModel.setFollow(!follow);
 
-        btnFollow.setSelected(!collect);
-        btnFollow.setText(collect ? R.string.btn_title_follow : R.string.btn_title_followed);
+        btnFollow.setSelected(!follow);
+        btnFollow.setText(follow ? R.string.btn_title_follow : R.string.btn_title_followed);
 
-        if (collect) {
+        if (follow) {
             EventBus.getDefault().post(new MessageEvent("action_unfollow", contentModel.getUserId()));
         } else {
             EventBus.getDefault().post(new MessageEvent("action_follow", contentModel.getUserId()));
