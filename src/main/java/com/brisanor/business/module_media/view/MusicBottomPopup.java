@@ -110,7 +110,7 @@ public class MusicBottomPopup extends BaseMvpBottomPopupView<VideoBgMusicPresent
                     selectedIndex = i;
                     model.setSelect(true);
                     selectedMusic = model;
-                    setCutEdit(selectedIndex);
+                    updateCollectIcon(selectedIndex);
                 } else {
                     model.setSelect(false);
                 }
@@ -133,7 +133,7 @@ public class MusicBottomPopup extends BaseMvpBottomPopupView<VideoBgMusicPresent
             ToastUtils2.show(getContext(), "收藏成功", Toast.LENGTH_SHORT);
             selectedMusic.setIsFollow(1);
         }
-        setCutEdit(pos);
+        updateCollectIcon(pos);
     }
 
     @Override
@@ -482,7 +482,7 @@ public class MusicBottomPopup extends BaseMvpBottomPopupView<VideoBgMusicPresent
         }
     }
 
-    private void setCutEdit(int position) {
+    private void updateCollectIcon(int position) {
         if (selectedMusic != null) {
             // The collect icon shows the follow state of selectedMusic; 1 means followed. With no
             // selection the icon is left unchanged.
@@ -525,7 +525,7 @@ public class MusicBottomPopup extends BaseMvpBottomPopupView<VideoBgMusicPresent
                             selectedIndex = i;
                             model.setSelect(true);
                             selectedMusic = model;
-                            setCutEdit(selectedIndex);
+                            updateCollectIcon(selectedIndex);
                         } else {
                             model.setSelect(false);
                         }
@@ -690,7 +690,7 @@ public class MusicBottomPopup extends BaseMvpBottomPopupView<VideoBgMusicPresent
     }
 
     public static void refreshCollectIcon(MusicBottomPopup musicBottomPopup, int i) {
-        musicBottomPopup.setCutEdit(i);
+        musicBottomPopup.updateCollectIcon(i);
     }
 
     public static int getSelectedIndex(MusicBottomPopup musicBottomPopup) {
