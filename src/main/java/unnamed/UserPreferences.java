@@ -105,12 +105,12 @@ public class UserPreferences  extends Observable{
 		return instance;
 	}
 
-	public static void setInstance(UserPreferences instance1) {
-		instance = instance1;
+	public static void setInstance(UserPreferences preferences) {
+		instance = preferences;
 	}
 
-	public static void replaceInstance(UserPreferences instance1) {
-		instance = instance1;
+	public static void replaceInstance(UserPreferences preferences) {
+		instance = preferences;
 	}
 
 	private UserPreferences() {

@@ -155,9 +155,9 @@ public class EnterprisePoolActivity extends BaseMvpActivity<MainPresenter>
     }
 
     @Override
-    public void showError(String str) {
+    public void showError(String msg) {
         onLoadFailed();
-        ToastUtils2.show(this, str, 1);
+        ToastUtils2.show(this, msg, 1);
     }
 
     @Override
@@ -213,13 +213,13 @@ public class EnterprisePoolActivity extends BaseMvpActivity<MainPresenter>
     }
 
     @Override
-    public void showAgentPromote(boolean z) {
-        MainContract.View.super.showAgentPromote(z);
+    public void showAgentPromote(boolean published) {
+        MainContract.View.super.showAgentPromote(published);
     }
 
     @Override
-    public void showWebUrl(String str) {
-        MainContract.View.super.showWebUrl(str);
+    public void showWebUrl(String url) {
+        MainContract.View.super.showWebUrl(url);
     }
 
     @Override
@@ -228,13 +228,13 @@ public class EnterprisePoolActivity extends BaseMvpActivity<MainPresenter>
     }
 
     @Override
-    public void showAgentInfo(AgentModel agentModel, boolean z) {
-        MainContract.View.super.showAgentInfo(agentModel, z);
+    public void showAgentInfo(AgentModel agentModel, boolean isClick) {
+        MainContract.View.super.showAgentInfo(agentModel, isClick);
     }
 
     @Override
-    public void showAdvertise(List list, String str) {
-        MainContract.View.super.showAdvertise(list, str);
+    public void showAdvertise(List list, String code) {
+        MainContract.View.super.showAdvertise(list, code);
     }
 
     @OnClick({R2.id.iv_left})

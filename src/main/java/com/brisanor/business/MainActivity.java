@@ -252,9 +252,9 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Main
     }
 
     @Override
-    public void showUpgrade(UpgradeInfoModel a) {
-        if(a != null) {
-            int versionNo = a.getVersionNo();
+    public void showUpgrade(UpgradeInfoModel upgradeInfoModel) {
+        if(upgradeInfoModel != null) {
+            int versionNo = upgradeInfoModel.getVersionNo();
             // The update dialog is built only when the server's version number is higher than the
             // installed version code. Equal or lower numbers do nothing.
             if (AppUtils.getVersionCode(this) < versionNo) {
@@ -264,13 +264,13 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Main
                             public UpdateEntity parseJson(String json) {
                                 UpdateEntity entity = new UpdateEntity();
                                 entity.setHasUpdate(true)
-                                        .setForce(a.getForcedUpdate() == 1)
+                                        .setForce(upgradeInfoModel.getForcedUpdate() == 1)
                                         .setIsIgnorable(false)
-                                        .setVersionCode(a.getVersionNo())
-                                        .setVersionName(a.getVersionName())
-                                        .setUpdateContent(a.getUpdateContent())
+                                        .setVersionCode(upgradeInfoModel.getVersionNo())
+                                        .setVersionName(upgradeInfoModel.getVersionName())
+                                        .setUpdateContent(upgradeInfoModel.getUpdateContent())
                                         .setIsAutoInstall(true)
-                                        .setDownloadUrl(a.getDownloadUrl());
+                                        .setDownloadUrl(upgradeInfoModel.getDownloadUrl());
                                 return entity;
                             }
 

@@ -79,15 +79,15 @@ public class NearbyAftersaleOrderAdapter extends BaseRecyclerAdapter<NearbyOrder
         // added; without this, goods would pile up across binds.
         holder.llGoods.removeAllViews();
         List<NearbyAfterSaleOrderItemModel> items = item.getOrderAfterSaleCommodityVOS();
-        List<NearbyAfterSaleOrderItemModel> items2 = item.getOrderAfterSaleCommoditySkuVOS();
+        List<NearbyAfterSaleOrderItemModel> skuItems = item.getOrderAfterSaleCommoditySkuVOS();
 
         // service mode 2 lists SKU entries, other modes list commodity entries
         if (serviceMode == 2) {
             // A null or empty SKU list leaves the goods area empty.
-            if (items2 != null && items2.size() > 0) {
-                int count = items2.size();
+            if (skuItems != null && skuItems.size() > 0) {
+                int count = skuItems.size();
                 for (int i = 0; i < count; i++) {
-                    NearbyAfterSaleOrderItemModel itemModel = items2.get(i);
+                    NearbyAfterSaleOrderItemModel itemModel = skuItems.get(i);
                     // Inflated with attachToRoot false so LinearLayout params apply, then added
                     // explicitly at the end of the loop.
                     View goodsItem = LayoutInflater.from(context).inflate(R.layout.item_near_order_goods, holder.llGoods, false);

@@ -260,7 +260,7 @@ public class H5TBSWebViewActivity extends BaseMvpActivity {
     }
 
     private void addJsBridge() {
-        JsBridge aJsBridgeX5 = new JsBridge() {
+        JsBridge jsBridge = new JsBridge() {
             @Override
             public void onJsFunctionCalled(String tag) {
                 Log.i(logTag, "onJsFunctionCalled: ");
@@ -290,7 +290,7 @@ public class H5TBSWebViewActivity extends BaseMvpActivity {
                 Log.i(logTag, "openWebkit: ");
             }
         };
-        webView.addJavascriptInterface(aJsBridgeX5, "app");
+        webView.addJavascriptInterface(jsBridge, "app");
     }
 
     private void setupChromeClient() {

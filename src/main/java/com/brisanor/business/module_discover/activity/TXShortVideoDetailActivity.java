@@ -876,7 +876,7 @@ public class TXShortVideoDetailActivity extends BaseMvpActivity<ContentDetailPre
     }
 
     @Override
-    public void onStatusChanged(boolean b, ContentModel bean) {
+    public void onStatusChanged(boolean refresh, ContentModel bean) {
         // Appends the item. Because of POSITION_NONE, the notify rebuilds the pages.
         contentList.add(bean);
         pagerAdapter.notifyDataSetChanged();

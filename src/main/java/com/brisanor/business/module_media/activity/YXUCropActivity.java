@@ -614,7 +614,7 @@ public class YXUCropActivity extends AppCompatActivity  {
                     @Override
                     public void onBitmapCropped(@NonNull Uri resultUri, int offsetX, int offsetY, int imageWidth, int imageHeight) {
                         YXUCropActivity.this.setCropResult(resultUri,
-                                getCropImageView2(YXUCropActivity.this).getTargetAspectRatio(), offsetX, offsetY, imageWidth, imageHeight);
+                                getCropImageView(YXUCropActivity.this).getTargetAspectRatio(), offsetX, offsetY, imageWidth, imageHeight);
                         // When this activity is a PictureMultiCuttingActivity it stays open after
                         // a crop, so more images can be cut; otherwise it closes.
                         if(!(YXUCropActivity.this.getActivity() instanceof PictureMultiCuttingActivity)) {
@@ -684,12 +684,12 @@ public class YXUCropActivity extends AppCompatActivity  {
         rotateScrollWheel.setScrollingListener(new HorizontalProgressWheelView.ScrollingListener() {
             @Override
             public void onScrollEnd() {
-                getCropImageView2(YXUCropActivity.this).setImageToWrapCropBounds();
+                getCropImageView(YXUCropActivity.this).setImageToWrapCropBounds();
             }
 
             @Override
             public void onScrollStart() {
-                getCropImageView2(YXUCropActivity.this).cancelAllAnimations();
+                getCropImageView(YXUCropActivity.this).cancelAllAnimations();
             }
 
             @Override
@@ -697,7 +697,7 @@ public class YXUCropActivity extends AppCompatActivity  {
                 // Wheel distance is scaled down by 42 to degrees, so 42 px of scrolling rotates by
                 // 1 degree; rotation is disabled in setupUCrop, so this may have no visible
                 // effect.
-                getCropImageView2(YXUCropActivity.this).postRotate(delta / ROTATE_SCROLL_DIVISOR);
+                getCropImageView(YXUCropActivity.this).postRotate(delta / ROTATE_SCROLL_DIVISOR);
             }
         });
         rotateScrollWheel.setMiddleLineColor(
@@ -833,29 +833,29 @@ public class YXUCropActivity extends AppCompatActivity  {
     /**
      * Static accessors give outside code access to private state and methods of a given instance.
      */
-    public static boolean setCropping(YXUCropActivity uCropAF, boolean z) {
-        uCropAF.cropping = z;
-        return z;
+    public static boolean setCropping(YXUCropActivity activity, boolean cropping) {
+        activity.cropping = cropping;
+        return cropping;
     }
 
-    public static UCropView getCropView(YXUCropActivity uCropAF) {
-        return uCropAF.cropView;
+    public static UCropView getCropView(YXUCropActivity activity) {
+        return activity.cropView;
     }
 
     public Activity getActivity() {
         return this;
     }
 
-    public static void dispatchAspectRatios(YXUCropActivity uCropAF, float f, float f2) {
-        uCropAF.setupAspectRatios(f, f2);
+    public static void dispatchAspectRatios(YXUCropActivity activity, float ratioX, float ratioY) {
+        activity.setupAspectRatios(ratioX, ratioY);
     }
 
-    public static void dispatchRotation(YXUCropActivity uCropAF, float f) {
-        uCropAF.showRotationAngle(f);
+    public static void dispatchRotation(YXUCropActivity activity, float angle) {
+        activity.showRotationAngle(angle);
     }
 
-    public static GestureCropImageView getCropImageView2(YXUCropActivity uCropAF) {
-        return uCropAF.cropImageView;
+    public static GestureCropImageView getCropImageView(YXUCropActivity activity) {
+        return activity.cropImageView;
     }
 
 }

@@ -146,7 +146,7 @@ public class YXVideoCropActivity extends AppCompatActivity {
         EventBus.getDefault().register(this);
     }
 
-    private GestureCropImageView getCropImageView3() {
+    private GestureCropImageView getCropImageView() {
         return cropImageView;
     }
     private UCropView getCropView() {
@@ -650,10 +650,10 @@ public class YXVideoCropActivity extends AppCompatActivity {
      * {@inheritDoc}
      */
     @Override
-    public boolean onCreateOptionsMenu(final Menu menu1) {
-        getMenuInflater().inflate(R.menu.ucrop_menu_activity, menu1);
+    public boolean onCreateOptionsMenu(final Menu menu) {
+        getMenuInflater().inflate(R.menu.ucrop_menu_activity, menu);
 
-        final MenuItem loaderMenuItem = menu1.findItem(R.id.menu_loader);
+        final MenuItem loaderMenuItem = menu.findItem(R.id.menu_loader);
         Drawable mCurrentLoaderDrawable = loaderMenuItem.getIcon();
         if (mCurrentLoaderDrawable != null) {
             try {
@@ -666,7 +666,7 @@ public class YXVideoCropActivity extends AppCompatActivity {
             ((Animatable) loaderMenuItem.getIcon()).start();
         }
 
-        final MenuItem cropMenuItem = menu1.findItem(R.id.menu_crop);
+        final MenuItem cropMenuItem = menu.findItem(R.id.menu_crop);
         Drawable mCurrentCropDrawable = ContextCompat.getDrawable(this, confirmIconRes);
         if (mCurrentCropDrawable != null) {
             mCurrentCropDrawable.mutate();
@@ -805,7 +805,7 @@ public class YXVideoCropActivity extends AppCompatActivity {
             final Uri resultUri = Uri.parse(path);
             cropResultTarget.resultCallback.activity.setOutputResult(
                     resultUri,
-                    cropResultTarget.resultCallback.activity.getCropImageView3().getTargetAspectRatio(),
+                    cropResultTarget.resultCallback.activity.getCropImageView().getTargetAspectRatio(),
                     cropResultTarget.offsetX,
                     cropResultTarget.offsetY,
                     cropResultTarget.imageWidth,

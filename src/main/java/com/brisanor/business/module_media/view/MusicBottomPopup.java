@@ -48,7 +48,7 @@ import unnamed.ToastUtils2;
 public class MusicBottomPopup extends BaseMvpBottomPopupView<VideoBgMusicPresenter> implements MusicContract.View2, SeekBar.OnSeekBarChangeListener {
 
     private MusicSelectListener musicSelectListener;
-    private Context context3;
+    private Context context;
     private CommonTabLayout musicTabLayout;
     private CommonTabLayout bottomTabLayout;
     private LinearLayout suggestLayout, volumeLayout;
@@ -162,7 +162,7 @@ public class MusicBottomPopup extends BaseMvpBottomPopupView<VideoBgMusicPresent
 
     public MusicBottomPopup(@NonNull Context context) {
         super(context);
-        this.context3 = context;
+        this.context = context;
     }
 
     /**
@@ -170,7 +170,7 @@ public class MusicBottomPopup extends BaseMvpBottomPopupView<VideoBgMusicPresent
      */
     public MusicBottomPopup(@NonNull Context context, MusicInfoModel transferedMusic) {
         super(context);
-        this.context3 = context;
+        this.context = context;
         this.initialMusic = transferedMusic;
     }
 
@@ -496,7 +496,7 @@ public class MusicBottomPopup extends BaseMvpBottomPopupView<VideoBgMusicPresent
     }
 
     private void initRecyclerView() {
-        LinearLayoutManager layoutManager = new LinearLayoutManager(context3);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(context);
         // The tracks scroll horizontally.
         layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         recyclerView.setLayoutManager(layoutManager);
@@ -647,16 +647,16 @@ public class MusicBottomPopup extends BaseMvpBottomPopupView<VideoBgMusicPresent
     }
 
     public static Context getAppContext(MusicBottomPopup musicBottomPopup) {
-        return musicBottomPopup.context3;
+        return musicBottomPopup.context;
     }
 
     public static MediaPlayer getPlayer(MusicBottomPopup musicBottomPopup) {
         return musicBottomPopup.mediaPlayer;
     }
 
-    public static boolean setCollectTab(MusicBottomPopup musicBottomPopup, boolean z) {
-        musicBottomPopup.isCollectTab = z;
-        return z;
+    public static boolean setCollectTab(MusicBottomPopup musicBottomPopup, boolean collectTab) {
+        musicBottomPopup.isCollectTab = collectTab;
+        return collectTab;
     }
 
     public static TextView getCollectTipView(MusicBottomPopup musicBottomPopup) {
@@ -671,9 +671,9 @@ public class MusicBottomPopup extends BaseMvpBottomPopupView<VideoBgMusicPresent
         return musicBottomPopup.selectedPos;
     }
 
-    public static int setSelectedPos(MusicBottomPopup musicBottomPopup, int i) {
-        musicBottomPopup.selectedPos = i;
-        return i;
+    public static int setSelectedPos(MusicBottomPopup musicBottomPopup, int selectedPos) {
+        musicBottomPopup.selectedPos = selectedPos;
+        return selectedPos;
     }
 
     public static MusicInfoModel getSelectedMusic(MusicBottomPopup musicBottomPopup) {
@@ -689,8 +689,8 @@ public class MusicBottomPopup extends BaseMvpBottomPopupView<VideoBgMusicPresent
         musicBottomPopup.downloadSelectedMusic();
     }
 
-    public static void refreshCollectIcon(MusicBottomPopup musicBottomPopup, int i) {
-        musicBottomPopup.updateCollectIcon(i);
+    public static void refreshCollectIcon(MusicBottomPopup musicBottomPopup, int position) {
+        musicBottomPopup.updateCollectIcon(position);
     }
 
     public static int getSelectedIndex(MusicBottomPopup musicBottomPopup) {
