@@ -28,9 +28,9 @@ public class OrderPresenter extends BaseMvpPresenter<OrderContract.View> impleme
                 // getCode() is dereferenced directly, so a response with a null code would throw
                 // here.
                 if (listResult.getCode().equals("000000")) {
-                    ((OrderContract.View) baseView).showOrderList(listResult.getData());
+                    baseView.showOrderList(listResult.getData());
                 }else {
-                    ((OrderContract.View) baseView).handleErrorMsg(listResult.getMesg());
+                    baseView.handleErrorMsg(listResult.getMesg());
                 }
             }
         }, paramsMap));
@@ -43,9 +43,9 @@ public class OrderPresenter extends BaseMvpPresenter<OrderContract.View> impleme
             public void onNext(HttpResult<NearbyOrderDetailInfoModel> listHttpResult) {
                 super.onNext(listHttpResult);
                 if (listHttpResult.getCode().equals("000000")) {
-                    ((OrderContract.View) baseView).showOrderDetail(listHttpResult.getData());
+                    baseView.showOrderDetail(listHttpResult.getData());
                 }else{
-                    ((OrderContract.View) baseView).handleErrorMsg(listHttpResult.getMesg());
+                    baseView.handleErrorMsg(listHttpResult.getMesg());
                 }
             }
         }, id));
@@ -62,13 +62,13 @@ public class OrderPresenter extends BaseMvpPresenter<OrderContract.View> impleme
                 if (httpResult.getCode().equals("000000")) {
                     if(httpResult.getData() instanceof Boolean){
                         if((Boolean)httpResult.getData()){
-                            ((OrderContract.View) baseView).onDeliverySuccess();
+                            baseView.onDeliverySuccess();
                         }else{
-                            ((OrderContract.View) baseView).handleErrorMsg("配送失败");
+                            baseView.handleErrorMsg("配送失败");
                         }
                     }
                 }else{
-                    ((OrderContract.View) baseView).handleErrorMsg(httpResult.getMesg());
+                    baseView.handleErrorMsg(httpResult.getMesg());
                 }
             }
         },hashMap));

@@ -29,9 +29,9 @@ public class SignAgreementPresenter extends BaseMvpPresenter<SignAgreementContra
                 // must accept null status; contractType is passed back either way to tell apart
                 // concurrent requests.
                 if (result.getCode().equals("000000")) {
-                    ((SignAgreementContract.ContractView) baseView).showContractStatus(result.getData(), contractType);
+                    baseView.showContractStatus(result.getData(), contractType);
                 }else {
-                    ((SignAgreementContract.ContractView) baseView).showContractStatus(null,contractType);
+                    baseView.showContractStatus(null,contractType);
                 }
             }
         },id));
@@ -50,9 +50,9 @@ public class SignAgreementPresenter extends BaseMvpPresenter<SignAgreementContra
                 // A non-success code shows the server message instead of a list, so the view keeps
                 // its previous list.
                 if (result.getCode().equals("000000")) {
-                    ((SignAgreementContract.ContractView) baseView).showCompanyList( result.getData());
+                    baseView.showCompanyList( result.getData());
                 }else {
-                    ((SignAgreementContract.ContractView) baseView).showError(result.getMesg());
+                    baseView.showError(result.getMesg());
                 }
             }
         },auditType,current,size,phone,enterpriseName,bigAreaId,provinceId,cityId,areaId,thirdPartySignPlatformSignStatus));
@@ -69,9 +69,9 @@ public class SignAgreementPresenter extends BaseMvpPresenter<SignAgreementContra
                     public void onNext(HttpResult<ApplyInfoModel> result) {
                         super.onNext(result);
                         if (result.getCode().equals("000000")) {
-                            ((SignAgreementContract.ContractView) baseView).showApplyInfo( result.getData());
+                            baseView.showApplyInfo( result.getData());
                         }else {
-                            ((SignAgreementContract.ContractView) baseView).showError(result.getMesg());
+                            baseView.showError(result.getMesg());
                         }
                     }
                 },id));

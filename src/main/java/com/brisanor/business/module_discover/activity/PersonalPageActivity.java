@@ -324,7 +324,7 @@ public class PersonalPageActivity extends BaseMvpActivity<PersonalPagePresenter>
      */
     private void onContentCellClick(int pos, int cellType) {
         currentPosition = pos;
-        ContentModel model = (ContentModel) contentAdapter.getmDataList().get(pos);
+        ContentModel model = contentAdapter.getmDataList().get(pos);
         if (cellType == 0) {
             openContentDetail(model);
         } else if (cellType == 1) {
@@ -481,7 +481,7 @@ public class PersonalPageActivity extends BaseMvpActivity<PersonalPagePresenter>
     public void handlePraiseSuccess() {
         // Flips the like state and adjusts the count by one, never below 0. Assumes
         // currentPosition is still valid in the current list.
-        ContentModel currentModel = (ContentModel) contentAdapter.getmDataList().get(currentPosition);
+        ContentModel currentModel = contentAdapter.getmDataList().get(currentPosition);
         int fabulosCount = currentModel.getFabulousCount();
         currentModel.setIsFabulous(!currentModel.isIsFabulous());
         currentModel.setNeedAnim(true);

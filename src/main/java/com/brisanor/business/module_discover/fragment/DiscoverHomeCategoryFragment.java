@@ -136,7 +136,7 @@ public class DiscoverHomeCategoryFragment extends BaseMvpFragment<DiscoverPresen
         } else {
             params.put("freshTime", freshTime);
         }
-        ((DiscoverPresenter) basePresenter).getContentList(params);
+        basePresenter.getContentList(params);
         // This is set after the request is sent, so the current call carries the previous time.
         freshTime = TimeUtils.getNowString(fmt);
     }

@@ -190,7 +190,7 @@ public class YXUCropActivity extends AppCompatActivity  {
         aspectRatioList.add(new AspectRatio(null, 4, 3));
         // Each button slot is half the screen width divided by the item count. Example: a 1080 px
         // screen with 4 ratios gives 1080/8 = 135 px.
-        int padding = (int) (screenWidth / (aspectRatioList.size() * 2));
+        int padding = screenWidth / (aspectRatioList.size() * 2);
         LinearLayout aspectRatioLayout = (LinearLayout) findViewById(R.id.layout_aspect_ratio);
         for (int i = 0, count = aspectRatioList.size(); i < count; i++) {
             AspectRatio aspectRatio = aspectRatioList.get(i);

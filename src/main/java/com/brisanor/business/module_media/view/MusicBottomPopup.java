@@ -279,7 +279,7 @@ public class MusicBottomPopup extends BaseMvpBottomPopupView<VideoBgMusicPresent
         // Matches the initial bottom tab 0, with the list shown and volume hidden.
         suggestLayout.setVisibility(View.VISIBLE);
         volumeLayout.setVisibility(View.GONE);
-        ((VideoBgMusicPresenter)basePresenter).loadMusicList(queryParams);
+        basePresenter.loadMusicList(queryParams);
 
         musicList = new ArrayList<>();
         resultList = new ArrayList<>();
