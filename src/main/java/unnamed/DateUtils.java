@@ -72,8 +72,7 @@ public class DateUtils {
             maxDays += (d2 - d1);
             return maxDays;
         }
-        int day = d2 - d1;
-        return day;
+        return d2 - d1;
     }
 
     public static boolean isMoreThanTwoWeeks(Date startDate, Date endDate) {

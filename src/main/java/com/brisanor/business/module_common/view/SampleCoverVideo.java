@@ -10,7 +10,6 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
@@ -69,12 +68,10 @@ public class SampleCoverVideo extends StandardGSYVideoPlayer {
         muteLayout = findViewById(R.id.ll_mute);
         timeText = findViewById(R.id.tv_time);
         surfaceContainer = findViewById(R.id.surface_container);
-        RelativeLayout relativeLayout = this.mThumbImageViewLayout;
-        if (relativeLayout != null) {
-            int i = this.mCurrentState;
+        if (mThumbImageViewLayout != null) {
             // mThumbImageViewLayout is shown at init only when mCurrentState is -1, 0 or 7.
-            if (i == -1 || i == 0 || i == 7) {
-                relativeLayout.setVisibility(0);
+            if (mCurrentState == -1 || mCurrentState == 0 || mCurrentState == 7) {
+                mThumbImageViewLayout.setVisibility(0);
             }
         }
 
@@ -451,9 +448,8 @@ public class SampleCoverVideo extends StandardGSYVideoPlayer {
     @Override
     public void onSurfaceUpdated(Surface surface) {
         super.onSurfaceUpdated(surface);
-        RelativeLayout relativeLayout = this.mThumbImageViewLayout;
-        if (relativeLayout != null && relativeLayout.getVisibility() == View.VISIBLE) {
-            this.mThumbImageViewLayout.setVisibility(View.INVISIBLE);
+        if (mThumbImageViewLayout != null && mThumbImageViewLayout.getVisibility() == View.VISIBLE) {
+            mThumbImageViewLayout.setVisibility(View.INVISIBLE);
         }
     }
 
@@ -462,9 +458,8 @@ public class SampleCoverVideo extends StandardGSYVideoPlayer {
         super.onSurfaceAvailable(surface);
         // resetPlayerUi() sets the show type to 4 after start, which lets surface updates hide mThumbImageViewLayout.
         if (GSYVideoType.getShowType() != 0) {
-            RelativeLayout relativeLayout = this.mThumbImageViewLayout;
-            if (relativeLayout != null && relativeLayout.getVisibility() == View.VISIBLE) {
-                this.mThumbImageViewLayout.setVisibility(View.INVISIBLE);
+            if (mThumbImageViewLayout != null && mThumbImageViewLayout.getVisibility() == View.VISIBLE) {
+                mThumbImageViewLayout.setVisibility(View.INVISIBLE);
             }
         }
     }

@@ -219,13 +219,12 @@ public class AddressSearchActivity extends BaseMvpActivity<AddressSearchPresente
 
   private void searchPois() {
     showLoading();
-    String city = this.cityCode;
     // A null or empty keyword becomes "" so the query always gets a non-null keyword.
     String key = "";
     if (!TextUtils.isEmpty(keyword)) {
       key = keyword;
     }
-    PoiSearch.Query query = new PoiSearch.Query(key, "", city);
+    PoiSearch.Query query = new PoiSearch.Query(key, "", cityCode);
     query.setDistanceSort(true);
     query.setPageNum(pageNum);
     // 20 results per page; page 3, for example, asks for items 41 to 60.

@@ -299,7 +299,6 @@ public class PublishAgentIntroActivity extends BaseMvpActivity<PushContentPresen
      * dataList, starting at the tapped position.
      */
     private void previewPicture(int position) {
-        ArrayList<LocalMedia> temp = dataList;
         try {
             Class cls = Class.forName("com.brisanor.business.module_media.activity.YXPicturePreviewActivity");
             ArrayList<String> newList = new ArrayList<>();
@@ -314,7 +313,7 @@ public class PublishAgentIntroActivity extends BaseMvpActivity<PushContentPresen
             mBundle.putBoolean("isContinueAdd", false);
 
             mBundle.putInt("curPos", position);
-            mBundle.putParcelableArrayList("listLocalMedia",temp);
+            mBundle.putParcelableArrayList("listLocalMedia",dataList);
             intent.putExtras(mBundle);
 
             startActivity(intent);

@@ -76,8 +76,7 @@ public class YXLocationFragment extends Fragment implements BaseRecyclerAdapter.
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View v = inflater.inflate(R.layout.ugckit_fragment_bubble_subtitle, container, false);
-        return v;
+        return inflater.inflate(R.layout.ugckit_fragment_bubble_subtitle, container, false);
     }
 
     @Override
