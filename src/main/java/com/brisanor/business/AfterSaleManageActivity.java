@@ -184,7 +184,7 @@ public class AfterSaleManageActivity extends BaseMvpActivity<OrderAfterSalePrese
     } else if (pageNum == 1) {
       refreshLayout.setVisibility(View.GONE);
       emptyLayout.setVisibility(View.VISIBLE);
-      emptyLayout.setErrorType(3);
+      emptyLayout.setErrorType(EmptyLayout.TYPE_NO_DATA);
       emptyLayout.setErrorImag(R.mipmap.empty_order);
       emptyLayout.setErrorMessage("你还没有关注任何售后订单哦");
     }

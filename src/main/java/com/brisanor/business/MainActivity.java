@@ -153,7 +153,7 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Main
         super.initView();
         // Error type 3 is passed as it stands. The alpha of 0.5 draws the "not open yet"
         // placeholder semi-transparent.
-        emptyLayout.setErrorType(3);
+        emptyLayout.setErrorType(EmptyLayout.TYPE_NO_DATA);
         emptyLayout.setErrorMessage("暂未开放，敬请期待");
         emptyLayout.setAlpha(0.5f);
 

@@ -98,7 +98,7 @@ public class MsgFragment extends BaseMvpFragment<HomePresenter> implements MvpCo
             if (page == 1) {
                 refreshLayout.setVisibility(View.GONE);
                 emptyLayout.setVisibility(View.VISIBLE);
-                emptyLayout.setErrorType(3);
+                emptyLayout.setErrorType(EmptyLayout.TYPE_NO_DATA);
                 emptyLayout.setErrorMessage("暂无消息");
             }
         }
@@ -139,7 +139,7 @@ public class MsgFragment extends BaseMvpFragment<HomePresenter> implements MvpCo
 
     @Override
     public void hideLoading() {
-        emptyLayout.setErrorType(4);
+        emptyLayout.setErrorType(EmptyLayout.TYPE_HIDE);
     }
 
     @Override
@@ -148,7 +148,7 @@ public class MsgFragment extends BaseMvpFragment<HomePresenter> implements MvpCo
             refreshLayout.autoRefresh(100);
         } else {
             emptyLayout.setVisibility(View.VISIBLE);
-            emptyLayout.setErrorType(3);
+            emptyLayout.setErrorType(EmptyLayout.TYPE_NO_DATA);
             emptyLayout.setErrorMessage("暂无消息");
         }
     }
@@ -193,6 +193,6 @@ public class MsgFragment extends BaseMvpFragment<HomePresenter> implements MvpCo
     @Override
     public void showLoading() {
         emptyLayout.setVisibility(View.VISIBLE);
-        emptyLayout.setErrorType(8);
+        emptyLayout.setErrorType(EmptyLayout.TYPE_LOADING_TRANSPARENT);
     }
 }

@@ -343,14 +343,14 @@ public class NearbyGoodsDetailActivity extends BaseMvpActivity<HomePresenter> im
     @Override
     public void showLoading() {
         emptyLayout.setVisibility(View.VISIBLE);
-        // The meaning of error types 8 and 4 is defined by EmptyLayout.
-        emptyLayout.setErrorType(8);
+        // The meaning of TYPE_LOADING_TRANSPARENT and TYPE_HIDE is defined by EmptyLayout.
+        emptyLayout.setErrorType(EmptyLayout.TYPE_LOADING_TRANSPARENT);
     }
 
     @Override
     public void hideLoading() {
         // Only the error type changes here; the visibility set in showLoading is left as it is.
-        emptyLayout.setErrorType(4);
+        emptyLayout.setErrorType(EmptyLayout.TYPE_HIDE);
     }
 
     @Override

@@ -141,11 +141,11 @@ public class OrderDetailInActivity extends BaseMvpActivity<OrderPresenter> imple
         // screens.
         if (isFirstResume) {
             emptyLayout.setVisibility(View.VISIBLE);
-            emptyLayout.setErrorType(2);
+            emptyLayout.setErrorType(EmptyLayout.TYPE_LOADING);
             isFirstResume = false;
         } else {
             emptyLayout.setVisibility(View.VISIBLE);
-            emptyLayout.setErrorType(8);
+            emptyLayout.setErrorType(EmptyLayout.TYPE_LOADING_TRANSPARENT);
         }
         basePresenter.queryOrderDetail(orderId);
     }
@@ -525,7 +525,7 @@ public class OrderDetailInActivity extends BaseMvpActivity<OrderPresenter> imple
     @Override
     public void hideLoading() {
         // Type 4 is the state used when loading ends, both on success and on error.
-        emptyLayout.setErrorType(4);
+        emptyLayout.setErrorType(EmptyLayout.TYPE_HIDE);
     }
 
     public static class NearbyGoodsView extends BaseViewHolder {

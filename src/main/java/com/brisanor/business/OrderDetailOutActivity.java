@@ -257,11 +257,11 @@ public class OrderDetailOutActivity extends BaseMvpActivity<OrderPresenter> impl
         super.onResume();
         if (firstResume) {
             emptyLayout.setVisibility(View.VISIBLE);
-            emptyLayout.setErrorType(2);
+            emptyLayout.setErrorType(EmptyLayout.TYPE_LOADING);
             firstResume = false;
         } else {
             emptyLayout.setVisibility(View.VISIBLE);
-            emptyLayout.setErrorType(8);
+            emptyLayout.setErrorType(EmptyLayout.TYPE_LOADING_TRANSPARENT);
         }
         // The query runs on every resume, including after permission dialogs. Each time, the
         // detail views are rebuilt from fresh data.
@@ -613,14 +613,14 @@ public class OrderDetailOutActivity extends BaseMvpActivity<OrderPresenter> impl
         if (emptyLayout.isLoading()) {
             hideLoading();
         }
-        // Errors always raise a toast. The empty layout is switched to type 4 only while it is in
+        // Errors always raise a toast. The empty layout is switched to TYPE_HIDE only while it is in
         // its loading state.
         ToastUtils2.show(this, errorMsg, 0);
     }
 
     @Override
     public void hideLoading() {
-        emptyLayout.setErrorType(4);
+        emptyLayout.setErrorType(EmptyLayout.TYPE_HIDE);
     }
 
     @Override

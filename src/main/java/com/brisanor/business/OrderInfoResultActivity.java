@@ -524,7 +524,7 @@ public class OrderInfoResultActivity extends BaseMvpActivity<HomePresenter> impl
     @Override
     public void showLoading() {
         emptyLayout.setVisibility(View.VISIBLE);
-        emptyLayout.setErrorType(8);
+        emptyLayout.setErrorType(EmptyLayout.TYPE_LOADING_TRANSPARENT);
     }
 
     @Override

@@ -218,7 +218,7 @@ public class OrderListOutActivity extends BaseMvpActivity<OrderPresenter> implem
             if (pageNum == 1) {
                 refreshLayout.setVisibility(View.GONE);
                 emptyLayout.setVisibility(View.VISIBLE);
-                emptyLayout.setErrorType(3);
+                emptyLayout.setErrorType(EmptyLayout.TYPE_NO_DATA);
                 emptyLayout.setErrorImag(R.mipmap.empty_order);
                 emptyLayout.setErrorMessage("你还没有关注任何相关订单哦");
             }

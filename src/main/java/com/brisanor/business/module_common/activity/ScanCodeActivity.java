@@ -173,7 +173,7 @@ public class ScanCodeActivity extends BaseMvpActivity<ScanCodePresenter> impleme
     @Override
     public void hideLoading() {
         emptyLayout.setVisibility(View.GONE);
-        emptyLayout.setErrorType(4);
+        emptyLayout.setErrorType(EmptyLayout.TYPE_HIDE);
     }
 
     @Override
@@ -250,7 +250,7 @@ public class ScanCodeActivity extends BaseMvpActivity<ScanCodePresenter> impleme
     @Override
     public void showLoading() {
         emptyLayout.setVisibility(View.VISIBLE);
-        emptyLayout.setErrorType(8);
+        emptyLayout.setErrorType(EmptyLayout.TYPE_LOADING_TRANSPARENT);
     }
 
     @Override

@@ -68,7 +68,7 @@ public class WebDetailActivity extends BaseMvpActivity {
             @Override
             public void onPageFinished(WebView view, String url) {
                 LogUtils.d("title=" + view.getTitle());
-                emptyLayout.setErrorType(4);
+                emptyLayout.setErrorType(EmptyLayout.TYPE_HIDE);
                 emptyLayout.setVisibility(View.GONE);
                 if (TextUtils.isEmpty(title) && !TextUtils.isEmpty(view.getTitle())) {
                     tvHeader.setText(view.getTitle());
@@ -78,7 +78,7 @@ public class WebDetailActivity extends BaseMvpActivity {
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 emptyLayout.setVisibility(View.VISIBLE);
-                emptyLayout.setErrorType(8);
+                emptyLayout.setErrorType(EmptyLayout.TYPE_LOADING_TRANSPARENT);
             }
 
             @Override

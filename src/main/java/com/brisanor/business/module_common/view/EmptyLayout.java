@@ -201,11 +201,11 @@ public class EmptyLayout extends LinearLayout implements View.OnClickListener {
     /**
      * 设置错误类型
      */
-    public void setErrorType(int i) {
+    public void setErrorType(int type) {
         // The view is made visible before the switch, so an unknown type such as TYPE_RESERVED_6
         // still shows the layout with whatever state it last had.
         this.setVisibility(VISIBLE);
-        switch (i) {
+        switch (type) {
             case TYPE_LOADING:
                 errorState = TYPE_LOADING;
                 // Each loading state sets its own background, because TYPE_BLACK_OVERLAY leaves a

@@ -315,7 +315,7 @@ public class AddressSearchActivity extends BaseMvpActivity<AddressSearchPresente
       // as is.
       if (newPois.isEmpty()){
         emptyLayout.setVisibility(View.VISIBLE);
-        emptyLayout.setErrorType(3);
+        emptyLayout.setErrorType(EmptyLayout.TYPE_NO_DATA);
         emptyLayout.setErrorMessage("地点为空");
       }
     } else {
@@ -325,7 +325,7 @@ public class AddressSearchActivity extends BaseMvpActivity<AddressSearchPresente
   }
 
   @Override public void hideLoading() {
-    emptyLayout.setErrorType(4);
+    emptyLayout.setErrorType(EmptyLayout.TYPE_HIDE);
     emptyLayout.setVisibility(View.GONE);
   }
 
@@ -341,6 +341,6 @@ public class AddressSearchActivity extends BaseMvpActivity<AddressSearchPresente
 
   @Override public void showLoading() {
     emptyLayout.setVisibility(View.VISIBLE);
-    emptyLayout.setErrorType(8);
+    emptyLayout.setErrorType(EmptyLayout.TYPE_LOADING_TRANSPARENT);
   }
 }

@@ -152,7 +152,7 @@ public class CommentAndAtActivity extends BaseMvpActivity<MsgPresenter> implemen
       if (pageNum == 1) {
         refreshLayout.setVisibility(View.GONE);
         emptyLayout.setVisibility(View.VISIBLE);
-        emptyLayout.setErrorType(3);
+        emptyLayout.setErrorType(EmptyLayout.TYPE_NO_DATA);
         emptyLayout.setErrorImag(R.mipmap.empty_data);
         emptyLayout.setErrorMessage("暂无评论");
       }
@@ -236,6 +236,6 @@ public class CommentAndAtActivity extends BaseMvpActivity<MsgPresenter> implemen
   @Override
   public void showLoading() {
     emptyLayout.setVisibility(View.VISIBLE);
-    emptyLayout.setErrorType(8);
+    emptyLayout.setErrorType(EmptyLayout.TYPE_LOADING_TRANSPARENT);
   }
 }

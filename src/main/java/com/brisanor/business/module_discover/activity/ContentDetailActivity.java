@@ -999,13 +999,13 @@ public class ContentDetailActivity extends BaseMvpActivity<ContentDetailPresente
     @Override
     public void showLoading() {
         emptyLayout.setVisibility(View.VISIBLE);
-        emptyLayout.setErrorType(8);
+        emptyLayout.setErrorType(EmptyLayout.TYPE_LOADING_TRANSPARENT);
     }
 
     @Override
     public void hideLoading() {
         emptyLayout.setVisibility(View.GONE);
-        emptyLayout.setErrorType(4);
+        emptyLayout.setErrorType(EmptyLayout.TYPE_HIDE);
     }
 
     @Override

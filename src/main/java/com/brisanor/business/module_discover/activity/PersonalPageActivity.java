@@ -206,7 +206,7 @@ public class PersonalPageActivity extends BaseMvpActivity<PersonalPagePresenter>
     public void showLoading() {
         emptyLayout.setVisibility(View.VISIBLE);
         // Error type 8 is what loading shows. showContentList uses type 3 for the empty state.
-        emptyLayout.setErrorType(8);
+        emptyLayout.setErrorType(EmptyLayout.TYPE_LOADING_TRANSPARENT);
     }
 
     @Override
@@ -423,7 +423,7 @@ public class PersonalPageActivity extends BaseMvpActivity<PersonalPagePresenter>
                 refreshLayout.setVisibility(View.GONE);
                 emptyLayout.setVisibility(View.VISIBLE);
                 netScrerror.setVisibility(View.VISIBLE);
-                emptyLayout.setErrorType(3);
+                emptyLayout.setErrorType(EmptyLayout.TYPE_NO_DATA);
                 emptyLayout.setErrorImag(R.mipmap.ic_no_content);
                 emptyLayout.setErrorMessage("你还没有发布内容哦～");
                 refreshLayout.setNoMoreData(true);

@@ -351,7 +351,7 @@ public class PersonalSettingActivity extends BaseMvpActivity<MsgPresenter> imple
         if (!TextUtils.isEmpty(userId) && mSession.isLogin()) {
             emptyLayout.setVisibility(View.VISIBLE);
             // Error type 2 is shown while the first load is in flight. showAgentInfo hides it.
-            emptyLayout.setErrorType(2);
+            emptyLayout.setErrorType(EmptyLayout.TYPE_LOADING);
             basePresenter.getAgentInfo(mSession.getUserId());
             basePresenter.getStsToken();
         }
@@ -503,7 +503,7 @@ public class PersonalSettingActivity extends BaseMvpActivity<MsgPresenter> imple
     public void showLoading() {
         emptyLayout.setVisibility(View.VISIBLE);
         // Error type 8 is the loading state of the empty layout.
-        emptyLayout.setErrorType(8);
+        emptyLayout.setErrorType(EmptyLayout.TYPE_LOADING_TRANSPARENT);
     }
 
     @Override

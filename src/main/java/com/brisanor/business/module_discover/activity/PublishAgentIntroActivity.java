@@ -576,12 +576,12 @@ public class PublishAgentIntroActivity extends BaseMvpActivity<PushContentPresen
     public void showLoading() {
         emptyLayout.setVisibility(View.VISIBLE);
         emptyLayout.setLoadMessage("正在上传");
-        emptyLayout.setErrorType(8);
+        emptyLayout.setErrorType(EmptyLayout.TYPE_LOADING_TRANSPARENT);
     }
 
     @Override
     public void hideLoading() {
-        emptyLayout.setErrorType(4);
+        emptyLayout.setErrorType(EmptyLayout.TYPE_HIDE);
         emptyLayout.setVisibility(View.GONE);
     }
 

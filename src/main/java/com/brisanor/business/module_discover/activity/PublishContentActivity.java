@@ -362,12 +362,12 @@ public class PublishContentActivity extends BaseMvpActivity<PushContentPresenter
         emptyLayout.setLoadMessage("正在上传");
         // Error type 8 is paired with the loading message and type 4 with hiding. Both values come
         // from EmptyLayout.
-        emptyLayout.setErrorType(8);
+        emptyLayout.setErrorType(EmptyLayout.TYPE_LOADING_TRANSPARENT);
     }
 
     @Override
     public void hideLoading() {
-        emptyLayout.setErrorType(4);
+        emptyLayout.setErrorType(EmptyLayout.TYPE_HIDE);
         emptyLayout.setVisibility(View.GONE);
     }
 

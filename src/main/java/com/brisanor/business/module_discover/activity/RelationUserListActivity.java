@@ -128,7 +128,7 @@ public class RelationUserListActivity extends BaseMvpActivity<MsgPresenter> impl
             if (current == 1){
                 refreshLayout.setVisibility(View.GONE);
                 emptyLayout.setVisibility(View.VISIBLE);
-                emptyLayout.setErrorType(3);
+                emptyLayout.setErrorType(EmptyLayout.TYPE_NO_DATA);
                 emptyLayout.setErrorImag(R.mipmap.empty_data);
                 emptyLayout.setErrorMessage("您还没有粉丝哦~");
             }
@@ -147,7 +147,7 @@ public class RelationUserListActivity extends BaseMvpActivity<MsgPresenter> impl
 
     @Override
     public void hideLoading() {
-        emptyLayout.setErrorType(4);
+        emptyLayout.setErrorType(EmptyLayout.TYPE_HIDE);
         emptyLayout.setVisibility(View.GONE);
     }
 
@@ -209,7 +209,7 @@ public class RelationUserListActivity extends BaseMvpActivity<MsgPresenter> impl
     @Override
     public void showLoading() {
         emptyLayout.setVisibility(View.VISIBLE);
-        emptyLayout.setErrorType(8);
+        emptyLayout.setErrorType(EmptyLayout.TYPE_LOADING_TRANSPARENT);
     }
 
     @Override

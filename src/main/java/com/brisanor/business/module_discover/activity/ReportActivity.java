@@ -450,6 +450,6 @@ public class ReportActivity extends BaseMvpActivity<ReportPresenter> implements 
     @Override
     public void showLoading() {
         emptyLayout.setVisibility(View.VISIBLE);
-        emptyLayout.setErrorType(8);
+        emptyLayout.setErrorType(EmptyLayout.TYPE_LOADING_TRANSPARENT);
     }
 }

@@ -76,10 +76,10 @@ public class SelectChannelActivity extends BaseMvpActivity<ChannelPresenter> imp
     @Override
     public void showChannels(List<ContentCategoryModel> contentCategoryList) {
         // A null or empty list shows the empty state and leaves the RecyclerView's adapter
-        // unchanged. The error type 3 and the image are passed to EmptyLayout as they stand.
+        // unchanged. TYPE_NO_DATA and the image are passed to EmptyLayout as they stand.
         if (contentCategoryList == null || contentCategoryList.isEmpty()){
             emptyLayout.setVisibility(View.VISIBLE);
-            emptyLayout.setErrorType(3);
+            emptyLayout.setErrorType(EmptyLayout.TYPE_NO_DATA);
             emptyLayout.setErrorMessage("没有频道");
             emptyLayout.setErrorImag(R.mipmap.empty_data);
             return;
@@ -125,7 +125,7 @@ public class SelectChannelActivity extends BaseMvpActivity<ChannelPresenter> imp
         emptyLayout.setVisibility(View.VISIBLE);
         // Type 8 is the loading state passed to EmptyLayout. hideLoading hides the whole layout,
         // so an empty state set earlier is hidden as well.
-        emptyLayout.setErrorType(8);
+        emptyLayout.setErrorType(EmptyLayout.TYPE_LOADING_TRANSPARENT);
     }
 
     @OnClick({4615, 5370, 5034})

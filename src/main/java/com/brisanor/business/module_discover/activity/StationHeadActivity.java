@@ -473,7 +473,7 @@ public class StationHeadActivity extends BaseMvpActivity<DiscoverPresenter> impl
     @Override
     public void showLoading() {
         emptyLayout.setVisibility(View.VISIBLE);
-        emptyLayout.setErrorType(8);
+        emptyLayout.setErrorType(EmptyLayout.TYPE_LOADING_TRANSPARENT);
     }
 
     @Override
@@ -566,7 +566,7 @@ public class StationHeadActivity extends BaseMvpActivity<DiscoverPresenter> impl
         if (pageIndex == 1) {
             rvContent.setVisibility(View.GONE);
             emptyLayout.setVisibility(View.VISIBLE);
-            emptyLayout.setErrorType(3);
+            emptyLayout.setErrorType(EmptyLayout.TYPE_NO_DATA);
             emptyLayout.setErrorImag(R.mipmap.empty_data);
             emptyLayout.setErrorMessage("这里没有相关记录哦");
         }
@@ -604,7 +604,7 @@ public class StationHeadActivity extends BaseMvpActivity<DiscoverPresenter> impl
             if (pageIndex == 1) {
                 rvContent.setVisibility(View.GONE);
                 emptyLayout.setVisibility(View.VISIBLE);
-                emptyLayout.setErrorType(3);
+                emptyLayout.setErrorType(EmptyLayout.TYPE_NO_DATA);
                 emptyLayout.setErrorImag(R.mipmap.empty_data);
                 emptyLayout.setErrorMessage("这里没有相关记录哦");
             }

@@ -153,7 +153,7 @@ public class AlreadyAtFragment extends BaseMvpFragment<FollowedUserPresenter> im
     @Override
     public void hideLoading() {
         emptyLayout.setVisibility(View.GONE);
-        emptyLayout.setErrorType(4);
+        emptyLayout.setErrorType(EmptyLayout.TYPE_HIDE);
     }
 
     @Override
@@ -196,7 +196,7 @@ public class AlreadyAtFragment extends BaseMvpFragment<FollowedUserPresenter> im
     @Override
     public void showLoading() {
         emptyLayout.setVisibility(View.VISIBLE);
-        emptyLayout.setErrorType(8);
+        emptyLayout.setErrorType(EmptyLayout.TYPE_LOADING_TRANSPARENT);
     }
 
     @Override
@@ -206,7 +206,7 @@ public class AlreadyAtFragment extends BaseMvpFragment<FollowedUserPresenter> im
             userList.clear();
             if (result == null || result.isEmpty()) {
                 emptyLayout.setVisibility(View.VISIBLE);
-                emptyLayout.setErrorType(3);
+                emptyLayout.setErrorType(EmptyLayout.TYPE_NO_DATA);
                 emptyLayout.setErrorMessage("没人关注的我想静静");
                 emptyLayout.setErrorImag(R.mipmap.load_faild);
             } else {

@@ -142,7 +142,7 @@ public class BeAtFragment extends BaseMvpFragment<FollowedUserPresenter> impleme
     @Override
     public void hideLoading() {
         emptyLayout.setVisibility(View.GONE);
-        emptyLayout.setErrorType(4);
+        emptyLayout.setErrorType(EmptyLayout.TYPE_HIDE);
     }
 
     @Override
@@ -182,7 +182,7 @@ public class BeAtFragment extends BaseMvpFragment<FollowedUserPresenter> impleme
     @Override
     public void showLoading() {
         emptyLayout.setVisibility(View.VISIBLE);
-        emptyLayout.setErrorType(8);
+        emptyLayout.setErrorType(EmptyLayout.TYPE_LOADING_TRANSPARENT);
     }
 
     @Override
@@ -193,7 +193,7 @@ public class BeAtFragment extends BaseMvpFragment<FollowedUserPresenter> impleme
             userList.clear();
             if (result == null || result.isEmpty()) {
                 emptyLayout.setVisibility(View.VISIBLE);
-                emptyLayout.setErrorType(3);
+                emptyLayout.setErrorType(EmptyLayout.TYPE_NO_DATA);
                 emptyLayout.setErrorMessage("没人关注的我想静静");
                 emptyLayout.setErrorImag(R.mipmap.load_faild);
             } else {

@@ -122,7 +122,7 @@ public class CollectFragment extends BaseMvpFragment<MsgPresenter> implements Di
             if (pageNum == 1) {
                 refreshLayout.setVisibility(View.GONE);
                 emptyLayout.setVisibility(View.VISIBLE);
-                emptyLayout.setErrorType(3);
+                emptyLayout.setErrorType(EmptyLayout.TYPE_NO_DATA);
                 emptyLayout.setErrorImag(R.mipmap.empty_data);
                 emptyLayout.setErrorMessage("这里没有相关记录哦");
             }
@@ -153,7 +153,7 @@ public class CollectFragment extends BaseMvpFragment<MsgPresenter> implements Di
     @Override
     public void hideLoading() {
         emptyLayout.setVisibility(View.GONE);
-        emptyLayout.setErrorType(4);
+        emptyLayout.setErrorType(EmptyLayout.TYPE_HIDE);
     }
 
     /**
@@ -175,7 +175,7 @@ public class CollectFragment extends BaseMvpFragment<MsgPresenter> implements Di
     @Override
     public void showLoading() {
         emptyLayout.setVisibility(View.VISIBLE);
-        emptyLayout.setErrorType(8);
+        emptyLayout.setErrorType(EmptyLayout.TYPE_LOADING_TRANSPARENT);
     }
 
     @Override

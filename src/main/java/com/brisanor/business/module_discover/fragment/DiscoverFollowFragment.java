@@ -363,7 +363,7 @@ public class DiscoverFollowFragment extends BaseMvpFragment<DiscoverPresenter> i
     @Override
     public void showLoading() {
         emptyLayout.setVisibility(View.VISIBLE);
-        emptyLayout.setErrorType(8);
+        emptyLayout.setErrorType(EmptyLayout.TYPE_LOADING_TRANSPARENT);
     }
 
     @Override
@@ -428,7 +428,7 @@ public class DiscoverFollowFragment extends BaseMvpFragment<DiscoverPresenter> i
             if (null == records || records.isEmpty()) {
                 rvContent.setVisibility(View.GONE);
                 emptyLayout.setVisibility(View.VISIBLE);
-                emptyLayout.setErrorType(3);
+                emptyLayout.setErrorType(EmptyLayout.TYPE_NO_DATA);
                 emptyLayout.setErrorImag(R.mipmap.empty_data);
                 emptyLayout.setErrorMessage("这里没有相关记录哦");
 
@@ -472,7 +472,7 @@ public class DiscoverFollowFragment extends BaseMvpFragment<DiscoverPresenter> i
         // failures, which are shown as a toast.
         if ("当前用户没有登录".equals(msg)) {
             emptyLayout.setVisibility(View.VISIBLE);
-            emptyLayout.setErrorType(3);
+            emptyLayout.setErrorType(EmptyLayout.TYPE_NO_DATA);
             emptyLayout.setErrorMessage("您还未登录，登录后可查看关注内容");
         } else {
             ToastUtils2.show(mContext, msg, 0);

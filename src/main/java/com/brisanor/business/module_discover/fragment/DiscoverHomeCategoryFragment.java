@@ -280,7 +280,7 @@ public class DiscoverHomeCategoryFragment extends BaseMvpFragment<DiscoverPresen
             if (pageIndex == 1) {
                 this.rvContent.setVisibility(View.GONE);
                 emptyLayout.setVisibility(View.VISIBLE);
-                emptyLayout.setErrorType(3);
+                emptyLayout.setErrorType(EmptyLayout.TYPE_NO_DATA);
                 emptyLayout.setErrorImag(R.mipmap.empty_data);
                 emptyLayout.setErrorMessage("这里没有相关记录哦");
             }
@@ -385,7 +385,7 @@ public class DiscoverHomeCategoryFragment extends BaseMvpFragment<DiscoverPresen
     @Override
     public void showLoading() {
         emptyLayout.setVisibility(View.VISIBLE);
-        emptyLayout.setErrorType(8);
+        emptyLayout.setErrorType(EmptyLayout.TYPE_LOADING_TRANSPARENT);
     }
 
     @Override

@@ -149,7 +149,7 @@ public class DiscoverNearbyFragment extends BaseMvpFragment<DiscoverPresenter> i
     @Override
     public void showLoading() {
         emptyLayout.setVisibility(View.VISIBLE);
-        emptyLayout.setErrorType(8);
+        emptyLayout.setErrorType(EmptyLayout.TYPE_LOADING_TRANSPARENT);
     }
 
     @Override
@@ -371,7 +371,7 @@ public class DiscoverNearbyFragment extends BaseMvpFragment<DiscoverPresenter> i
             if (null == contentList2 || contentList2.isEmpty()) {
                 rvContent.setVisibility(View.GONE);
                 emptyLayout.setVisibility(View.VISIBLE);
-                emptyLayout.setErrorType(3);
+                emptyLayout.setErrorType(EmptyLayout.TYPE_NO_DATA);
                 emptyLayout.setErrorImag(R.mipmap.empty_data);
                 emptyLayout.setErrorMessage("这里没有相关记录哦");
             } else {

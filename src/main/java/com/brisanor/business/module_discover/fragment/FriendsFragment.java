@@ -105,14 +105,14 @@ public class FriendsFragment extends BaseMvpFragment<FollowedUserPresenter> impl
     @Override
     public void showLoading() {
         emptyLayout.setVisibility(View.VISIBLE);
-        emptyLayout.setErrorType(8);
+        emptyLayout.setErrorType(EmptyLayout.TYPE_LOADING_TRANSPARENT);
 
     }
 
     @Override
     public void hideLoading() {
         emptyLayout.setVisibility(View.GONE);
-        emptyLayout.setErrorType(4);
+        emptyLayout.setErrorType(EmptyLayout.TYPE_HIDE);
     }
 
     @Override
@@ -176,7 +176,7 @@ public class FriendsFragment extends BaseMvpFragment<FollowedUserPresenter> impl
             userList.clear();
             if (null == followedUsers || followedUsers.isEmpty()) {
                 emptyLayout.setVisibility(View.VISIBLE);
-                emptyLayout.setErrorType(3);
+                emptyLayout.setErrorType(EmptyLayout.TYPE_NO_DATA);
                 emptyLayout.setErrorMessage("没人关注的我想静静");
                 emptyLayout.setErrorImag(R.mipmap.load_faild);
             } else {

@@ -319,7 +319,7 @@ public class LocationCategoryFragment extends BaseMvpFragment<DiscoverPresenter>
                 rvContent.setVisibility(View.GONE);
                 netScrerror.setVisibility(View.VISIBLE);
                 emptyLayout.setVisibility(View.VISIBLE);
-                emptyLayout.setErrorType(3);
+                emptyLayout.setErrorType(EmptyLayout.TYPE_NO_DATA);
                 emptyLayout.setErrorImag(R.mipmap.empty_data);
                 emptyLayout.setErrorMessage("这里没有相关记录哦");
             }
@@ -341,7 +341,7 @@ public class LocationCategoryFragment extends BaseMvpFragment<DiscoverPresenter>
     @Override
     public void showLoading() {
         emptyLayout.setVisibility(View.VISIBLE);
-        emptyLayout.setErrorType(8);
+        emptyLayout.setErrorType(EmptyLayout.TYPE_LOADING_TRANSPARENT);
     }
 
     @Override

@@ -157,7 +157,7 @@ public class PraiseFragment extends BaseMvpFragment<MsgPresenter> implements Dis
     @Override
     public void showLoading() {
         emptyLayout.setVisibility(View.VISIBLE);
-        emptyLayout.setErrorType(8);
+        emptyLayout.setErrorType(EmptyLayout.TYPE_LOADING_TRANSPARENT);
     }
 
     @Override
@@ -177,7 +177,7 @@ public class PraiseFragment extends BaseMvpFragment<MsgPresenter> implements Dis
             if (page == 1) {
                 refreshLayout.setVisibility(View.GONE);
                 emptyLayout.setVisibility(View.VISIBLE);
-                emptyLayout.setErrorType(3);
+                emptyLayout.setErrorType(EmptyLayout.TYPE_NO_DATA);
                 emptyLayout.setErrorImag(R.mipmap.empty_data);
                 emptyLayout.setErrorMessage("这里没有相关记录哦");
             }
@@ -193,7 +193,7 @@ public class PraiseFragment extends BaseMvpFragment<MsgPresenter> implements Dis
     @Override
     public void hideLoading() {
         emptyLayout.setVisibility(View.GONE);
-        emptyLayout.setErrorType(4);
+        emptyLayout.setErrorType(EmptyLayout.TYPE_HIDE);
     }
 
     @Override

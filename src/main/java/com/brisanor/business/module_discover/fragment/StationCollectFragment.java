@@ -108,13 +108,13 @@ public class StationCollectFragment extends BaseMvpFragment<FavoritesContentPres
         emptyLayout.setVisibility(View.VISIBLE);
         // Error type 8 marks the loading state and type 4 clears it in hideLoading; both are
         // passed to EmptyLayout as they stand.
-        emptyLayout.setErrorType(8);
+        emptyLayout.setErrorType(EmptyLayout.TYPE_LOADING_TRANSPARENT);
     }
 
     @Override
     public void hideLoading() {
         emptyLayout.setVisibility(View.GONE);
-        emptyLayout.setErrorType(4);
+        emptyLayout.setErrorType(EmptyLayout.TYPE_HIDE);
     }
 
     @Override
@@ -189,7 +189,7 @@ public class StationCollectFragment extends BaseMvpFragment<FavoritesContentPres
                 contentList = list;
             } else {
                 emptyLayout.setVisibility(View.VISIBLE);
-                emptyLayout.setErrorType(3);
+                emptyLayout.setErrorType(EmptyLayout.TYPE_NO_DATA);
                 emptyLayout.setErrorImag(R.mipmap.empty_data);
                 emptyLayout.setErrorMessage("这里没有相关记录哦");
             }

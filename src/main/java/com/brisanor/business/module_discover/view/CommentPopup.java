@@ -290,7 +290,7 @@ public class CommentPopup extends BaseMvpBottomPopupView<ContentDetailPresenter>
             if (commentList == null || commentList.isEmpty()) {
                 commentRecyclerView.setVisibility(View.GONE);
                 emptyLayout.setVisibility(View.VISIBLE);
-                emptyLayout.setErrorType(3);
+                emptyLayout.setErrorType(EmptyLayout.TYPE_NO_DATA);
                 emptyLayout.setErrorImag(R.mipmap.ic_nodata_show);
                 emptyLayout.setErrorMessage("还没有人评论我～");
             } else {

@@ -107,7 +107,7 @@ public class ChangePhoneStepOneActivity extends BaseMvpActivity<LoginPresenter> 
     @Override
     public void showLoading() {
         emptyLayout.setVisibility(View.VISIBLE);
-        emptyLayout.setErrorType(8);
+        emptyLayout.setErrorType(EmptyLayout.TYPE_LOADING_TRANSPARENT);
     }
 
     @Override

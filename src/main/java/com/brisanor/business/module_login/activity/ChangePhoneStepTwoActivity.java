@@ -110,7 +110,7 @@ public class ChangePhoneStepTwoActivity extends BaseMvpActivity<LoginPresenter> 
     @Override
     public void showLoading() {
         emptyLayout.setVisibility(View.VISIBLE);
-        emptyLayout.setErrorType(8);
+        emptyLayout.setErrorType(EmptyLayout.TYPE_LOADING_TRANSPARENT);
     }
 
     @Override

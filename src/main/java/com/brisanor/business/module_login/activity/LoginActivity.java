@@ -235,12 +235,12 @@ public class LoginActivity extends BaseMvpActivity<LoginPresenter> implements Lo
 	public void showLoading() {
 		emptyLayout.setVisibility(View.VISIBLE);
 		// Type 8 is shown while loading and type 4 is set when hiding.
-		emptyLayout.setErrorType(8);
+		emptyLayout.setErrorType(EmptyLayout.TYPE_LOADING_TRANSPARENT);
 	}
 
 	@Override
 	public void hideLoading() {
-		emptyLayout.setErrorType(4);
+		emptyLayout.setErrorType(EmptyLayout.TYPE_HIDE);
 		emptyLayout.setVisibility(View.GONE);
 	}
 

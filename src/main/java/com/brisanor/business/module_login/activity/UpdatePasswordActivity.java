@@ -156,12 +156,12 @@ public class UpdatePasswordActivity extends BaseMvpActivity<LoginPresenter> impl
         emptyLayout.setVisibility(View.VISIBLE);
         // Loading is shown by making the overlay visible and then setting type 8; hideLoading sets
         // type 4 before hiding it.
-        emptyLayout.setErrorType(8);
+        emptyLayout.setErrorType(EmptyLayout.TYPE_LOADING_TRANSPARENT);
     }
 
     @Override
     public void hideLoading() {
-        emptyLayout.setErrorType(4);
+        emptyLayout.setErrorType(EmptyLayout.TYPE_HIDE);
         emptyLayout.setVisibility(View.GONE);
     }
 

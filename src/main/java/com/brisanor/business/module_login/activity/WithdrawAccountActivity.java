@@ -90,7 +90,7 @@ public class WithdrawAccountActivity extends BaseMvpActivity<WithdrawAccountPres
     @Override
     public void showLoading() {
         emptyLayout.setVisibility(View.VISIBLE);
-        emptyLayout.setErrorType(8);
+        emptyLayout.setErrorType(EmptyLayout.TYPE_LOADING_TRANSPARENT);
     }
 
     @Override

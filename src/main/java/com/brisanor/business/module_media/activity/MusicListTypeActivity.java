@@ -488,7 +488,7 @@ public class MusicListTypeActivity extends BaseMvpActivity<VideoBgMusicPresenter
         if (musicList.isEmpty()) {
             refreshLayout.setVisibility(View.GONE);
             emptyLayout.setVisibility(View.VISIBLE);
-            emptyLayout.setErrorType(3);
+            emptyLayout.setErrorType(EmptyLayout.TYPE_NO_DATA);
             emptyLayout.setErrorMessage("暂无音乐数据");
         } else {
             refreshLayout.setVisibility(View.VISIBLE);

@@ -149,8 +149,8 @@ public class MusicTypeActivity extends BaseMvpActivity<VideoBgMusicPresenter> im
             emptyLayout.setVisibility(View.VISIBLE);
             refreshLayout.setVisibility(View.GONE);
             emptyLayout.setErrorMessage("暂无分类");
-            // The empty layout is shown with error type 3 and the message "no categories".
-            emptyLayout.setErrorType(3);
+            // The empty layout is shown with TYPE_NO_DATA and the message "no categories".
+            emptyLayout.setErrorType(EmptyLayout.TYPE_NO_DATA);
         } else {
             emptyLayout.setVisibility(View.GONE);
             refreshLayout.setVisibility(View.VISIBLE);

@@ -379,7 +379,7 @@ public class FavoriteMusicFragment extends BaseMvpFragment<VideoBgMusicPresenter
         if (musicList.isEmpty()) {
             refreshLayout.setVisibility(View.GONE);
             emptyLayout.setVisibility(View.VISIBLE);
-            emptyLayout.setErrorType(3);
+            emptyLayout.setErrorType(EmptyLayout.TYPE_NO_DATA);
             emptyLayout.setErrorMessage("暂无收藏");
         } else {
             refreshLayout.setVisibility(View.VISIBLE);
