@@ -4,6 +4,7 @@ import android.text.TextUtils;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -157,7 +158,7 @@ public class EnterprisePoolActivity extends BaseMvpActivity<MainPresenter>
     @Override
     public void showError(String msg) {
         onLoadFailed();
-        ToastUtils2.show(this, msg, 1);
+        ToastUtils2.show(this, msg, Toast.LENGTH_LONG);
     }
 
     @Override

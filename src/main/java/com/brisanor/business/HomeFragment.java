@@ -12,6 +12,7 @@ import android.webkit.JavascriptInterface;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
@@ -589,7 +590,7 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements MvpC
 
     @Override
     public void handleErrorMsg(String errMsg) {
-        ToastUtils2.show(mContext, errMsg, 0);
+        ToastUtils2.show(mContext, errMsg, Toast.LENGTH_SHORT);
     }
 
     @Override

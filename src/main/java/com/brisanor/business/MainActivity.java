@@ -13,6 +13,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.core.content.ContextCompat;
 
@@ -127,7 +128,7 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Main
 
     @Override
     public void showError(String errorMessage) {
-        ToastUtils2.show(this, errorMessage, 0);
+        ToastUtils2.show(this, errorMessage, Toast.LENGTH_SHORT);
     }
 
     @Override
@@ -388,7 +389,7 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Main
                 basePresenter.loadAgentInfo(mSession.getUserId(), true);
             }
         } else if (i == R.id.ll_agent_man || i == R.id.ll_my_wallet || i == R.id.ll_withdraw_manage) {
-            ToastUtils2.show(this, "暂未开放，敬请期待", 0);
+            ToastUtils2.show(this, "暂未开放，敬请期待", Toast.LENGTH_SHORT);
         } else if (i == R.id.ll_agent_content) {
             ARouter.getInstance().build("/discover/PersonalPageActivity").withString("userId",mSession.getUserId()).navigation();
         } else if (i == R.id.iv_setting) {

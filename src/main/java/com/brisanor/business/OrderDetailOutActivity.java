@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -615,7 +616,7 @@ public class OrderDetailOutActivity extends BaseMvpActivity<OrderPresenter> impl
         }
         // Errors always raise a toast. The empty layout is switched to TYPE_HIDE only while it is in
         // its loading state.
-        ToastUtils2.show(this, errorMsg, 0);
+        ToastUtils2.show(this, errorMsg, Toast.LENGTH_SHORT);
     }
 
     @Override

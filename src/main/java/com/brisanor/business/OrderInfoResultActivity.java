@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -463,12 +464,12 @@ public class OrderInfoResultActivity extends BaseMvpActivity<HomePresenter> impl
             case R.id.tv_submit:
                 if (writeOffMethod == 1) {
                     if (ssCode.getValue() == 0) {
-                        ToastUtils2.show(this, "请先输入验证券码数", 0);
+                        ToastUtils2.show(this, "请先输入验证券码数", Toast.LENGTH_SHORT);
                         return;
                     }
                 } else if (writeOffMethod == 2) {
                     if (!ivCheck.isSelected()) {
-                        ToastUtils2.show(this, "请先勾选核销券码", 0);
+                        ToastUtils2.show(this, "请先勾选核销券码", Toast.LENGTH_SHORT);
                         return;
                     }
                 }
@@ -518,7 +519,7 @@ public class OrderInfoResultActivity extends BaseMvpActivity<HomePresenter> impl
 
     @Override
     public void handleErrorMsg(String errorStr) {
-        ToastUtils2.show(this, errorStr, 0);
+        ToastUtils2.show(this, errorStr, Toast.LENGTH_SHORT);
     }
 
     @Override
@@ -555,7 +556,7 @@ public class OrderInfoResultActivity extends BaseMvpActivity<HomePresenter> impl
 
     @Override
     public void onVerifyFailed(String msg) {
-        ToastUtils2.show(this, msg, 0);
+        ToastUtils2.show(this, msg, Toast.LENGTH_SHORT);
         ARouter.getInstance().build("/app/VerifyResultActivity").withBoolean("success", false)
                 .withString("shopName", shopName)
                 .withInt("type", writeOffMethod)

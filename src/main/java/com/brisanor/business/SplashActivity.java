@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import android.widget.Toast;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.CSJAdError;
@@ -542,7 +543,7 @@ public class SplashActivity extends BaseMvpActivity<LoginPresenter> implements L
         if (!result.getIdentity().equals(UserRole.AGENCY.getValue())
                 && !result.getIdentity().equals(UserRole.PLATFORM.getValue())
                 && !result.getIdentity().equals(UserRole.ENTERPRISE.getValue())) {
-            ToastUtils2.show(this,"您的帐号/密码有误，请重新输入",0);
+            ToastUtils2.show(this,"您的帐号/密码有误，请重新输入",Toast.LENGTH_SHORT);
         } else {
             mSession.setLogin(true);
             mSession.setUserIdentity(result.getIdentity());

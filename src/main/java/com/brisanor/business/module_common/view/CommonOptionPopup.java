@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -126,7 +127,7 @@ public class CommonOptionPopup<T> extends BottomPopupView {
      */
     private void onCommitClick(View view) {
         if (selectedPos == -1) {
-            ToastUtils2.show(context, "请选择选项", 1);
+            ToastUtils2.show(context, "请选择选项", Toast.LENGTH_LONG);
             return;
         }
         if (listener != null) {

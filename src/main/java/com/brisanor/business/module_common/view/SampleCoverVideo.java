@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.bumptech.glide.request.RequestOptions;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
@@ -387,7 +388,7 @@ public class SampleCoverVideo extends StandardGSYVideoPlayer {
             return;
         }
         if (!NetworkUtils.isConnected()) {
-            ToastUtils2.show(mContext, mContext.getResources().getString(R.string.no_net), 0);
+            ToastUtils2.show(mContext, mContext.getResources().getString(R.string.no_net), Toast.LENGTH_SHORT);
             return;
         }
         super.clickStartIcon();
@@ -397,7 +398,7 @@ public class SampleCoverVideo extends StandardGSYVideoPlayer {
         // This branch clears showMobileTip, which also makes shouldShowWifiDialog() false until
         // the flag is set again.
         if (!UrlUtils.mobileDataAllowed && NetworkUtils.isConnected() && UrlUtils.showMobileTip && !UrlUtils.confirmMobileData) {
-            ToastUtils2.show(mContext, mContext.getResources().getString(R.string.tips_not_wifi), 0);
+            ToastUtils2.show(mContext, mContext.getResources().getString(R.string.tips_not_wifi), Toast.LENGTH_SHORT);
             startPlayLogic();
             UrlUtils.showMobileTip = false;
             return;
@@ -411,7 +412,7 @@ public class SampleCoverVideo extends StandardGSYVideoPlayer {
             // onVideoPause() sets mBottomContainer to GONE while the dialog is showing.
             onVideoPause();
         } else if (!NetworkUtils.isConnected()) {
-            ToastUtils2.show(mContext, mContext.getResources().getString(R.string.no_net), 0);
+            ToastUtils2.show(mContext, mContext.getResources().getString(R.string.no_net), Toast.LENGTH_SHORT);
         }
     }
 

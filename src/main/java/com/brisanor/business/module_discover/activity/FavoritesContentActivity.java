@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
@@ -255,6 +256,6 @@ public class FavoritesContentActivity extends BaseMvpActivity<FavoritesContentPr
 
     @Override
     public void handleErrorMsg(String message) {
-        ToastUtils2.show(mContext, message, 1);
+        ToastUtils2.show(mContext, message, Toast.LENGTH_LONG);
     }
 }

@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -523,7 +524,7 @@ public class PersonalSettingActivity extends BaseMvpActivity<MsgPresenter> imple
         this.requestCheckPermission(permissons, new PermissionCallback() {
             @Override
             public void permissionDenied(@NonNull String[] perms) {
-                ToastUtils2.show(mContext, R.string.denied_storage_permission, 1);
+                ToastUtils2.show(mContext, R.string.denied_storage_permission, Toast.LENGTH_LONG);
             }
 
             @Override
@@ -535,7 +536,7 @@ public class PersonalSettingActivity extends BaseMvpActivity<MsgPresenter> imple
 
     @Override
     public void handleErrorMsg(String errorMsg) {
-        ToastUtils2.show(this.mContext, errorMsg, 1);
+        ToastUtils2.show(this.mContext, errorMsg, Toast.LENGTH_LONG);
     }
 
     @Override
@@ -714,7 +715,7 @@ public class PersonalSettingActivity extends BaseMvpActivity<MsgPresenter> imple
                     break;
                 case MSG_UPLOAD_FAILED:
                     ToastUtils2.show(mContext,
-                            "上传图片失败", 0);
+                            "上传图片失败", Toast.LENGTH_SHORT);
                     break;
                 default:
                     break;

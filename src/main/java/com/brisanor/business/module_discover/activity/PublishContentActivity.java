@@ -376,9 +376,9 @@ public class PublishContentActivity extends BaseMvpActivity<PushContentPresenter
         hideLoading();
         if (model != null) {
             if (model.getAuditStatus() == 0) {
-                ToastUtils2.show(mContext, "发布成功，等待管理员审核", 1);
+                ToastUtils2.show(mContext, "发布成功，等待管理员审核", Toast.LENGTH_LONG);
             } else {
-                ToastUtils2.show(mContext, "发布成功", 1);
+                ToastUtils2.show(mContext, "发布成功", Toast.LENGTH_LONG);
             }
         }
         // Notifies listeners before the draft is cleared and the page closes. A second event then
@@ -396,7 +396,7 @@ public class PublishContentActivity extends BaseMvpActivity<PushContentPresenter
     @Override
     public void handlePublishFailed(String msg) {
         hideLoading();
-        ToastUtils2.show(mContext, msg, 0);
+        ToastUtils2.show(mContext, msg, Toast.LENGTH_SHORT);
     }
 
     @Override
@@ -824,7 +824,7 @@ public class PublishContentActivity extends BaseMvpActivity<PushContentPresenter
         // Keeps at least one image. dataList and pathList are removed at the same position, so
         // their indexes must match.
         if (dataList != null && dataList.size() <= 1) {
-            ToastUtils2.show(mContext, "至少保留一张图片", 0);
+            ToastUtils2.show(mContext, "至少保留一张图片", Toast.LENGTH_SHORT);
             return;
         }
         if (dataList != null) {
@@ -1245,7 +1245,7 @@ public class PublishContentActivity extends BaseMvpActivity<PushContentPresenter
     @Override
     public void handleErrorMsg(String errorMsg) {
         hideLoading();
-        ToastUtils2.show(mContext, errorMsg, 0);
+        ToastUtils2.show(mContext, errorMsg, Toast.LENGTH_SHORT);
     }
 
     /**

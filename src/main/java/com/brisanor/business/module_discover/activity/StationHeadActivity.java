@@ -432,9 +432,9 @@ public class StationHeadActivity extends BaseMvpActivity<DiscoverPresenter> impl
         if (contentModel != null) {
             int auditStatus = contentModel.getAuditStatus();
             if (auditStatus == 0) {
-                ToastUtils2.show(mContext, "发布成功，等待管理员审核", 1);
+                ToastUtils2.show(mContext, "发布成功，等待管理员审核", Toast.LENGTH_LONG);
             } else {
-                ToastUtils2.show(mContext, "发布成功", 1);
+                ToastUtils2.show(mContext, "发布成功", Toast.LENGTH_LONG);
             }
         }
         PublishTempStore.clearDraft();

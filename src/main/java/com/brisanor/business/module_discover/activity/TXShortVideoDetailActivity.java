@@ -9,6 +9,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.viewpager.widget.PagerAdapter;
@@ -678,7 +679,7 @@ public class TXShortVideoDetailActivity extends BaseMvpActivity<ContentDetailPre
         String contentUserId = contentModel.getUserId();
         // 本人判断
         if (mSession.getUserId().equals(contentUserId)) {
-            ToastUtils2.show(this, "不能关注自己", 0);
+            ToastUtils2.show(this, "不能关注自己", Toast.LENGTH_SHORT);
             return;
         }
         if (contentModel.isFollow()) {
@@ -724,7 +725,7 @@ public class TXShortVideoDetailActivity extends BaseMvpActivity<ContentDetailPre
         String modelId = contentModel.getId();
         String userId = contentModel.getUserId();
         if (TextUtils.isEmpty(userId) || userId.equals(mSession.getUserId())){
-            ToastUtils2.show(mContext, "不能举报自己的内容", 0);
+            ToastUtils2.show(mContext, "不能举报自己的内容", Toast.LENGTH_SHORT);
             return;
         }
         ReportPopup reportPopup = new ReportPopup(mContext, "举报内容", 0);
@@ -920,9 +921,9 @@ public class TXShortVideoDetailActivity extends BaseMvpActivity<ContentDetailPre
         // An audit value of 0 means the comment is pending review and the count is left unchanged.
         // Only a value of 1 increments it.
         if (responseRaw.getCommentAudit() == 0) {
-            ToastUtils2.show(mContext, "提交成功，等待管理员审核", 0);
+            ToastUtils2.show(mContext, "提交成功，等待管理员审核", Toast.LENGTH_SHORT);
         } else if (responseRaw.getCommentAudit() == 1) {
-            ToastUtils2.show(mContext, "评论成功", 0);
+            ToastUtils2.show(mContext, "评论成功", Toast.LENGTH_SHORT);
             ContentModel contentModel = contentList.get(currentPosition);
             contentModel.setReplyCount(contentModel.getReplyCount() + 1);
             tvComment.setText(String.valueOf(Integer.parseInt(tvComment.getText().toString()) + 1));

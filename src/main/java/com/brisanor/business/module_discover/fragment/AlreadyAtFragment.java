@@ -3,6 +3,7 @@ package com.brisanor.business.module_discover.fragment;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -73,7 +74,7 @@ public class AlreadyAtFragment extends BaseMvpFragment<FollowedUserPresenter> im
                 // Comparing the ids only when the session id is non-empty keeps an empty id from
                 // matching a row with an empty id.
                 if (!TextUtils.isEmpty(userId) && userId.equals(targetUserId)) {
-                    ToastUtils2.show(mContext, "不能关注自己", 0);
+                    ToastUtils2.show(mContext, "不能关注自己", Toast.LENGTH_SHORT);
                     return;
                 }
             } else {
@@ -147,7 +148,7 @@ public class AlreadyAtFragment extends BaseMvpFragment<FollowedUserPresenter> im
 
     @Override
     public void handleErrorMsg(String errorMsg) {
-        ToastUtils2.show(mContext, errorMsg, 1);
+        ToastUtils2.show(mContext, errorMsg, Toast.LENGTH_LONG);
     }
 
     @Override

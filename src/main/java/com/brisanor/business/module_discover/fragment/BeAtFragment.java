@@ -3,6 +3,7 @@ package com.brisanor.business.module_discover.fragment;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -67,7 +68,7 @@ public class BeAtFragment extends BaseMvpFragment<FollowedUserPresenter> impleme
             if (mSession!=null && mSession.isLogin()) {
                 String userId = mSession.getUserId();
                 if (!TextUtils.isEmpty(userId) && userId.equals(targetUserId)) {
-                    ToastUtils2.show(mContext, "不能关注自己", 0);
+                    ToastUtils2.show(mContext, "不能关注自己", Toast.LENGTH_SHORT);
                     return;
                 }
             } else {
@@ -136,7 +137,7 @@ public class BeAtFragment extends BaseMvpFragment<FollowedUserPresenter> impleme
 
     @Override
     public void handleErrorMsg(String errorMsg) {
-        ToastUtils2.show(mContext, errorMsg, 1);
+        ToastUtils2.show(mContext, errorMsg, Toast.LENGTH_LONG);
     }
 
     @Override

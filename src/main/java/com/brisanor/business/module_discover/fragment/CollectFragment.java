@@ -2,6 +2,7 @@ package com.brisanor.business.module_discover.fragment;
 
 import android.text.TextUtils;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -141,7 +142,7 @@ public class CollectFragment extends BaseMvpFragment<MsgPresenter> implements Di
 
     @Override
     public void handleErrorMsg(String errorMsg) {
-        ToastUtils2.show(mContext, errorMsg, 1);
+        ToastUtils2.show(mContext, errorMsg, Toast.LENGTH_LONG);
         if (pageNum == 1) {
             refreshLayout.finishRefresh(false);
         } else {

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -475,7 +476,7 @@ public class DiscoverFollowFragment extends BaseMvpFragment<DiscoverPresenter> i
             emptyLayout.setErrorType(EmptyLayout.TYPE_NO_DATA);
             emptyLayout.setErrorMessage("您还未登录，登录后可查看关注内容");
         } else {
-            ToastUtils2.show(mContext, msg, 0);
+            ToastUtils2.show(mContext, msg, Toast.LENGTH_SHORT);
         }
 
         if (page == 1 && showSkeleton) {
@@ -542,7 +543,7 @@ public class DiscoverFollowFragment extends BaseMvpFragment<DiscoverPresenter> i
         // A report is refused when there is no author id or when the author is the current user.
         if (TextUtils.isEmpty(userId) || userId.equals(mSession.getUserId())) {
 
-            ToastUtils2.show(mContext, reportType == 1 ? "不能举报自己的内容" : "不能举报自己的评论", 0);
+            ToastUtils2.show(mContext, reportType == 1 ? "不能举报自己的内容" : "不能举报自己的评论", Toast.LENGTH_SHORT);
         } else {
 
             ReportPopup reportPopup = new ReportPopup(mContext, reportType == 1 ? "举报内容" : "举报评论", 0);

@@ -3,6 +3,7 @@ package com.brisanor.business.module_discover.fragment;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
@@ -339,7 +340,7 @@ public class DiscoverHomeCategoryFragment extends BaseMvpFragment<DiscoverPresen
 
     @Override
     public void handleErrorMsg(String msg) {
-        ToastUtils2.show(mContext, msg, 1);
+        ToastUtils2.show(mContext, msg, Toast.LENGTH_LONG);
         refreshLayout.closeHeaderOrFooter();
     }
 

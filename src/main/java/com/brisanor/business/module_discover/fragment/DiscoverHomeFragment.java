@@ -3,6 +3,7 @@ package com.brisanor.business.module_discover.fragment;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.Toast;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -157,7 +158,7 @@ public class DiscoverHomeFragment extends BaseMvpFragment<DiscoverPresenter> imp
 
     @Override
     public void handleErrorMsg(String msg) {
-        ToastUtils2.show(mContext, msg, 1);
+        ToastUtils2.show(mContext, msg, Toast.LENGTH_LONG);
     }
 
     @Override

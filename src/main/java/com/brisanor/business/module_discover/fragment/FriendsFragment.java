@@ -4,6 +4,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -117,7 +118,7 @@ public class FriendsFragment extends BaseMvpFragment<FollowedUserPresenter> impl
 
     @Override
     public void handleErrorMsg(String errorMsg) {
-        ToastUtils2.show(mContext, errorMsg, 1);
+        ToastUtils2.show(mContext, errorMsg, Toast.LENGTH_LONG);
     }
 
 
@@ -161,7 +162,7 @@ public class FriendsFragment extends BaseMvpFragment<FollowedUserPresenter> impl
             String processUserId = mSession.getUserId();
             // Following yourself only shows a toast; no other follow request is made here.
             if (!TextUtils.isEmpty(processUserId) && processUserId.equals(followedUserId)) {
-                ToastUtils2.show(this.mContext, "不能关注自己", 0);
+                ToastUtils2.show(this.mContext, "不能关注自己", Toast.LENGTH_SHORT);
             }
         }
     }

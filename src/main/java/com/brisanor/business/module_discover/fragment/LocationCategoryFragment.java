@@ -3,6 +3,7 @@ package com.brisanor.business.module_discover.fragment;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -328,7 +329,7 @@ public class LocationCategoryFragment extends BaseMvpFragment<DiscoverPresenter>
 
     @Override
     public void handleErrorMsg(String errorMsg) {
-        ToastUtils2.show(mContext, errorMsg, 1);
+        ToastUtils2.show(mContext, errorMsg, Toast.LENGTH_LONG);
         refreshLayout.closeHeaderOrFooter();
     }
 

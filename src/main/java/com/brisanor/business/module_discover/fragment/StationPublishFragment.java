@@ -2,6 +2,7 @@ package com.brisanor.business.module_discover.fragment;
 
 import android.os.Bundle;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
@@ -121,7 +122,7 @@ public class StationPublishFragment extends BaseMvpFragment<PersonalPagePresente
 
     @Override
     public void handleErrorMsg(String msg) {
-        ToastUtils2.show(mContext, msg, 1);
+        ToastUtils2.show(mContext, msg, Toast.LENGTH_LONG);
     }
 
     // key 0 opens the item, key 1 toggles its like

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.Nullable;
 
@@ -117,7 +118,7 @@ public class ChangePhoneStepOneActivity extends BaseMvpActivity<LoginPresenter> 
 
     @Override
     public void handleErrorMsg(String errorMsg) {
-        ToastUtils2.show(this, errorMsg, 0);
+        ToastUtils2.show(this, errorMsg, Toast.LENGTH_SHORT);
     }
 
     @Override
@@ -170,7 +171,7 @@ public class ChangePhoneStepOneActivity extends BaseMvpActivity<LoginPresenter> 
     @Override
     public void onCodeSent() {
         // 验证码发送成功
-        ToastUtils2.show(this, "验证码已发送", 0);
+        ToastUtils2.show(this, "验证码已发送", Toast.LENGTH_SHORT);
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -96,11 +97,11 @@ public class ChangePhoneStepTwoActivity extends BaseMvpActivity<LoginPresenter> 
         // Empty and badly formatted numbers are rejected before the countdown starts, so no timer
         // runs for a request that was never sent.
         if (TextUtils.isEmpty(newPhone)) {
-            ToastUtils2.show(this, "请输入新手机号", 0);
+            ToastUtils2.show(this, "请输入新手机号", Toast.LENGTH_SHORT);
             return;
         }
         if (!PhoneMaskUtils.isPhoneValid(newPhone)) {
-            ToastUtils2.show(this, "手机号格式错误", 0);
+            ToastUtils2.show(this, "手机号格式错误", Toast.LENGTH_SHORT);
             return;
         }
         new CodeCountDownTimer(tvGetCode, 60 * 1000L, 1000).start();//发送验证码
@@ -120,7 +121,7 @@ public class ChangePhoneStepTwoActivity extends BaseMvpActivity<LoginPresenter> 
 
     @Override
     public void handleErrorMsg(String errorMsg) {
-        ToastUtils2.show(this, errorMsg, 0);
+        ToastUtils2.show(this, errorMsg, Toast.LENGTH_SHORT);
     }
 
     @Override
@@ -155,7 +156,7 @@ public class ChangePhoneStepTwoActivity extends BaseMvpActivity<LoginPresenter> 
     public void onPhoneChanged() {
         // 更新本地手机号
         mSession.setMobile(edNewPhone.getText().toString().trim());
-        ToastUtils2.show(this, "更换手机成功", 0);
+        ToastUtils2.show(this, "更换手机成功", Toast.LENGTH_SHORT);
         // RESULT_OK makes step one finish too.
         this.setResult(RESULT_OK);
         finish();
@@ -179,7 +180,7 @@ public class ChangePhoneStepTwoActivity extends BaseMvpActivity<LoginPresenter> 
     @Override
     public void onCodeSent() {
         // 验证码发送成功
-        ToastUtils2.show(this, "验证码已发送", 0);
+        ToastUtils2.show(this, "验证码已发送", Toast.LENGTH_SHORT);
     }
 
     @Override

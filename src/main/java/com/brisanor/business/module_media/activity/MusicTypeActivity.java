@@ -3,6 +3,7 @@ package com.brisanor.business.module_media.activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -124,7 +125,7 @@ public class MusicTypeActivity extends BaseMvpActivity<VideoBgMusicPresenter> im
 
     @Override
     public void handleErrorMsg(String errorMsg) {
-        ToastUtils2.show(this, errorMsg, 0);
+        ToastUtils2.show(this, errorMsg, Toast.LENGTH_SHORT);
     }
 
 

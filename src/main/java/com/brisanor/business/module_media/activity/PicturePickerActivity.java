@@ -8,6 +8,7 @@ import android.os.Handler;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
+import android.widget.Toast;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.tencent.qcloud.ugckit.UGCKitPicturePicker;
@@ -105,7 +106,7 @@ public class PicturePickerActivity extends Activity {
                             AppManager.getInstance().finishActivities();
                         }
                     }, 200/*延迟时间 这里是200毫秒*/);
-                    ToastUtils2.show(PicturePickerActivity.this, "您的账号已在另一台设备登录，您被踢下线！如果不是本人操作，请重新登录后修改登录密码。", 0);
+                    ToastUtils2.show(PicturePickerActivity.this, "您的账号已在另一台设备登录，您被踢下线！如果不是本人操作，请重新登录后修改登录密码。", Toast.LENGTH_SHORT);
                     return;
                 }
 

@@ -27,6 +27,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.ColorInt;
 import androidx.annotation.DrawableRes;
@@ -431,7 +432,7 @@ public class YXUCropActivity extends AppCompatActivity  {
 
                     ToastUtils2.show(this,
                             "您的账号已在另一台设备登录，您被踢下线！如果不是本人操作，请重新登录后修改登录密码。",
-                            0);
+                            Toast.LENGTH_SHORT);
                 } else {
                     if (this != AppManager.getInstance().currentActivity()) return;
                     AlertPopup alertDialog = new AlertPopup(

@@ -5,6 +5,7 @@ import android.media.MediaPlayer;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -88,7 +89,7 @@ public class FavoriteMusicFragment extends BaseMvpFragment<VideoBgMusicPresenter
 
     @Override
     public void handleErrorMsg(String msg) {
-        ToastUtils2.show(mContext, msg, 0);
+        ToastUtils2.show(mContext, msg, Toast.LENGTH_SHORT);
     }
 
     @Override
@@ -96,9 +97,9 @@ public class FavoriteMusicFragment extends BaseMvpFragment<VideoBgMusicPresenter
         // isFollow still holds the value from before the request: 1 means the failed request was
         // an unfollow.
         if (selectedMusic.isFollow() == 1) {
-            ToastUtils2.show(getContext(), "取消收藏失败", 0);
+            ToastUtils2.show(getContext(), "取消收藏失败", Toast.LENGTH_SHORT);
         } else {
-            ToastUtils2.show(getContext(), "收藏失败", 0);
+            ToastUtils2.show(getContext(), "收藏失败", Toast.LENGTH_SHORT);
         }
     }
 
@@ -106,9 +107,9 @@ public class FavoriteMusicFragment extends BaseMvpFragment<VideoBgMusicPresenter
     public void handleSuccessFollowMusicOrNot(int currentPosition) {
         // Tests the state before the toggle below, so 1 here means the music was just unfollowed.
         if (selectedMusic.isFollow() == 1) {
-            ToastUtils2.show(getContext(), "取消收藏", 0);
+            ToastUtils2.show(getContext(), "取消收藏", Toast.LENGTH_SHORT);
         } else {
-            ToastUtils2.show(getContext(), "收藏成功", 0);
+            ToastUtils2.show(getContext(), "收藏成功", Toast.LENGTH_SHORT);
         }
         // Flips the follow flag of the item at the request's position. This assumes the list has
         // not been reloaded since the request.
@@ -265,7 +266,7 @@ public class FavoriteMusicFragment extends BaseMvpFragment<VideoBgMusicPresenter
                     }
                     musicInfo.setStatus(1);
                     adapter.notifyDataSetChanged();
-                    ToastUtils2.show(mContext, "下载失败", 0);
+                    ToastUtils2.show(mContext, "下载失败", Toast.LENGTH_SHORT);
                 });
             }
         };
