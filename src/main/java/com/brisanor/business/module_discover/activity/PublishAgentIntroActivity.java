@@ -529,13 +529,13 @@ public class PublishAgentIntroActivity extends BaseMvpActivity<PushContentPresen
     }
 
     /**
-     * Request code 69 matches the one used by openCropper. The returned crop positions are kept so
+     * The request code matches the one used by openCropper. The returned crop positions are kept so
      * the next crop opens where the last one stopped.
      */
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 69 && resultCode == RESULT_OK) {
+        if (requestCode == UCrop.REQUEST_CROP && resultCode == RESULT_OK) {
             if (data != null) {
                 final Uri cutUri = UCrop.getOutput(data);
                 if (cutUri == null)
@@ -802,7 +802,7 @@ public class PublishAgentIntroActivity extends BaseMvpActivity<PushContentPresen
             Class cls = Class.forName("com.brisanor.business.module_media.activity.YXVideoCropActivity");
             intent.setClass(this, cls);
             intent.putExtras(bundle);
-            startActivityForResult(intent, 69);
+            startActivityForResult(intent, UCrop.REQUEST_CROP);
             overridePendingTransition(PictureSelectionConfig.windowAnimationStyle.activityCropEnterAnimation, R.anim.ucrop_anim_fade_in);
         } catch (ClassNotFoundException e) {
             e.printStackTrace();

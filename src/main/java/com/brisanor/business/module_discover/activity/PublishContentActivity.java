@@ -446,7 +446,7 @@ public class PublishContentActivity extends BaseMvpActivity<PushContentPresenter
                 tvCategory.setTextColor(ContextCompat.getColor(mContext, R.color.color_999999));
                 categoryId = null;
             }
-        } else if (requestCode == 69 && resultCode == RESULT_OK) {
+        } else if (requestCode == UCrop.REQUEST_CROP && resultCode == RESULT_OK) {
             if (data != null) {
                 final Uri resultUri = UCrop.getOutput(data);
                 if (resultUri != null) {
@@ -1216,7 +1216,7 @@ public class PublishContentActivity extends BaseMvpActivity<PushContentPresenter
             bundle.putInt("CURRENT_POS_X", cropPosX);
             intent.setClass(this, Class.forName("com.brisanor.business.module_media.activity.YXVideoCropActivity"));
             intent.putExtras(bundle);
-            startActivityForResult(intent, 69);
+            startActivityForResult(intent, UCrop.REQUEST_CROP);
             PictureWindowAnimationStyle windowAnimationStyle = PictureSelectionConfig.windowAnimationStyle;
             overridePendingTransition(windowAnimationStyle.activityCropEnterAnimation, R.anim.ucrop_anim_fade_in);
         } catch (ClassNotFoundException e) {

@@ -147,8 +147,8 @@ public class YXPicturePreviewActivity extends BaseMvpActivity implements Picture
 
         intent.setClass(this, YXUCropActivity.class);
         intent.putExtras(bundle);
-        // Request code 69 must match the check in onActivityResult, or the crop result is dropped.
-        startActivityForResult(intent, 69);
+        // The request code must match the check in onActivityResult, or the crop result is dropped.
+        startActivityForResult(intent, UCrop.REQUEST_CROP);
         overridePendingTransition(PictureSelectionConfig.windowAnimationStyle.activityCropEnterAnimation, R.anim.ucrop_anim_fade_in);
     }
 
@@ -214,9 +214,8 @@ public class YXPicturePreviewActivity extends BaseMvpActivity implements Picture
         LocalMedia localMedia;
 
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is Activity.RESULT_OK; a cancelled crop or any other request leaves every item
-        // unchanged.
-        if ((resultCode == -1) && (requestCode == 69)){
+        // A cancelled crop or any other request leaves every item unchanged.
+        if ((resultCode == RESULT_OK) && (requestCode == UCrop.REQUEST_CROP)){
             if (data!=null) {
                 resultUri = UCrop.getOutput(data);
                 if (resultUri!=null&&pagerAdapter!=null){

@@ -44,6 +44,7 @@ import androidx.transition.Transition;
 
 import com.luck.picture.lib.entity.LocalMedia;
 import com.yalantis.ucrop.PictureMultiCuttingActivity;
+import com.yalantis.ucrop.UCrop;
 import com.yalantis.ucrop.model.AspectRatio;
 import com.yalantis.ucrop.view.GestureCropImageView;
 import com.yalantis.ucrop.view.OverlayView;
@@ -731,8 +732,8 @@ public class YXUCropActivity extends AppCompatActivity  {
      * @param throwable - Throwable.
      */
     public void setErrorResult(Throwable throwable) {
-        // 96 is the error result code that callers check together with the "Error" extra.
-        setResult(96, new Intent().putExtra("com.yalantis.ucrop.Error", throwable));
+        // Callers check this result code together with the UCrop.EXTRA_ERROR extra.
+        setResult(UCrop.RESULT_ERROR, new Intent().putExtra(UCrop.EXTRA_ERROR, throwable));
     }
 
     /**

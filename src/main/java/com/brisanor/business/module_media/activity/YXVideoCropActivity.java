@@ -44,6 +44,7 @@ import androidx.transition.AutoTransition;
 import androidx.transition.Transition;
 
 import com.tencent.qcloud.ugckit.component.dialog.ProgressDialogUtil;
+import com.yalantis.ucrop.UCrop;
 import com.yalantis.ucrop.view.GestureCropImageView;
 import com.yalantis.ucrop.view.OverlayView;
 import com.yalantis.ucrop.view.TransformImageView;
@@ -398,7 +399,7 @@ public class YXVideoCropActivity extends AppCompatActivity {
 
         @Override
         public void onLoadFailure(@NonNull Exception e) {
-            // Records the error result before leaving, so the caller receives code 96 rather than
+            // Records the error result before leaving, so the caller receives UCrop.RESULT_ERROR rather than
             // a cancel.
             setErrorResult(e);
             onBackPressed();
@@ -602,8 +603,8 @@ public class YXVideoCropActivity extends AppCompatActivity {
     }
 
     public void setErrorResult(Throwable error) {
-        // 96 is the error result code. The throwable travels as a Serializable extra.
-        setResult(96, new Intent().putExtra("com.yalantis.ucrop.Error", error));
+        // The throwable travels as a Serializable extra.
+        setResult(UCrop.RESULT_ERROR, new Intent().putExtra(UCrop.EXTRA_ERROR, error));
     }
 
     public void setOutputResult(Uri resultUri, float resultAspectRatio, int offsetX, int offsetY, int imageWidth, int imageHeight) {
