@@ -70,9 +70,8 @@ public class SampleCoverVideo extends StandardGSYVideoPlayer {
         timeText = findViewById(R.id.tv_time);
         surfaceContainer = findViewById(R.id.surface_container);
         if (mThumbImageViewLayout != null) {
-            // mThumbImageViewLayout is shown at init only when mCurrentState is -1, 0 or 7.
-            if (mCurrentState == -1 || mCurrentState == 0 || mCurrentState == 7) {
-                mThumbImageViewLayout.setVisibility(0);
+            if (mCurrentState == -1 || mCurrentState == CURRENT_STATE_NORMAL || mCurrentState == CURRENT_STATE_ERROR) {
+                mThumbImageViewLayout.setVisibility(VISIBLE);
             }
         }
 
@@ -107,7 +106,7 @@ public class SampleCoverVideo extends StandardGSYVideoPlayer {
         // When all three flags are set, a touch only re-shows mLockScreen and is not passed to super, so
         // isUserTouching stays unchanged.
         if (mIfCurrentIsFullscreen && mLockCurScreen && mNeedLockFull) {
-            setViewShowState(mLockScreen, 0);
+            setViewShowState(mLockScreen, VISIBLE);
         } else {
             // Set before super runs and cleared in changeUiToNormal(); changeUiToPlayingBufferingShow() and
             // changeUiToPlayingShow() leave mBottomContainer and mStartButton visible while this is true.
@@ -126,7 +125,7 @@ public class SampleCoverVideo extends StandardGSYVideoPlayer {
     public void setProgressAndTime(int progress, int secProgress, int currentTime, int totalTime, boolean forceChange) {
         // This callback runs before the null checks below, so it still fires when the progress
         // views are missing.
-        if (mGSYVideoProgressListener != null && mCurrentState == 2) {
+        if (mGSYVideoProgressListener != null && mCurrentState == CURRENT_STATE_PLAYING) {
             mGSYVideoProgressListener.onProgress(progress, secProgress, currentTime, totalTime);
         }
 
@@ -242,9 +241,9 @@ public class SampleCoverVideo extends StandardGSYVideoPlayer {
             return;
         }
         ImageView img = (ImageView) mStartButton;
-        if (mCurrentState == 2) {
+        if (mCurrentState == CURRENT_STATE_PLAYING) {
             img.setImageResource(R.drawable.video_click_pause_selector);
-        } else if (mCurrentState == 7) {
+        } else if (mCurrentState == CURRENT_STATE_ERROR) {
             img.setImageResource(R.drawable.video_click_error_selector);
         } else {
             img.setImageResource(R.drawable.ic_discover_play);
