@@ -86,16 +86,16 @@ public class PraiseAdapter extends BaseRecyclerAdapter<PraiseModel.Bean, PraiseA
         holder.tvName.setText(StringUtils.getDisplayName(bean.getNickName(), bean.getFriendRemark()));
         // Type 1 is a like on content, with content type 1 for an article and 2 for a video. Only
         // the video shows the play icon. Type 2 is a like on a comment.
-        if (bean.getFabulousType() == 1) { //点赞
-            if (bean.getContentType() == 1) { //文章
+        if (bean.getFabulousType() == PraiseModel.PRAISE_TYPE_CONTENT) { //点赞
+            if (bean.getContentType() == PraiseModel.TYPE_IMG) { //文章
                 holder.tvDesc.setText("点赞了你的文章");
                 holder.ivPlay.setVisibility(View.GONE);
 
-            } else if (bean.getContentType() == 2) { //视频
+            } else if (bean.getContentType() == PraiseModel.TYPE_VIDEO) { //视频
                 holder.tvDesc.setText("点赞了你的视频");
                 holder.ivPlay.setVisibility(View.VISIBLE);
             }
-        } else if (bean.getFabulousType() == 2) { //评论
+        } else if (bean.getFabulousType() == PraiseModel.PRAISE_TYPE_COMMENT) { //评论
             holder.tvDesc.setText("点赞了你的评论");
             holder.ivPlay.setVisibility(View.GONE);
         }
