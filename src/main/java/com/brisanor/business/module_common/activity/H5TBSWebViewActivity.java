@@ -529,14 +529,7 @@ public class H5TBSWebViewActivity extends BaseMvpActivity {
     private void showFileChooserForType(String acceptType) {
         if (TextUtils.isEmpty(acceptType)) {
             {
-                if (multiFileCallback != null) {
-                    multiFileCallback.onReceiveValue(null);
-                    multiFileCallback = null;
-                }
-                if (singleFileCallback != null) {
-                    singleFileCallback.onReceiveValue(null);
-                    singleFileCallback = null;
-                }
+                cancelFileChoosers();
                 return;
             }
         }
@@ -546,14 +539,7 @@ public class H5TBSWebViewActivity extends BaseMvpActivity {
                     .negativeColor(getResources().getColor(R.color.color_333333)).onNegative(new MaterialDialog.SingleButtonCallback() {
                 @Override
                 public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
-                    if (multiFileCallback != null) {
-                        multiFileCallback.onReceiveValue(null);
-                        multiFileCallback = null;
-                    }
-                    if (singleFileCallback != null) {
-                        singleFileCallback.onReceiveValue(null);
-                        singleFileCallback = null;
-                    }
+                    cancelFileChoosers();
                     dialog.dismiss();
                 }
             }).cancelable(false).canceledOnTouchOutside(false).itemsCallback(new MaterialDialog.ListCallback() {
@@ -575,14 +561,7 @@ public class H5TBSWebViewActivity extends BaseMvpActivity {
                     .negativeColor(getResources().getColor(R.color.color_333333)).onNegative(new MaterialDialog.SingleButtonCallback() {
                 @Override
                 public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
-                    if (multiFileCallback != null) {
-                        multiFileCallback.onReceiveValue(null);
-                        multiFileCallback = null;
-                    }
-                    if (singleFileCallback != null) {
-                        singleFileCallback.onReceiveValue(null);
-                        singleFileCallback = null;
-                    }
+                    cancelFileChoosers();
                     dialog.dismiss();
                 }
             }).cancelable(false).canceledOnTouchOutside(false).itemsCallback(new MaterialDialog.ListCallback() {
@@ -592,14 +571,21 @@ public class H5TBSWebViewActivity extends BaseMvpActivity {
                 }
             }).show();
         } else {
-            if (multiFileCallback != null) {
-                multiFileCallback.onReceiveValue(null);
-                multiFileCallback = null;
-            }
-            if (singleFileCallback != null) {
-                singleFileCallback.onReceiveValue(null);
-                singleFileCallback = null;
-            }
+            cancelFileChoosers();
+        }
+    }
+
+    /**
+     * Answers a pending file chooser with no file, so the page can open another one.
+     */
+    private void cancelFileChoosers() {
+        if (multiFileCallback != null) {
+            multiFileCallback.onReceiveValue(null);
+            multiFileCallback = null;
+        }
+        if (singleFileCallback != null) {
+            singleFileCallback.onReceiveValue(null);
+            singleFileCallback = null;
         }
     }
 
@@ -728,14 +714,7 @@ public class H5TBSWebViewActivity extends BaseMvpActivity {
             requestCameraAndRecordPermissions(false);
         } else {
             if (resultCode != RESULT_OK) {
-                if (multiFileCallback != null) {
-                    multiFileCallback.onReceiveValue(null);
-                    multiFileCallback = null;
-                }
-                if (singleFileCallback != null) {
-                    singleFileCallback.onReceiveValue(null);
-                    singleFileCallback = null;
-                }
+                cancelFileChoosers();
                 return;
             }
         }
