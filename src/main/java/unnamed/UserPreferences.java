@@ -160,7 +160,7 @@ public class UserPreferences  extends Observable{
 	}
 
 	private void loadPreferences(final Context context) {
-		// 在后台线程中读取已保存的配置，直接写入字段，不通知观察者
+		// 在调用线程中读取已保存的配置，直接写入字段，不通知观察者
 		Thread tempThread = new Thread() {
 			@Override
 			public void run() {
@@ -226,12 +226,7 @@ public class UserPreferences  extends Observable{
 				nearbyShopIds = (String) loader.get("pref.nearby_shop_ids");
 			}
 		};
-		tempThread.start();
-		try {
-			tempThread.join();
-		} catch (InterruptedException e) {
-			Thread.currentThread().interrupt();
-		}
+		tempThread.run();
 	}
 
 	public String getIdCard() {
