@@ -88,15 +88,15 @@ public class SampleCoverVideo extends StandardGSYVideoPlayer {
     @Override
     public GSYBaseVideoPlayer startWindowFullscreen(Context context, boolean actionBar, boolean statusBar) {
         GSYBaseVideoPlayer gsyBaseVideoPlayer = super.startWindowFullscreen(context, actionBar, statusBar);
-        // The player returned by super must be a TXSampleCoverVideo, or this cast throws.
-        TXSampleCoverVideo sampleCoverVideo = (TXSampleCoverVideo) gsyBaseVideoPlayer;
+        // The player returned by super is a new instance of this class.
+        SampleCoverVideo sampleCoverVideo = (SampleCoverVideo) gsyBaseVideoPlayer;
         // A cover url takes precedence over coverResId; with neither set, no cover is applied.
         if (url != null) {
             int videoWidth = getCurrentVideoWidth();
             int videoHeight = getCurrentVideoHeight();
-            sampleCoverVideo.loadCoverImage(this.url, imageSource, videoWidth, videoHeight);
+            sampleCoverVideo.setCoverUrlWithSize(this.url, imageSource, videoWidth, videoHeight);
         } else if (coverResId != 0) {
-            sampleCoverVideo.setCoverImageResource(coverResId, imageSource);
+            sampleCoverVideo.setCoverResource(coverResId, imageSource);
         }
         return gsyBaseVideoPlayer;
     }

@@ -6,6 +6,7 @@ import static com.brisanor.business.module_discover.Screens.rows;
 import static com.brisanor.business.module_discover.Screens.screenOf;
 import static com.brisanor.business.module_discover.Screens.until;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 
@@ -15,8 +16,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.brisanor.business.AppRule;
 import com.brisanor.business.module_common.base.BaseActivity;
+import com.brisanor.business.module_common.view.SampleCoverVideo;
 import com.brisanor.business.module_discover.R;
 import com.brisanor.business.module_discover.activity.ContentDetailActivity;
+import com.google.gson.JsonObject;
+import com.shuyu.gsyvideoplayer.video.base.GSYBaseVideoPlayer;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -24,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The discover feed (no screen hosts these) by channel, by follow and nearby, a like and a content; fans and follows. */
+/** The discover feed (no screen hosts these) by channel, by follow and nearby, a like and a content, a followed video full screen; fans and follows. */
 @RunWith(RobolectricTestRunner.class)
 public class DiscoverFeedTest {
 
@@ -93,5 +97,22 @@ public class DiscoverFeedTest {
         friends.setArguments(args);
         host(friends);
         until(() -> rows(list(friends, R.id.rv_content)) == 1);
+    }
+
+    @Test
+    public void aFollowedUsersVideoGoesFullScreen() {
+        app.signIn("agent01");
+        JsonObject follows = new JsonObject();
+        follows.addProperty("userId", "10001");
+        follows.addProperty("followUserId", "20102");
+        app.backend.table("follows").add(follows);
+        DiscoverFollowFragment follow = new DiscoverFollowFragment();
+        AppCompatActivity activity = host(follow);
+        until(() -> rows(follow.rvContent) == 2);
+        for (int i = 0; i < 2; i++) {
+            SampleCoverVideo player = item(follow.rvContent, i).findViewById(R.id.video_item_player);
+            if (player.isShown()) player.getFullscreenButton().performClick();
+        }
+        assertTrue(activity.findViewById(GSYBaseVideoPlayer.FULLSCREEN_ID) instanceof SampleCoverVideo);
     }
 }
