@@ -320,7 +320,7 @@ public class NearbyPersonalSettingActivity extends BaseMvpActivity<MsgPresenter>
                 birthdayCalendar.setTime(new Date());
             } else {
                 tvBirthday.setText(user.getBirthday());
-                birthdayCalendar.setTime(DateUtils.parseDate(user.getBirthday(), "yyyy-MM-dd"));
+                birthdayCalendar = DateUtils.parseCalendar(user.getBirthday(), "yyyy-MM-dd");
             }
         }
     }

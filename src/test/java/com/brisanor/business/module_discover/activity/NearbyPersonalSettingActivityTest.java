@@ -29,10 +29,12 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
 import backend.Backend;
+import io.reactivex.plugins.RxJavaPlugins;
 
-/** Gender through the picker, birthday through the time picker, avatar uploaded to the storage; all saved; none sent while the profile has not loaded. */
+/** Gender through the picker, birthday through the time picker, avatar uploaded to the storage; all saved; none sent while the profile has not loaded; a birthday that doesn't parse still shows. */
 @RunWith(RobolectricTestRunner.class)
 public class NearbyPersonalSettingActivityTest {
 
@@ -107,5 +109,20 @@ public class NearbyPersonalSettingActivityTest {
         AppRule.tap(find(screen.findViewById(android.R.id.content), TextView.class, "确定"));
         assertEquals(2, user.get("gender").getAsInt());
         assertEquals("1988-09-03", user.get("birthday").getAsString());
+    }
+
+    @Test
+    public void aBirthdayInAnotherFormatStillShowsTheProfile() {
+        List<Throwable> crashes = new ArrayList<>(); // what a device would crash on
+        RxJavaPlugins.setErrorHandler(crashes::add);
+        try {
+            app.signIn("shop01");
+            app.backend.find("users", "username", "shop01").addProperty("birthday", "1988/09/03");
+            NearbyPersonalSettingActivity screen = Robolectric.buildActivity(NearbyPersonalSettingActivity.class).setup().get();
+            AppRule.waitFor(() -> "1988/09/03".equals(screen.tvBirthday.getText().toString()));
+            assertEquals(Collections.emptyList(), crashes);
+        } finally {
+            RxJavaPlugins.reset();
+        }
     }
 }
