@@ -59,7 +59,6 @@ import org.json.JSONObject;
 import pub.devrel.easypermissions.EasyPermissions;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import pub.devrel.easypermissions.AfterPermissionGranted;
 import unnamed.CsjAdManager;
 import unnamed.DensityUtils;
 import com.lxj.xpopup.XPopup;
@@ -150,14 +149,13 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements MvpC
         }
     }
 
-    @AfterPermissionGranted(CAMERA_PERMISSION_REQUEST)
     private void checkCameraPermissions() {
         String[] perms = {Manifest.permission.CAMERA};
         if (EasyPermissions.hasPermissions(mContext, perms)) {
             // Permission granted, proceed with action
             ARouter.getInstance().build("/common/ScanCodeActivity").withString("shopName", shopName).navigation();
         } else {
-            // Request permission
+            // Request permission; onPermissionsGranted opens the scanner once it is granted
             EasyPermissions.requestPermissions(this, getString(R.string.permission_camera), CAMERA_PERMISSION_REQUEST, perms);
         }
     }
@@ -473,6 +471,13 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements MvpC
             shopName = data.getName();
             tvShopName.setText(shopName);
         }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        // EasyPermissions handles the request result.
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 
     @Override

@@ -23,7 +23,6 @@ import pub.devrel.easypermissions.EasyPermissions;
 
 import unnamed.ClickUtils;
 import unnamed.DateUtils;
-import pub.devrel.easypermissions.AfterPermissionGranted;
 import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
@@ -188,7 +187,6 @@ public class VerifyResultActivity extends BaseMvpActivity implements EasyPermiss
     public static final int REQUEST_CODE_CAMERA = 1;
 
     // Start camera after permission required
-    @AfterPermissionGranted(REQUEST_CODE_CAMERA)
     private void checkCameraPermissions() {
         // Only the camera permission is needed for scanning.
         String[] perms = {Manifest.permission.CAMERA};
@@ -199,11 +197,18 @@ public class VerifyResultActivity extends BaseMvpActivity implements EasyPermiss
             // Wait 1s, destroy activity
             new Handler().postDelayed(this::finishAfterScan, 1000);
         } else {
-            // When the permission is granted, onPermissionsGranted repeats the scan navigation and
-            // the delayed finish.
+            // When the permission is granted, onPermissionsGranted opens the scanner and finishes
+            // later.
             EasyPermissions.requestPermissions(this, getString(R.string.permission_camera),
                     REQUEST_CODE_CAMERA, perms);
         }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        // EasyPermissions handles the request result.
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 
     @Override

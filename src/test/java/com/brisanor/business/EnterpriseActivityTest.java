@@ -12,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -74,6 +75,15 @@ public class EnterpriseActivityTest {
         Intent scan = next();
         assertEquals(ScanCodeActivity.class.getName(), scan.getComponent().getClassName());
         assertEquals("悦心便利店", scan.getStringExtra("shopName"));
+        // Asked for the camera first: the grant opens one scanner.
+        shadowOf(app()).denyPermissions(Manifest.permission.CAMERA);
+        tap(home.findViewById(R.id.tv_scan));
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", next().getAction());
+        shadowOf(app()).grantPermissions(Manifest.permission.CAMERA);
+        f.onRequestPermissionsResult(HomeFragment.CAMERA_PERMISSION_REQUEST,
+                new String[]{Manifest.permission.CAMERA}, new int[]{PackageManager.PERMISSION_GRANTED});
+        assertEquals(ScanCodeActivity.class.getName(), next().getComponent().getClassName());
+        assertNull(next());
     }
 
     @Test

@@ -14,6 +14,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.widget.TextView;
 
 import androidx.lifecycle.MutableLiveData;
@@ -84,6 +85,15 @@ public class VerifyCodeTest {
         shadowOf(app()).grantPermissions(Manifest.permission.CAMERA);
         tap(result.findViewById(R.id.tv_go_on));
         assertEquals(ScanCodeActivity.class.getName(), next().getComponent().getClassName());
+        // Asked for the camera first: the grant opens one scanner.
+        shadowOf(app()).denyPermissions(Manifest.permission.CAMERA);
+        tap(result.findViewById(R.id.tv_go_on));
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", next().getAction());
+        shadowOf(app()).grantPermissions(Manifest.permission.CAMERA);
+        result.onRequestPermissionsResult(VerifyResultActivity.REQUEST_CODE_CAMERA,
+                new String[]{Manifest.permission.CAMERA}, new int[]{PackageManager.PERMISSION_GRANTED});
+        assertEquals(ScanCodeActivity.class.getName(), next().getComponent().getClassName());
+        assertNull(next());
     }
 
     @Test
