@@ -43,11 +43,8 @@ public class SetNoticeActivity extends BaseMvpActivity {
         if (i == R.id.iv_left) {
             onBackPressed();
         } else if (i == R.id.obvNoticationSet) {
-            // Settings are opened only when notifications are already enabled; when they are off,
-            // the tap does nothing.
-            if (NotificationUtils.isNotificationEnabled(mContext)) {
-                NotificationUtils.openNotificationSettings(mContext);
-            }
+            // The system page turns notifications on or off.
+            NotificationUtils.openNotificationSettings(mContext);
         }else if (i == R.id.obvDirectedPushSet) {
                 // The current value is captured before the dialog opens, and confirm sets its
                 // inverse, so the wording and the toggle always agree.

@@ -1,6 +1,12 @@
 package com.brisanor.business;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.NotificationManager;
+import android.content.Context;
+import android.provider.Settings;
 
 import android.preference.PreferenceManager;
 import android.widget.CompoundButton;
@@ -13,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import unnamed.UserPreferences;
 
-/** The directed-push switch, confirmed in its popup, is kept in the session. */
+/** The directed-push switch, confirmed in its popup, is kept in the session; the notification row opens the system page. */
 @RunWith(RobolectricTestRunner.class)
 public class SetNoticeActivityTest {
 
@@ -29,5 +35,14 @@ public class SetNoticeActivityTest {
         assertTrue(UserPreferences.getInstance().isDirectedPush());
         assertTrue(((CompoundButton) screen.obvDirectedPushSet.getChildAt(screen.obvDirectedPushSet.getChildCount() - 1)).isChecked());
         AppRule.waitFor(() -> PreferenceManager.getDefaultSharedPreferences(AppRule.app()).getBoolean("pref.dpush", false));
+    }
+
+    @Test
+    public void notificationsTurnedOffOpenTheSystemPage() {
+        app.signIn("shop01");
+        shadowOf((NotificationManager) AppRule.app().getSystemService(Context.NOTIFICATION_SERVICE)).setNotificationsEnabled(false);
+        SetNoticeActivity screen = Robolectric.buildActivity(SetNoticeActivity.class).setup().get();
+        AppRule.tap(screen.obvNoticationSet);
+        assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, AppRule.next().getAction());
     }
 }
