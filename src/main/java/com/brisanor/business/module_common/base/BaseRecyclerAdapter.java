@@ -309,4 +309,9 @@ public abstract class BaseRecyclerAdapter<T, V extends RecyclerView.ViewHolder> 
         footerCount = 1;
     }
 
+    public void removeFooterView() {
+        footer = null;
+        footerCount = 0;
+    }
+
 }

@@ -302,10 +302,12 @@ public class CommentPopup extends BaseMvpBottomPopupView<ContentDetailPresenter>
             }
 
             // Same page-size-of-10 rule as onLoadMore, used to show the end footer after the first
-            // page.
+            // page; a full first page drops the footer an earlier load left.
             if (parentComments.isEmpty() || parentComments.size() % 10 != 0) {
                 View footerView = LayoutInflater.from(context).inflate(R.layout.the_end, commentRecyclerView, false);
                 commentAdapter.addFooterView(footerView);
+            } else {
+                commentAdapter.removeFooterView();
             }
         } else {
             if (commentList != null && !commentList.isEmpty()) {

@@ -20,6 +20,7 @@ import com.brisanor.business.module_common.bean.ContentModel;
 import com.brisanor.business.module_discover.R;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -69,6 +70,13 @@ public class ShortVideoTest {
         until(() -> "评论成功".equals(ShadowToast.getTextOfLatestToast()));
         p.findViewById(R.id.ll_comment).performClick();
         until(() -> rows(tx.findViewById(R.id.rv_comment)) == 2); // the comment and the list's end
+        for (int i = 0; i < 9; i++) {
+            JsonObject copy = app.backend.find("comments", "contentId", "60005").deepCopy();
+            copy.addProperty("id", "7090" + i);
+            app.backend.table("comments").add(copy);
+        }
+        ((SmartRefreshLayout) tx.findViewById(R.id.refreshLayout)).autoRefresh();
+        until(() -> rows(tx.findViewById(R.id.rv_comment)) == 10); // a full page: no end below it
 
         p.findViewById(R.id.civ_user).performClick();
         Intent author = next();
