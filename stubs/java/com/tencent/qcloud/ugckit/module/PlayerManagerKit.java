@@ -27,6 +27,10 @@ public class PlayerManagerKit {
         listeners.add(listener);
     }
 
+    public void removeOnPlayStateLitener(OnPlayStateListener listener) {
+        listeners.remove(listener);
+    }
+
     public void startPlay() {
         playing = true;
         for (OnPlayStateListener l : new ArrayList<>(listeners)) l.onPlayStateStart();

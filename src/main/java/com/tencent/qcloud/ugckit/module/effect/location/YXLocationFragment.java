@@ -108,6 +108,12 @@ public class YXLocationFragment extends Fragment implements BaseRecyclerAdapter.
         PlayerManagerKit.getInstance().addOnPlayStateLitener(this);
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        PlayerManagerKit.getInstance().removeOnPlayStateLitener(this);
+    }
+
     private void initData() {
         mTXVideoEditer = VideoEditerSDK.getInstance().getEditer();
 
