@@ -147,6 +147,7 @@ public class NearbyCouponAdapter extends BaseRecyclerAdapter<NearbyCouponModel, 
             if (isGet == 0) {//未领取
                 holder.llBgCoupon.setBackgroundResource(R.drawable.icon_bg_nearby_coupon);
                 holder.tvUseRightNow.setVisibility(View.VISIBLE);
+                holder.tvUseRightNow.setBackground(ContextCompat.getDrawable(context, R.drawable.btn_bg_red_hald_corner));
                 holder.tvCouponNum.setTextColor(Color.parseColor("#F42603"));
                 holder.tvCouponCondition.setTextColor(Color.parseColor("#F42603"));
                 holder.tvUseRightNow.setText("  领取  ");
@@ -162,6 +163,7 @@ public class NearbyCouponAdapter extends BaseRecyclerAdapter<NearbyCouponModel, 
                     holder.tvCouponNum.setTextColor(Color.parseColor("#F42603"));
                     holder.tvCouponCondition.setTextColor(Color.parseColor("#F42603"));
                     holder.tvUseRightNow.setVisibility(View.VISIBLE);
+                    holder.tvUseRightNow.setBackground(ContextCompat.getDrawable(context, R.drawable.btn_bg_red_hald_corner));
                     holder.tvUseRightNow.setText(" 去使用 ");
                     holder.tvUseRightNow.setOnClickListener(view -> {
                         onUseClick(position, view);
