@@ -91,9 +91,8 @@ public class MyChannelAdapter extends BaseRecyclerAdapter<ContentCategoryModel,M
 
     @Override
     public long getItemId(int position) {
-        // Ids are the row positions, so they change when items move. The full refresh when a drag
-        // finishes makes the rows consistent again.
-        return  position;
+        // The id follows the channel, not its position, so it stays the same while it moves.
+        return  getItemObject(position).hashCode();
     }
 
     @Override

@@ -166,8 +166,8 @@ public class MyChannelEditAdapter extends BaseRecyclerAdapter<ContentCategoryMod
 
     @Override
     public long getItemId(int position) {
-        // The id equals the adapter position, so an item's id changes whenever it moves.
-        return position;
+        // The id follows the channel, not its position, so it stays the same while it moves.
+        return getItemObject(position).hashCode();
     }
 
     @Override
