@@ -70,9 +70,9 @@ public class CommentInputPopup extends BottomPopupView {
 
         AppCompatEditText etComment = findViewById(R.id.et_comment);
         // On close, saves the draft and its target nickname. Empty text does not overwrite an
-        // earlier draft.
-        CommentInputTemp.setNick(nickName);
+        // earlier draft or its nickname.
         if (!TextUtils.isEmpty(etComment.getText().toString().trim())) {
+            CommentInputTemp.setNick(nickName);
             CommentInputTemp.setContent(etComment.getText().toString().trim());
         }
     }
