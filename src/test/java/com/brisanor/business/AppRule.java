@@ -1,12 +1,15 @@
 package com.brisanor.business;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
@@ -28,6 +31,7 @@ import java.io.IOException;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BiConsumer;
 import java.util.function.BooleanSupplier;
 
 import backend.Backend;
@@ -163,6 +167,15 @@ public class AppRule extends ExternalResource {
     public static void tap(View view) {
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps the button without the camera permission, sees it asked for, and hands answer the grant the system dialog would give. */
+    public static void tapAndGrantTheCamera(View button, BiConsumer<String[], int[]> answer) {
+        shadowOf(app()).denyPermissions(Manifest.permission.CAMERA);
+        tap(button);
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", next().getAction());
+        shadowOf(app()).grantPermissions(Manifest.permission.CAMERA);
+        answer.accept(new String[]{Manifest.permission.CAMERA}, new int[]{PackageManager.PERMISSION_GRANTED});
     }
 
     /** The screen the app opens next, or null. */

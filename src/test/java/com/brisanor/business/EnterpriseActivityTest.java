@@ -3,6 +3,7 @@ package com.brisanor.business;
 import static com.brisanor.business.AppRule.app;
 import static com.brisanor.business.AppRule.next;
 import static com.brisanor.business.AppRule.tap;
+import static com.brisanor.business.AppRule.tapAndGrantTheCamera;
 import static com.brisanor.business.AppRule.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -12,7 +13,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -76,12 +76,8 @@ public class EnterpriseActivityTest {
         assertEquals(ScanCodeActivity.class.getName(), scan.getComponent().getClassName());
         assertEquals("悦心便利店", scan.getStringExtra("shopName"));
         // Asked for the camera first: the grant opens one scanner.
-        shadowOf(app()).denyPermissions(Manifest.permission.CAMERA);
-        tap(home.findViewById(R.id.tv_scan));
-        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", next().getAction());
-        shadowOf(app()).grantPermissions(Manifest.permission.CAMERA);
-        f.onRequestPermissionsResult(HomeFragment.CAMERA_PERMISSION_REQUEST,
-                new String[]{Manifest.permission.CAMERA}, new int[]{PackageManager.PERMISSION_GRANTED});
+        tapAndGrantTheCamera(home.findViewById(R.id.tv_scan),
+                (perms, results) -> f.onRequestPermissionsResult(HomeFragment.CAMERA_PERMISSION_REQUEST, perms, results));
         assertEquals(ScanCodeActivity.class.getName(), next().getComponent().getClassName());
         assertNull(next());
     }

@@ -4,6 +4,7 @@ import static com.brisanor.business.AppRule.app;
 import static com.brisanor.business.AppRule.follow;
 import static com.brisanor.business.AppRule.next;
 import static com.brisanor.business.AppRule.tap;
+import static com.brisanor.business.AppRule.tapAndGrantTheCamera;
 import static com.brisanor.business.AppRule.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -14,7 +15,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.widget.TextView;
 
 import androidx.lifecycle.MutableLiveData;
@@ -86,12 +86,8 @@ public class VerifyCodeTest {
         tap(result.findViewById(R.id.tv_go_on));
         assertEquals(ScanCodeActivity.class.getName(), next().getComponent().getClassName());
         // Asked for the camera first: the grant opens one scanner.
-        shadowOf(app()).denyPermissions(Manifest.permission.CAMERA);
-        tap(result.findViewById(R.id.tv_go_on));
-        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", next().getAction());
-        shadowOf(app()).grantPermissions(Manifest.permission.CAMERA);
-        result.onRequestPermissionsResult(VerifyResultActivity.REQUEST_CODE_CAMERA,
-                new String[]{Manifest.permission.CAMERA}, new int[]{PackageManager.PERMISSION_GRANTED});
+        tapAndGrantTheCamera(result.findViewById(R.id.tv_go_on),
+                (perms, results) -> result.onRequestPermissionsResult(VerifyResultActivity.REQUEST_CODE_CAMERA, perms, results));
         assertEquals(ScanCodeActivity.class.getName(), next().getComponent().getClassName());
         assertNull(next());
     }
